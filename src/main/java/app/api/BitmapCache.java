@@ -1,0 +1,28 @@
+/*
+ * Caches bitmaps by string key, budgeting capacity in kilobytes rather than in number of entries.
+ */
+package app.api;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import q3.h_2;
+
+public final class BitmapCache extends LruCache {
+    // Size is measured in kilobytes, at least 1 per entry.
+    @Override
+    public final int sizeOf(Object key, Object value) {
+        String str = (String) key;
+        Bitmap bmp = (Bitmap) value;
+        h_2.e(str, "key");
+        h_2.e(bmp, "value");
+        // Integer division truncates: a 1,500-byte bitmap gives 1, and a 500-byte one gives 0,
+        // which is raised to 1 below.
+        int kb = bmp.getByteCount() / 1024;
+        return kb < 1 ? 1 : kb;
+    }
+
+    public BitmapCache(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Signs in, then either stores the account and loads the cloud session, or reports the error.
+ */
+package app.catalog
+
+import app.core.AppContainer
+import kotlinx.coroutines.flow.update
+
+/**
+ * Signs in to the cloud account and loads the cloud session on success.
+ */
+internal suspend fun AppContainer.login(username: String, password: String) {
+    val result = multiHolder.login(username, password)
+    // On failure, loginInProgress is reset and the toast shows the error's localized message, with
+    // a fixed fallback when that message is null.
+    result
+        .onSuccess { user ->
+            state.update { it.copy(account = user) }
+            loadCloudSessionAfterLogin()
+        }
+        .onFailure { error ->
+            state.update { it.copy(loginInProgress = false, toastMessage = error.localizedMessage ?: "登录失败") }
+        }
+}

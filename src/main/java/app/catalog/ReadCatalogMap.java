@@ -1,0 +1,37 @@
+/*
+ * Parses the body of an HTTP result into products with FeedLoader.parseProducts and returns that
+ * value to the caller. No view model is held, so p copies only the response and the new
+ * completion, and n runs s on that copy.
+ */
+package app.catalog;
+
+import app.api.FeedLoader;
+import app.api.HttpResult;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ReadCatalogMap extends i3.i_2 implements p3.e_2 {
+    public final HttpResult response;
+
+    public ReadCatalogMap(HttpResult arg2, g3.d_2 completion) {
+        super(2, completion);
+        this.response = arg2;
+    }
+
+    @Override
+    public final Object n(Object scope, Object completion) {
+        return ((ReadCatalogMap) p((g3.d_2) completion, (z3.x_2) scope)).s(b3.k.a);
+    }
+
+    @Override
+    public final g3.d_2 p(g3.d_2 completion, Object value) {
+        return new ReadCatalogMap(response, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Q3.d_2.X(obj);
+        ConcurrentHashMap cache = FeedLoader.cache;
+        return FeedLoader.parseProducts(this.response.body);
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Builds the first full UI state from a repository snapshot and updater preferences. The snapshot
+ * is read on IO. Clients, sessions and bundle fields are then copied into one state update, and
+ * the derived status is recomputed from that result. The update check is marked done afterward.
+ */
+package app.catalog
+
+import android.app.Application
+import android.content.Context
+import app.client.ChatMode
+import app.core.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Bootstrap snapshot loader.
+ */
+private const val BOOTSTRAP_UPDATER_VERSION_CODE = 400
+
+private val BOOTSTRAP_UPDATER_PREFERENCES_NAME = "runpanda_updater_prefs"
+
+internal suspend fun AppContainer.refreshUpdateState(context: Application) {
+    // Everything below depends on this snapshot, so it is awaited before state changes.
+    val snapshot = withContext(Dispatchers.IO) { container.localRepository.loadBootstrap(context) }
+    val restoredClients = snapshot.clients
+    // Without saved sessions, start with a single IDEA session for the first client
+    val restoredSessions = snapshot.sessions.ifEmpty {
+        listOf(createSession(ChatMode.IDEA, restoredClients.firstOrNull()))
+    }
+    val bundle = snapshot.bundle
+
+    // updateAvailable is true only when the stored latest_known_version_code exceeds
+    // BOOTSTRAP_UPDATER_VERSION_CODE. For example, 401 gives true, while 400 or a missing key
+    // (read as 0) gives false. A missing version name becomes an empty string.
+    state.update {
+        val restored = it.copy(
+            isBootstrapped = true,
+            isClearOnExitEnabled = snapshot.clearOnExitEnabled,
+            loadedSnackbarMessage = snapshot.loadedSnackbarMessage,
+            openCode = bundle.openCode,
+            lastSalt = bundle.lastSalt,
+            shouldOpenCodeInstall = bundle.shouldOpenCodeInstall,
+            resetPreviewActive = bundle.resetPreviewActive,
+            identity = bundle.identity,
+            restoredOptions = bundle.restoredOptions,
+            restoredExtras = bundle.restoredExtras,
+            expandedTables = bundle.expandedTables,
+            clients = restoredClients,
+            activeClientId = restoredClients.firstOrNull()?.id,
+            account = snapshot.account,
+            sessions = restoredSessions,
+            activeSession = restoredSessions.first().id,
+            updateAvailable = context.applicationContext.getSharedPreferences(BOOTSTRAP_UPDATER_PREFERENCES_NAME, Context.MODE_PRIVATE)
+                .getInt("latest_known_version_code", 0) > BOOTSTRAP_UPDATER_VERSION_CODE,
+            pendingVersionName = context.applicationContext.getSharedPreferences(BOOTSTRAP_UPDATER_PREFERENCES_NAME, Context.MODE_PRIVATE)
+                .getString("latest_known_version_name", "")
+                .orEmpty(),
+        )
+        // The status is derived from the already restored copy, so it sees the new fields rather
+        // than the pre-bootstrap state.
+        restored.copy(derivedStatus = deriveStatus(restored))
+    }
+    // Runs only after the state update has been applied.
+    markUpdateChecked(true)
+}

@@ -1,0 +1,44 @@
+/*
+ * Zero-arity action that, when d() runs, sends one value chosen by kind to its callback through c
+ * and then returns k.a.
+ */
+package app.catalog;
+
+import p3.c_2;
+import p3.a_2;
+import b3.k;
+import q3.i_2;
+import r0.V_2;
+
+public final class SelectionAction extends i_2 implements a_2 {
+    public final c_2 callback;
+    public final int kind;
+
+    public SelectionAction(int kind, c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public final Object d() {
+        // Any kind outside 0 to 3, negatives included, falls to the default branch and sends
+        // V_2.P. The callback receives objects of different types depending on kind.
+        switch (kind) {
+            case 0:
+                callback.c(UnitAction.INSTANCE);
+                return k.a;
+            case 1:
+                callback.c("");
+                return k.a;
+            case 2:
+                callback.c("Q1");
+                return k.a;
+            case 3:
+                callback.c("ALL");
+                return k.a;
+            default:
+                callback.c(V_2.P);
+                return k.a;
+        }
+    }
+}

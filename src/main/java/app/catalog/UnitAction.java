@@ -1,0 +1,22 @@
+/*
+ * Singleton action of arity 0 whose d() just returns k.a; SelectionAction hands INSTANCE to its
+ * callback.
+ */
+package app.catalog;
+
+import b3.k;
+import p3.a_2;
+import q3.i_2;
+
+public final class UnitAction extends i_2 implements a_2 {
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    public UnitAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return k.a;
+    }
+}
