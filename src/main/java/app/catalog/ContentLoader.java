@@ -30,7 +30,7 @@ import app.client.StudyModuleSummary;
 import app.client.VideoCategory;
 import app.client.VideoEntry;
 import app.client.WorkbenchCloudAccount;
-import app.crypto.PayloadCipher;
+import app.core.MultiHolder;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -403,7 +403,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
         // the try-with-resources block closes the cursor however the block exits.
         try (Cursor cursor = appDatabase.getReadableDatabase().rawQuery("SELECT cipher_payload FROM copilot_encrypted ORDER BY updated_at_ms DESC", null)) {
             while (cursor.moveToNext()) {
-                PayloadCipher cipher = appDatabase.cipher;
+                MultiHolder cipher = appDatabase.crypto;
                 String payload = cursor.getString(0);
                 // A null column is decrypted as an empty string instead of being passed as null.
                 if (payload == null) {
@@ -416,7 +416,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                 }
                 // Records that cannot be parsed are skipped
                 try {
-                    conversations.add(AppDatabase.parseConversation(new JSONObject(plain)));
+                    conversations.add(AppDatabase.conversationFromJson(new JSONObject(plain)));
                 } catch (Exception ignored) {
                 }
             }
@@ -428,7 +428,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
         if (storedAdvisor == null) {
             advisorProfile = new AdvisorProfile();
         } else {
-            String advisorJson = appDatabase.cipher.decrypt(storedAdvisor);
+            String advisorJson = appDatabase.crypto.decrypt(storedAdvisor);
             // Blank decrypted text also yields the default profile.
             if (StringsKt.isBlank(advisorJson)) {
                 advisorProfile = new AdvisorProfile();

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.api.AppDatabase;
 import app.client.CopilotSession;
-import app.crypto.PayloadCipher;
+import app.core.MultiHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public final class SaveEncryptedSessions extends i3.i_2 implements p3.e_2 {
                     throw null;
                 }
                 CopilotSession session = (CopilotSession) item;
-                PayloadCipher crypto = database.crypto;
+                MultiHolder crypto = database.crypto;
                 String json = AppDatabase.conversationToJson(session).toString();
                 q3.h_2.d(json, "toString(...)");
                 String cipherPayload = crypto.encrypt(json);
