@@ -1087,12 +1087,12 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
         try {
             val obj = JSONObject(plain)
             account = WorkbenchCloudAccount(
-                username = obj.optString("username"),
-                displayName = obj.optString("displayName"),
-                roleMode = obj.optString("roleMode", "financial_advisor"),
-                tenantId = obj.optString("tenantId"),
-                csrfToken = obj.optString("csrfToken"),
-                lastSyncedAt = obj.optString("lastSyncedAt"),
+                obj.optString("username"),
+                obj.optString("displayName"),
+                obj.optString("roleMode", "financial_advisor"),
+                obj.optString("tenantId"),
+                obj.optString("csrfToken"),
+                obj.optString("lastSyncedAt"),
             )
         } catch (e: Exception) {
         }
@@ -1123,7 +1123,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
         request.put("request_id", "app_login_" + UUID.randomUUID())
         val payload = request.toString()
         val response: HttpResult = (first as WorkbenchClient).request("POST", "/tool/new/api/auth/login", payload)
-        if (response.isSuccessful()) {
+        if (response.isSuccess()) {
             val body = response.body
             if (!body.isBlank()) {
                 var result: Result<WorkbenchCloudAccount>
@@ -1160,11 +1160,11 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                 return result
             }
         }
-        val code = response.code
+        val code = response.status
         val message: String = if (code == 401) {
             "\u8d26\u53f7\u6216\u5bc6\u7801\u4e0d\u6b63\u786e"
         } else {
-            response.message ?: ("\u56e2\u961f\u5de5\u4f5c\u53f0\u8fde\u63a5\u5931\u8d25\uff08HTTP " + code + "\uff09")
+            response.error ?: ("\u56e2\u961f\u5de5\u4f5c\u53f0\u8fde\u63a5\u5931\u8d25\uff08HTTP " + code + "\uff09")
         }
         return Result.failure(IllegalStateException(message))
     }
@@ -1538,12 +1538,12 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
             ?: return Result.failure(IllegalStateException("\u8bf7\u5148\u767b\u5f55\u56e2\u961f\u4e91\u7aef\u5de5\u4f5c\u53f0\u8d26\u53f7"))
         val csrfResponse = client.request("GET", "/tool/new/api/auth/csrf")
         // Only 401 on the CSRF call stops the sync; other failures keep the stored token.
-        if (csrfResponse.code == 401) {
+        if (csrfResponse.status == 401) {
             return Result.failure(IllegalStateException("\u4e91\u7aef\u4f1a\u8bdd\u5df2\u8fc7\u671f\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u56e2\u961f\u8d26\u53f7"))
         }
         val storedToken = account.csrfToken
         var csrfToken = storedToken
-        if (csrfResponse.isSuccessful()) {
+        if (csrfResponse.isSuccess()) {
             val body = csrfResponse.body
             if (!body.isBlank()) {
                 try {
@@ -1559,7 +1559,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
             }
         }
         val listResponse = client.request("GET", "/tool/new/api/insurance/v1/sessions")
-        if (listResponse.isSuccessful()) {
+        if (listResponse.isSuccess()) {
             val body = listResponse.body
             if (!body.isBlank()) {
                 val store = second as ClientStore
@@ -1700,7 +1700,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                     val createResponse = client.request("POST", "/tool/new/api/insurance/v1/sessions", create.toString(), headers)
                     // A profile whose create call fails, returns an empty body or returns no id is
                     // skipped and stays unlinked.
-                    if (!createResponse.isSuccessful()) {
+                    if (!createResponse.isSuccess()) {
                         continue
                     }
                     val createBody = createResponse.body
@@ -1735,7 +1735,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                         input.toString(),
                         headers,
                     )
-                    if (inputResponse.isSuccessful()) {
+                    if (inputResponse.isSuccess()) {
                         val parsed = parseSession(inputResponse.body)
                         if (parsed != null) {
                             revision = parsed.second
@@ -1765,7 +1765,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                             followUp.toString(),
                             headers,
                         )
-                        if (followResponse.isSuccessful()) {
+                        if (followResponse.isSuccess()) {
                             val parsed = parseSession(followResponse.body)
                             if (parsed != null) {
                                 revision = parsed.second
@@ -1802,10 +1802,10 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
         }
         // Reached when the list request failed or returned an empty body; the server message is
         // used when present, otherwise a fixed text with the HTTP code.
-        val message = listResponse.message
+        val message = listResponse.error
         return Result.failure(
             IllegalStateException(
-                message ?: ("\u62c9\u53d6\u4e91\u7aef\u5de5\u4f5c\u53f0\u6863\u6848\u5931\u8d25\uff08HTTP " + listResponse.code + "\uff09")
+                message ?: ("\u62c9\u53d6\u4e91\u7aef\u5de5\u4f5c\u53f0\u6863\u6848\u5931\u8d25\uff08HTTP " + listResponse.status + "\uff09")
             )
         )
     }
