@@ -4,13 +4,19 @@
  * the api_base_url string resource. request runs one call on Dispatchers.IO and returns an
  * HttpResult; a call that never gets a reply gives status 0 with the error text. requestFlow
  * streams a server-sent-event reply as one DataFrame per event. openWebSocket opens the voice
- * stream socket on the same server.
+ * stream socket on the same server. Session cookies are kept in cookies and persisted in the
+ * settings preferences, so a workbench login lasts across calls and runs.
  */
 package app.api
 
 import android.content.Context
 import cn.runpandasure.app.R
 import java.io.IOException
+import net.Slots
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,9 +33,39 @@ import okhttp3.WebSocketListener
 class ApiClient(context: Context) {
     private val appContext = context.applicationContext
 
+    /**
+     * Session cookies: primary is the preferences they persist in (under cookie_vault_v4),
+     * secondary the lock, tertiary the cookies by name; logout clears them.
+     */
+    @JvmField
+    val cookies = Slots(appContext.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE), Any(), LinkedHashMap<String, Cookie>())
+
+    @Suppress("UNCHECKED_CAST")
+    private val cookieJar = object : CookieJar {
+        private val prefs get() = cookies.primary as android.content.SharedPreferences
+        private val byName get() = cookies.tertiary as LinkedHashMap<String, Cookie>
+
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) = synchronized(this@ApiClient.cookies.secondary!!) {
+            cookies.forEach { byName[it.name] = it }
+            val stored = JSONObject()
+            byName.values.forEach { stored.put(it.name, it.toString()) }
+            prefs.edit().putString(COOKIE_KEY, stored.toString()).apply()
+        }
+
+        override fun loadForRequest(url: HttpUrl): List<Cookie> = synchronized(this@ApiClient.cookies.secondary!!) {
+            val stored = prefs.getString(COOKIE_KEY, null)
+            if (byName.isEmpty() && stored != null) {
+                val json = JSONObject(stored)
+                json.keys().forEach { name -> Cookie.parse(url, json.getString(name))?.let { byName[name] = it } }
+            }
+            byName.values.filter { it.expiresAt > System.currentTimeMillis() && it.matches(url) }
+        }
+    }
+
     /** Shared by every call; FileDownloader runs its document downloads on it too. */
     @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
+        .cookieJar(cookieJar)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build()
@@ -117,6 +153,7 @@ class ApiClient(context: Context) {
         const val BASE_URL_PROPERTY = "api.base.url"
         const val SETTINGS_NAME = "runpanda_settings"
         const val BASE_URL_KEY = "api_base_url"
+        private const val COOKIE_KEY = "cookie_vault_v4"
         private const val VOICE_STREAM = "/api/voice/stream"
         private val JSON = "application/json; charset=utf-8".toMediaType()
     }

@@ -14,12 +14,13 @@ import android.content.Context
 import app.api.AppDatabase
 import app.client.ClientProfile
 import app.core.MultiHolder
+import cloud.ClientStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-class WorkbenchStore(context: Context, cloudClient: Any?) {
+class WorkbenchStore(context: Context, cloudClient: Any?) : ClientStore {
     private val vault = MultiHolder(context)
 
     @JvmField
@@ -29,6 +30,10 @@ class WorkbenchStore(context: Context, cloudClient: Any?) {
     val accountSource = MultiHolder(cloudClient, this, vault, 12)
 
     fun saveClient(client: ClientProfile) = database.saveClient(client)
+
+    override fun all(): List<ClientProfile> = database.loadClients()
+
+    override fun save(profile: ClientProfile) = database.saveClient(profile)
 
     suspend fun listClients(): ArrayList<ClientProfile> =
         withContext(Dispatchers.IO, EncryptedRecordLoader(this, null) as suspend CoroutineScope.() -> ArrayList<ClientProfile>)

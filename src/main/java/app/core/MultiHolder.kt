@@ -64,7 +64,7 @@ import cache.LruTable
 import cloud.ClientStore
 import app.api.HttpResult
 import app.api.SyncSummary
-import cloud.WorkbenchClient
+import app.api.ApiClient as WorkbenchClient
 import codec.DecoderSink
 import codec.FrameRenderedRelay
 import cue.TextCue
@@ -115,9 +115,9 @@ import modelkeys.ModelKeys
 import motion.FlingSpeed
 import nestedscroll.ScrollConnection
 import nestedscroll.ScrollLocals
-import net.HttpReply
+import okhttp3.Response as HttpReply
 import net.Slots
-import net.SocketChannel
+import okhttp3.WebSocket as SocketChannel
 import order.SortRule
 import org.json.JSONArray
 import org.json.JSONException
@@ -130,7 +130,7 @@ import saveable.SaveableRegistry
 import shared.Handle
 import snapshot.ThreadMap
 import snapshot.ThreadMaps
-import socket.RealSocket
+import okhttp3.internal.ws.RealWebSocket as RealSocket
 import source.UnreadableStreamException
 import support.Texts
 import support.Thunk
@@ -148,7 +148,7 @@ import widgetcompat.DrawableSource
 import widgetcompat.FontCallback
 import app.client.ClientNote
 import app.client.ClientProfile
-import workbench.ProfileGap
+import app.client.ClientGapItem as ProfileGap
 import app.client.WorkbenchCloudAccount
 import java.io.EOFException
 import java.io.IOException
@@ -1564,10 +1564,10 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
             if (!body.isBlank()) {
                 val store = second as ClientStore
                 val profiles = store.all().toMutableList()
-                val linked = profiles.filter { !it.sessionId.isNullOrBlank() }
+                val linked = profiles.filter { !it.cloudSessionId.isNullOrBlank() }
                 // Profiles with a session id, keyed by that id, so server items can be matched to
                 // existing profiles.
-                val bySession = linked.associateBy { it.sessionId!! }.toMutableMap()
+                val bySession = linked.associateBy { it.cloudSessionId!! }.toMutableMap()
                 var items: JSONArray? = null
                 try {
                     // Lists are read from summary when present, trying items before sessions; a
@@ -1653,16 +1653,18 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                                 } else {
                                     "\u6765\u81ea\u56e2\u961f\u4e91\u7aef\u5de5\u4f5c\u53f0\u540c\u6b65"
                                 }
+                                // Mask 288 gives empty notes and memos.
                                 val profile = ClientProfile(
-                                    id = "cli_cloud_" + sessionId,
-                                    name = title,
-                                    summary = summary,
-                                    dueDate = dueDate,
-                                    nextAction = nextAction,
-                                    gaps = gaps,
-                                    sessionId = sessionId,
-                                    serverState = state,
-                                    lastSyncedAt = System.currentTimeMillis(),
+                                    "cli_cloud_" + sessionId,
+                                    title,
+                                    summary,
+                                    dueDate,
+                                    nextAction,
+                                    null, gaps, null,
+                                    sessionId,
+                                    state,
+                                    System.currentTimeMillis(),
+                                    288,
                                 )
                                 store.save(profile)
                                 profiles.add(0, profile)
@@ -1672,9 +1674,10 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                                 // For known sessions only the server's non-blank due date and next
                                 // action replace local values, and the server state is always
                                 // taken.
-                                val mergedDue = if (dueDate.isBlank()) existing.dueDate else dueDate
-                                val mergedNext = if (nextAction.isBlank()) existing.nextAction else nextAction
-                                store.save(existing.copy(dueDate = mergedDue, nextAction = mergedNext, serverState = state))
+                                val mergedDue = if (dueDate.isBlank()) existing.nextFollowUpDate else dueDate
+                                val mergedNext = if (nextAction.isBlank()) existing.nextFollowUpAction else nextAction
+                                // Keep mask 5984 keeps lists, session, revision and update time.
+                                store.save(ClientProfile.copy(existing, mergedDue, mergedNext, null, null, null, null, 0, state, 0L, 5984))
                             }
                         }
                     } catch (e: Exception) {
@@ -1687,7 +1690,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                     if (!csrfToken.isBlank()) mapOf("X-CSRF-Token" to csrfToken) else emptyMap()
                 // The store is read again after the pull, so only profiles still without a session
                 // id are pushed.
-                val unlinked = store.all().filter { it.sessionId.isNullOrBlank() }
+                val unlinked = store.all().filter { it.cloudSessionId.isNullOrBlank() }
                 for (profile in unlinked) {
                     val create = JSONObject()
                     create.put("request_id", "app_create_" + profile.id + "_" + System.currentTimeMillis())
@@ -1712,11 +1715,11 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                     var revision = createdRef.second
                     val context = StringBuilder()
                     context.append("\u5ba2\u6237\u79f0\u547c\uff1a" + profile.name + "\u3002")
-                    val summary = profile.summary
+                    val summary = profile.fundHint
                     if (!summary.isBlank()) {
                         context.append("\u6838\u5fc3\u60c5\u51b5\uff1a" + summary + "\u3002")
                     }
-                    val note: ClientNote? = profile.notes.lastOrNull()
+                    val note: ClientNote? = profile.notes.lastOrNull() as ClientNote?
                     if (note != null) {
                         context.append("\u6700\u8fd1\u539f\u8bdd\uff1a" + note.text)
                     }
@@ -1741,13 +1744,13 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                             revision = parsed.second
                         }
                     }
-                    val dueDate = profile.dueDate
+                    val dueDate = profile.nextFollowUpDate
                     // The due date must match the whole yyyy-mm-dd pattern; the follow-up runs
                     // when it does or when a next action exists, with a blank action replaced by
                     // fixed text and JSON null sent for a non-matching date.
                     val pattern = Pattern.compile("\\d{4}-\\d{2}-\\d{2}")
                     val matches = pattern.matcher(dueDate).matches()
-                    var nextAction = profile.nextAction
+                    var nextAction = profile.nextFollowUpAction
                     if (matches || !nextAction.isBlank()) {
                         val followUp = JSONObject()
                         followUp.put("request_id", "app_fu_" + profile.id + "_" + System.currentTimeMillis())
@@ -1758,7 +1761,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                             nextAction = "\u6309\u7ea6\u5b9a\u8ddf\u8fdb\u56de\u8bbf"
                         }
                         followUp.put("next_action", nextAction.take(240))
-                        followUp.put("due_date", if (matches) profile.dueDate else JSONObject.NULL)
+                        followUp.put("due_date", if (matches) profile.nextFollowUpDate else JSONObject.NULL)
                         val followResponse = client.request(
                             "PUT",
                             "/tool/new/api/insurance/v1/sessions/" + sessionId + "/follow-up",
@@ -1773,11 +1776,14 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
                         }
                     }
                     (second as ClientStore).save(
-                        profile.copy(
-                            sessionId = sessionId,
-                            revision = revision,
-                            serverState = "synced",
-                            lastSyncedAt = System.currentTimeMillis(),
+                        // Keep mask 376 keeps the follow-up, lists and memos.
+                        ClientProfile.copy(
+                            profile, null, null, null, null, null,
+                            sessionId,
+                            revision,
+                            "synced",
+                            System.currentTimeMillis(),
+                            376,
                         )
                     )
                     // Counts profiles whose session was created, even when the input or follow-up

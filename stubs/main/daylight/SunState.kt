@@ -1,0 +1,4 @@
+// Stands in for a library's twilight state.
+package daylight
+
+class SunState

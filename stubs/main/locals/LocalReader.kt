@@ -1,0 +1,6 @@
+// Stands in for Compose's composition-local reader.
+package locals
+
+interface LocalReader {
+    fun read(key: Any): Any?
+}

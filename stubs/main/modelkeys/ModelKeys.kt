@@ -1,0 +1,6 @@
+// Stands in for AndroidX lifecycle's creation-extras keys.
+package modelkeys
+
+object ModelKeys {
+    val VIEW_MODEL_KEY = Any()
+}
