@@ -62,7 +62,7 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
                 try {
                     // Only status 0 counts as ready. The query is wrapped because it can throw,
                     // and an exception is treated the same as not ready.
-                    biometricReady = MultiHolder.create(mainActivity).getBiometricStatus() == 0;
+                    biometricReady = MultiHolder.from(mainActivity).canAuthenticate() == 0;
                 } catch (Exception exception) {
                     biometricReady = false;
                 }
