@@ -45,7 +45,7 @@ import text.MatchResult;
 import text.StringUtils;
 import text.TextChecks;
 import text.UpdateLog;
-import tuples.Header;
+import kotlin.Pair;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -252,11 +252,11 @@ public final class FeedLoader {
      * Any exception, in either array, also gives two empty lists, even if products had already
      * parsed.
      */
-    public static Header parseProducts(String str) {
-        Header header;
+    public static Pair parseProducts(String str) {
+        Pair header;
         Author author = Author.EMPTY;
         if (TextChecks.isBlank(str)) {
-            return new Header(author, author);
+            return new Pair(author, author);
         }
         try {
             JSONObject jSONObject = new JSONObject(str);
@@ -369,9 +369,9 @@ public final class FeedLoader {
                     arrayList2.add(new CompanyIntelProfile(optString8, optString9, optInt, optInt2, optInt3, optIntOrNull, optDoubleOrNull, optDoubleOrNull2, optString10, optJSONObject3 != null ? optDoubleOrNull(optJSONObject3, "solvComp") : null, optJSONObject3 != null ? optDoubleOrNull(optJSONObject3, "solvCore") : null, optJSONObject3 != null ? optDoubleOrNull(optJSONObject3, "roi3yComp") : null, optJSONObject6 != null ? optDoubleOrNull(optJSONObject6, "min") : null, optJSONObject6 != null ? optDoubleOrNull(optJSONObject6, "max") : null, realUpdated, tier, holders, arrayList3, pitchAngle, bestName, optJSONObject5 != null ? optDoubleOrNull(optJSONObject5, "e10") : null));
                 }
             }
-            header = new Header(arrayList, arrayList2);
+            header = new Pair(arrayList, arrayList2);
         } catch (Exception unused) {
-            header = new Header(author, author);
+            header = new Pair(author, author);
         }
         return header;
     }
@@ -542,7 +542,7 @@ public final class FeedLoader {
             Checks.checkNotNullParameter(str18, "action");
             Checks.checkNotNullParameter(str11, "groupTitle");
             // Each scored story is paired with its original index, so the sort below can use both.
-            arrayList5.add(new Header(valueOf, new NewsStory(str12, str13, str14, str17, str15, str18, str19, str11, i3)));
+            arrayList5.add(new Pair(valueOf, new NewsStory(str12, str13, str14, str17, str15, str18, str19, str11, i3)));
             i = i2;
         }
         SortKeys sortKeys = new SortKeys(3);
@@ -552,7 +552,7 @@ public final class FeedLoader {
         ArrayList arrayList6 = new ArrayList(CollectionUtils.toMutableList(sorted));
         Iterator it5 = sorted.iterator();
         while (it5.hasNext()) {
-            arrayList6.add((NewsStory) ((Header) it5.next()).second);
+            arrayList6.add((NewsStory) ((Pair) it5.next()).getSecond());
         }
         // The short title is the text before the first "·", trimmed; for example "Morning · Issue
         // 5" gives "Morning". If that is blank, a fixed default is used.

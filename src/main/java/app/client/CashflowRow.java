@@ -6,7 +6,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import hashing.HashCombiner;
+import app.common.HashUtils;
 
 public final class CashflowRow {
     public final int policyYear;
@@ -47,7 +47,7 @@ public final class CashflowRow {
         // Starts from Integer.hashCode(policyYear) times 31, then folds attainedAge and each long
         // amount through combine calls with multiplier 31. It adds Long.hashCode(expectedTotal100)
         // last, which XORs the upper and lower 32 bits of that value.
-        return Long.hashCode(this.expectedTotal100) + HashCombiner.hashLongCombine(this.guaranteedTotal, HashCombiner.hashLongCombine(this.cumulativeSurvival, HashCombiner.hashLongCombine(this.guaranteedCashValue, ValueUtils.hashIntCombine(this.attainedAge, Integer.hashCode(this.policyYear) * 31, 31), 31), 31), 31);
+        return Long.hashCode(this.expectedTotal100) + HashUtils.hashLongCombine(this.guaranteedTotal, HashUtils.hashLongCombine(this.cumulativeSurvival, HashUtils.hashLongCombine(this.guaranteedCashValue, ValueUtils.hashIntCombine(this.attainedAge, Integer.hashCode(this.policyYear) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -7,7 +7,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import hashing.HashCombiner;
+import app.common.HashUtils;
 import intrinsics.Checks;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class VideoEntry {
         // Read from the innermost call outward. The id hash times 31 starts the running value, and
         // each combine call takes it with multiplier 31 and the next field, from code through
         // keyPoints. The disclaimer hash is added last, with no further multiply.
-        return this.disclaimer.hashCode() + ValueUtils.hashListCombine(HashCombiner.hashBooleanCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(this.id.hashCode() * 31, 31, this.code), 31, this.title), 31, this.categoryId), 31, this.categoryLabel), 31, this.scene), 31, this.summary), 31, this.duration), 31, this.posterFileName), 31, this.videoUrl), 31, this.isPortrait), 31, this.keyPoints);
+        return this.disclaimer.hashCode() + ValueUtils.hashListCombine(HashUtils.hashBooleanCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(ValueUtils.hashStringCombine(this.id.hashCode() * 31, 31, this.code), 31, this.title), 31, this.categoryId), 31, this.categoryLabel), 31, this.scene), 31, this.summary), 31, this.duration), 31, this.posterFileName), 31, this.videoUrl), 31, this.isPortrait), 31, this.keyPoints);
     }
 
     @Override

@@ -1,0 +1,33 @@
+/*
+ * Shared helpers of the value classes: the steps of their hashCode folds (add one field's hash to
+ * the running value, then multiply by the factor) and the tail of their toString builders.
+ */
+package app.runtime;
+
+import java.util.List;
+
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    /** Appends both strings to builder and returns the whole text. */
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashIntCombine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashListCombine(int hash, int factor, List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashStringCombine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
