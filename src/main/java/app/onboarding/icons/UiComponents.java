@@ -52,7 +52,7 @@ public abstract class UiComponents {
   public static final y3.g_2 unitPattern = new y3.g_2("(\\d+(?:\\.\\d+)?\\s*(?:%|万亿元|亿元|万元|万亿|年|个月|个基点|基点|元/克|元/美元))");
 
   /** Text whose numbers and units are rendered as highlighted spans with tabular figures. */
-  public static final void TabularNumberText(String text,
+  public static final void tabularNumberText(String text,
       W.l_2 modifier,
       w_2 style,
       long color, K.p_2 $composer, int $changed, int $default) {
@@ -105,7 +105,7 @@ public abstract class UiComponents {
         resolvedStyle = ((v1_2) $composer.n(w1_2.a)).k_2;
         dirtyAfterDefaults = $dirty & ~0x380;
         if (($default & 8) != 0) {
-          color = AppTheme.colors($composer).bodyText;
+          color = PandaTextStyles.currentPalette($composer).textPrimary;
           resolvedModifier = companion;
           dirtyAfterDefaults = $dirty & ~0x1f80;
         } else {
@@ -113,7 +113,7 @@ public abstract class UiComponents {
         }
       }
       $composer.v();
-      AppColors colors = AppTheme.colors($composer);
+      PandaPalette colors = PandaTextStyles.currentPalette($composer);
       boolean isDark = colors.isDark;
       $composer.a0(-542983707);
       // The cached annotated string is rebuilt only when text reports changed (slot value 4) or
@@ -186,7 +186,7 @@ public abstract class UiComponents {
   }
 
   /** Segmented control. */
-  public static final void SegmentedControl(List items,
+  public static final void segmentedControl(List items,
       Object selected,
       p3.c_2 labelOf,
       p3.c_2 onSelect,
@@ -194,11 +194,11 @@ public abstract class UiComponents {
     // There is no dirty-bit check here, so the whole control is emitted on every call.
     $composer.b0(316337832);
     W.i_2 companion = W.i_2.b;
-    AppColors colors = AppTheme.colors($composer);
+    PandaPalette colors = PandaTextStyles.currentPalette($composer);
     // The track is clipped to D.e_2.a, filled with surfaceMuted, padded by 3, and its cells are
     // spaced 3 apart.
     W.l_2 clipped = android.support.v4.media.session.b_2.w(companion, D.e_2.a);
-    long trackColor = colors.surfaceMuted;
+    long trackColor = colors.surfaceSunken;
     P_2 backgroundShape = E_2.a;
     W.l_2 trackBackground = androidx.compose.foundation.a_2.b(clipped, trackColor, backgroundShape);
     float trackPadding = 3;
@@ -295,7 +295,7 @@ public abstract class UiComponents {
   }
 
   /** A rounded, tinted chip. */
-  public static final void Caption(String text,
+  public static final void caption(String text,
       long containerColor,
       long contentColor,
       W.l_2 modifier, K.p_2 $composer, int $changed, int $default) {
@@ -383,7 +383,7 @@ public abstract class UiComponents {
    * padded. In light mode a shadow is drawn when the elevation is positive.
    * With an onClick the card gets the tactile click behaviour.
    */
-  public static final void Card(W.l_2 modifier,
+  public static final void card(W.l_2 modifier,
       J_2 shape,
       long containerColor,
       float elevation,
@@ -469,7 +469,7 @@ public abstract class UiComponents {
         resolvedShape = D.e_2.a(20);
         dirtyAfterDefaults = $dirty & ~0x70;
         if (($default & 4) != 0) {
-          containerColor = AppTheme.colors($composer).accent;
+          containerColor = PandaTextStyles.currentPalette($composer).accent;
           dirtyAfterDefaults = $dirty & ~0x3f0;
         }
         elevation = (float) 1.5;
@@ -487,7 +487,7 @@ public abstract class UiComponents {
       W.l_2 shadowModifier;
       // The shadow is drawn only in light mode with an elevation above 0; the default 1.5
       // qualifies. Otherwise the plain companion modifier is used.
-      if (!AppTheme.colors($composer).isDark && Float.compare(elevation, 0) > 0) {
+      if (!PandaTextStyles.currentPalette($composer).isDark && Float.compare(elevation, 0) > 0) {
         shadowModifier = k0.c_2.N(companion, elevation, resolvedShape, E_2.b(336799279), E_2.b(403908143), 4);
       } else {
         shadowModifier = companion;

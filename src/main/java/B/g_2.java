@@ -1,0 +1,24 @@
+/*
+ * Zero-argument callback that hands a function the value it was built with. UiComponents builds
+ * one per segmented-control cell (id 6), so tapping a cell hands onSelect that cell's item.
+ */
+package B;
+
+public final class g_2 extends q3.i_2 implements p3.a_2 {
+    public final p3.c_2 target;
+    public final int id;
+    public final Object value;
+
+    public g_2(p3.c_2 target, int id, Object value) {
+        super(0);
+        this.target = target;
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d() {
+        target.c(value);
+        return b3.k.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation: RoundedCornerShapeKt under its obfuscated name (a is the
+// circle-like fully rounded shape; a(dp) a shape with that corner radius).
+package D;
+
+public final class e_2 {
+    public static final c0.J_2 a = new androidx.lifecycle.P_2("RoundedCorner(50%)");
+
+    private e_2() {
+    }
+
+    public static c0.J_2 a(int radius) {
+        return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime: CompositionLocalMap, the locals in force where a node is emitted.
+package K;
+
+import java.util.Map;
+
+public class k0_2 {
+    public final Map<n0_2, Object> values;
+
+    public k0_2(Map<n0_2, Object> values) {
+        this.values = values;
+    }
+}

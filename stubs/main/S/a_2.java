@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime: ComposableLambda under its obfuscated name, a composable function
+// object of any arity that runs its block.
+package S;
+
+public class a_2 implements p3.e_2, p3.f_2 {
+    public final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object n(Object p1, Object p2) {
+        return ((p3.e_2) block).n(p1, p2);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object p3) {
+        return ((p3.f_2) block).m(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui: Alignment.Companion under its obfuscated name.
+package W;
+
+public final class a_2 {
+    public static final d_2 s = new d_2("Center");
+    public static final c_2 x = new c_2("CenterVertically");
+    public static final b_2 z = new b_2("Start");
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui text: the Font(weight) factory under its obfuscated name.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static E0.F_2 a(E0.A_2 weight) {
+        return new E0.F_2(weight);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation layout: PaddingKt under its obfuscated name.
+package androidx.compose.foundation.layout;
+
+import composestub.Mod;
+import composestub.ModElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.padding(values) */
+    public static Mod g(W.l_2 modifier, y.L_2 padding) {
+        return ModElement.plain(modifier, "padding");
+    }
+
+    /** Modifier.padding(all) */
+    public static Mod h(W.l_2 modifier, float all) {
+        return ModElement.plain(modifier, "padding");
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Mod i(W.l_2 modifier, float horizontal, float vertical) {
+        return ModElement.plain(modifier, "padding");
+    }
+}

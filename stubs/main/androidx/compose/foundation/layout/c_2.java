@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation layout: SizeKt under its obfuscated name.
+package androidx.compose.foundation.layout;
+
+import composestub.Mod;
+import composestub.ModElement;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.size(size) */
+    public static Mod h(W.l_2 modifier, float size) {
+        return ModElement.plain(modifier, "size");
+    }
+}

@@ -1,0 +1,33 @@
+// Part of the Compose stand-in: the state holder behind mutableStateOf and its other names. It
+// holds a value; setting a different one (or any value, without the structural policy) asks every
+// screen to recompose.
+package composestub;
+
+public final class StateHolder implements K.X_2 {
+    private final boolean structural;
+    private volatile Object value;
+
+    public StateHolder(Object value, boolean structural) {
+        this.value = value;
+        this.structural = structural;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (structural && q3.h_2.a(value, next)) {
+            return;
+        }
+        value = next;
+        Screen.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

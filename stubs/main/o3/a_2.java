@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges (RangesKt) under its obfuscated name.
+package o3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** until: start up to end, end excluded. */
+    public static IntRange v(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui: LayoutKt under its obfuscated name.
+package p0;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** materializerOf(modifier): applies the modifier to the node being emitted. */
+    public static S.a_2 i(W.l_2 modifier) {
+        return new S.a_2((p3.f_2) (updater, composer, changed) -> {
+            composestub.ModElement.applyTo((K.p_2) composer, modifier);
+            return b3.k.a;
+        });
+    }
+}

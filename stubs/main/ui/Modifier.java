@@ -1,0 +1,6 @@
+// Stand-in for Compose ui: Modifier under its real-style name; EMPTY is the empty modifier.
+package ui;
+
+public interface Modifier extends W.l_2 {
+    Modifier EMPTY = W.i_2.b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: BoxKt under its obfuscated name.
+package y;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static p0.F_2 c(W.d_2 alignment, boolean propagateMinConstraints, K.p_2 composer) {
+        return composestub.LayoutKind.BOX;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.MatchResult under its obfuscated name; a is the matcher standing on
+// this match.
+package y3;
+
+import java.util.regex.Matcher;
+
+public final class e_2 {
+    public final Matcher a;
+
+    public e_2(Matcher matcher) {
+        this.a = matcher;
+    }
+}
