@@ -2,7 +2,7 @@
 // the composer's names at once (K.p_2, runtime.Composer, ...), doing the work in K.p_2.
 package composestub;
 
-public final class HostComposer extends runtime.Composer {
+public final class HostComposer extends runtime.GroupComposer {
     HostComposer() {
         super(new NodeApplier());
     }

@@ -9,6 +9,8 @@ public final class ModElement {
     public Boolean checked;
     public p3.c_2 onCheckedChange;
     public p3.f_2 factory;
+    /** A size element's side in dp (0 for other kinds). */
+    public float size;
 
     public ModElement(String kind) {
         this.kind = kind;
@@ -16,6 +18,12 @@ public final class ModElement {
 
     public static Mod plain(Object modifier, String kind) {
         return Mod.with(modifier, new ModElement(kind));
+    }
+
+    public static Mod sized(Object modifier, float side) {
+        ModElement element = new ModElement("size");
+        element.size = side;
+        return Mod.with(modifier, element);
     }
 
     public static Mod click(Object modifier, boolean enabled, p3.a_2 onClick) {

@@ -117,7 +117,7 @@ public final class Screen {
     private static void print(UiNode node, int depth, StringBuilder sb, int[] counters) {
         boolean leaf = node.children.isEmpty();
         boolean marked = node.isTappable() || node.isField();
-        boolean shown = marked || (leaf ? node.text != null : node.children.size() > 1 || node.text != null);
+        boolean shown = marked || (leaf ? node.text != null || node.kind.startsWith("Image") : node.children.size() > 1 || node.text != null);
         if (shown) {
             sb.append("  ".repeat(depth));
             if (node.isField()) {

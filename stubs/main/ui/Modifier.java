@@ -1,6 +1,6 @@
 // Stand-in for Compose ui: Modifier under its real-style name; EMPTY is the empty modifier.
 package ui;
 
-public interface Modifier extends W.l_2 {
+public interface Modifier extends ModifierChain {
     Modifier EMPTY = W.i_2.b;
 }

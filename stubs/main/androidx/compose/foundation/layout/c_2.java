@@ -10,6 +10,6 @@ public final class c_2 {
 
     /** Modifier.size(size) */
     public static Mod h(W.l_2 modifier, float size) {
-        return ModElement.plain(modifier, "size");
+        return ModElement.sized(modifier, size);
     }
 }

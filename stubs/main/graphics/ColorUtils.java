@@ -1,0 +1,19 @@
+// Stand-in for Compose ui graphics: Color.White and Color.copy(alpha) under an invented name.
+package graphics;
+
+public final class ColorUtils {
+    public static final long HIGHLIGHT = c0.E_2.c(0xFFFFFFFFL);
+
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        long alphaBits = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return (color & 0x00FFFFFF00000000L) | (alphaBits << 56);
+    }
+
+    /** The android.graphics colour int of a packed colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}
