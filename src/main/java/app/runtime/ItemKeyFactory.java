@@ -1,0 +1,34 @@
+/*
+ * One-argument function over two captured values, chosen by variant. Variant 15 is the graphics
+ * layer block of the document preview: it scales the page list on both axes by the zoom held in
+ * the first value (a float state); the second value holds the pan offset beside it.
+ */
+package app.runtime;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Function1 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public ItemKeyFactory(Object first, int variant, Object second) {
+        super(1);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object layer) {
+        float zoom = ((Number) ((K.V0_2) first).getValue()).floatValue();
+        ((GraphicsLayerScope) layer).setScaleX(zoom);
+        ((GraphicsLayerScope) layer).setScaleY(zoom);
+        return b3.k.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return c(value);
+    }
+}
