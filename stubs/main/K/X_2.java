@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime: MutableState; setting a new value asks for recomposition.
+// Stand-in for Compose runtime: MutableState (also androidx.compose.runtime.MutableState);
+// setting a new value asks for recomposition.
 package K;
 
-public interface X_2 extends V0_2 {
+public interface X_2 extends V0_2, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

@@ -1,6 +1,4 @@
-// Stands in for Compose runtime's State: a value that can be read.
+// Stands in for Compose runtime's State under an invented name: a value that can be read.
 package runtime
 
-interface StateReader<T> {
-    val value: T
-}
+interface StateReader<T> : androidx.compose.runtime.State<T>

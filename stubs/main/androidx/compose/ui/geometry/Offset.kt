@@ -1,0 +1,4 @@
+// Stand-in for Compose ui: Offset, a point in pixels (x, y).
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float)
