@@ -1,9 +1,9 @@
 // Part of the Compose stand-in: the state holder behind mutableStateOf and its other names. It
-// holds a value; setting a different one (or any value, without the structural policy) asks every
-// screen to recompose.
+// holds a value (a float one too, as K.c0_2); setting a different one (or any value, without the
+// structural policy) asks every screen to recompose.
 package composestub;
 
-public final class StateHolder implements K.X_2 {
+public final class StateHolder implements K.c0_2 {
     private final boolean structural;
     private volatile Object value;
 
@@ -24,6 +24,16 @@ public final class StateHolder implements K.X_2 {
         }
         value = next;
         Screen.invalidate();
+    }
+
+    @Override
+    public float k() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
+    public void l(float next) {
+        setValue(next);
     }
 
     @Override

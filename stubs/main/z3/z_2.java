@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' builders under their obfuscated name; p is launch with its
+// defaults (a null context or start means the default one). Hands on to the served launch.
+package z3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            p3.e_2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block::n);
+    }
+}
