@@ -12,4 +12,9 @@ public final class T_2 {
             return b3.k.a;
         });
     }
+
+    /** positionInRoot: nothing is laid out, so every node sits at the root's origin. */
+    public static long j(p_2 coordinates) {
+        return 0L;
+    }
 }
