@@ -1,5 +1,5 @@
 // Stand-in for helpers under one obfuscated name: those a compiled Compose Layout call shares,
-// and a data class hashCode step.
+// a data class hashCode step and a string template step.
 package m;
 
 public final class F_2 {
@@ -28,5 +28,10 @@ public final class F_2 {
     /** A data class's hashCode step: (result + hash(value)) * multiplier. */
     public static int c(long value, int result, int multiplier) {
         return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A string template's step: prefix followed by the number. */
+    public static String d(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime: MutableIntState (l sets the int); composestub.StateHolder
+// implements it.
+package K;
+
+public interface d0_2 extends X_2 {
+    void l(int value);
+}
