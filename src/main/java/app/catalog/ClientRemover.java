@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClientRemover extends SuspendLambda implements Function2 {
+public final class ClientRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkbenchStore store;
     public final String clientId;
 
@@ -26,11 +26,11 @@ public final class ClientRemover extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClientRemover) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClientRemover) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance with the same store and id, so repeating it reissues
         // the same delete.
         return new ClientRemover(this.store, this.clientId, continuation);

@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body taking (scope, continuation); the context and store are the only captured state,
  * and every fresh instance made by create shares them.
  */
-public final class ContentLoader extends SuspendLambda implements Function2 {
+public final class ContentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Used only to read bundled assets through FeedLoader.readAssetText.
      */
@@ -71,11 +71,11 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance bound to the continuation in obj2, then runs the body
         // with Unit as the incoming result; the scope in obj is not used by create.
-        return ((ContentLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         Application context = this.context;
         // A copy keeps the same store and context, so repeated launches never share continuation
         // state but always read the same database.

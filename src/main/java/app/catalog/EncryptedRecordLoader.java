@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EncryptedRecordLoader extends SuspendLambda implements Function2 {
+public final class EncryptedRecordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkbenchStore store;
 
     public EncryptedRecordLoader(WorkbenchStore workbenchStore, Continuation continuation) {
@@ -21,11 +21,11 @@ public final class EncryptedRecordLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EncryptedRecordLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EncryptedRecordLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EncryptedRecordLoader(this.store, continuation);
     }
 

@@ -20,13 +20,13 @@ public final class ClientProfile {
     public final String nextFollowUpDate;
     public final String nextFollowUpAction;
     /**
-     * The four list fields are raw List references stored as passed; they must be non-null, but
+     * The four list fields are List references stored as passed; they must be non-null, but
      * their element types are not enforced here.
      */
-    public final List notes;
-    public final List pendingGaps;
-    public final List pinnedProductUids;
-    public final List savedMemos;
+    public final List<ClientNote> notes;
+    public final List<ClientGapItem> pendingGaps;
+    public final List<String> pinnedProductUids;
+    public final List<ClientSavedMemo> savedMemos;
     /**
      * cloudSessionId is the only reference field without a parameter check and may be null;
      * hashCode maps null to 0.
