@@ -20,3 +20,17 @@ abstract class ViewModel {
         onCleared()
     }
 }
+
+private val viewModelScopes = java.util.WeakHashMap<ViewModel, kotlinx.coroutines.CoroutineScope>()
+
+/** The model's coroutine scope on the main thread, cancelled when the model is cleared. */
+val ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
+    get() = synchronized(viewModelScopes) {
+        viewModelScopes.getOrPut(this) {
+            val scope = kotlinx.coroutines.CoroutineScope(
+                kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate
+            )
+            addCloseable { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }
+            scope
+        }
+    }

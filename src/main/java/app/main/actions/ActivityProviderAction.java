@@ -12,7 +12,7 @@ import app.activity.OnBackDispatcher;
 import app.activity.OnBackRegistration;
 import app.activity.StateHolder;
 import app.activity.UpdateFlow;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compat.HostActivity;
 import app.functions.Task;
 import app.lang.BaseWorker;
@@ -30,9 +30,9 @@ public final class ActivityProviderAction extends BaseWorker implements Task {
     public final UpdateFlow owner;
 
     public ActivityProviderAction(UpdateFlow updateFlow, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = updateFlow;
-        super(0);
     }
 
     @Override

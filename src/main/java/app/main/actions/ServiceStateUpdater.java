@@ -10,20 +10,20 @@ import app.activity.BarStyle;
 import app.activity.EdgeToEdge;
 import app.activity.LifecyclePhase;
 import app.catalog.AppUiState;
-import app.common.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.Collector;
 import app.functions.Function2;
-import app.scope.BranchOption;
-import app.state.MutableState;
-import app.state.StateReader;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.tls.ResultUtils;
 
 import cn.runpandasure.app.MainActivity;
 
 public final class ServiceStateUpdater extends Collector implements Function2 {
     public final MainActivity activity;
-    public final StateReader stateFlow;
+    public final State stateFlow;
 
     public ServiceStateUpdater(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
@@ -33,7 +33,7 @@ public final class ServiceStateUpdater extends Collector implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BranchOption branchOption = (BranchOption) scope;
+        CoroutineScope branchOption = (CoroutineScope) scope;
         // create copies the activity and state holder into the new instance; the scope argument is
         // not kept.
         ServiceStateUpdater updater = (ServiceStateUpdater) create((Continuation) continuation, branchOption);
@@ -53,7 +53,7 @@ public final class ServiceStateUpdater extends Collector implements Function2 {
         ResultUtils.throwOnFailure(result);
         // getValue is called separately for each flag, so each check sees the state as it is at
         // that read.
-        StateReader stateFlow = this.stateFlow;
+        State stateFlow = this.stateFlow;
         boolean pureMode = ((AppUiState) stateFlow.getValue()).clientPureMode;
         boolean darkBars = false;
         // Dark system bars while the client pure mode or the dark theme is on

@@ -1,0 +1,96 @@
+/*
+ * The app's view model, which the Kotlin files also call AppContainer. It holds the one UI state
+ * flow (read as _state, uiState and state), the local store (localRepository) and the API client.
+ * bootstrap fills the state from bundled and stored data; the other members change the state as
+ * the screens ask.
+ */
+package app.catalog
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.client.AdvisorProfile
+import app.client.CatalogSubTab
+import app.client.ChatMode
+import app.client.ClientProfile
+import app.client.CopilotSession
+import app.client.ItemModel
+import app.client.PanelMode
+import app.client.PinyinSearch
+import app.client.ProductItem
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AdvisorViewModel(private val application: Application) : ViewModel() {
+    @JvmField
+    val _state = MutableStateFlow(
+        AppUiState(
+            false, PanelMode.TODAY, ItemModel.NEWS, CatalogSubTab.PRODUCTS, false, false, AdvisorProfile(),
+            emptyList<Any>(), 0, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", "", 0, emptyList<Any>(), 0,
+            emptyList<Any>(), null, null, null, false, ChatMode.IDEA, emptyList<Any>(), "", "", null, false, "", "",
+            false, "", null,
+        )
+    )
+
+    @JvmField
+    val uiState = _state
+
+    @JvmField
+    val state = _state
+
+    @JvmField
+    val apiClient = ApiClient(application)
+
+    @JvmField
+    val localRepository = WorkbenchStore(application, apiClient)
+
+    private var updateChecked = false
+
+    /** Loads the start-up state once; a second call while bootstrapped does nothing. */
+    fun bootstrap() {
+        if (!_state.value.isBootstrapped) {
+            viewModelScope.launch { refreshUpdateState(application) }
+        }
+    }
+
+    /** The current time as the app's stamps show it ("MM-dd HH:mm"). */
+    fun timestamp(): String = SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(Date())
+
+    /** A new empty session in the given mode, linked to the client when there is one. */
+    fun createSession(mode: ChatMode, client: ClientProfile?): CopilotSession =
+        CopilotSession(
+            UUID.randomUUID().toString(), client?.name ?: "新会话", mode, client?.id, timestamp(), "",
+            null, null, null, emptyList(),
+        )
+
+    fun markUpdateChecked(checked: Boolean) {
+        updateChecked = checked
+    }
+
+    fun selectTab(tab: PanelMode) {
+        _state.update { it.copy(activeTab = tab) }
+    }
+
+    fun selectTodayChannel(channel: ItemModel) {
+        _state.update { it.copy(todayChannel = channel) }
+    }
+
+    /**
+     * The products that pass the state's search text (plain or pinyin initials, on name and
+     * company), quadrant and term; a blank quadrant or a term of 0 lets every product through.
+     */
+    fun computeFilters(state: AppUiState): List<ProductItem> =
+        state.allProducts.filterIsInstance<ProductItem>().filter { product ->
+            (state.productSearchQuery.isBlank() ||
+                PinyinSearch.matchesQuery(product.name + " " + product.companyName, state.productSearchQuery)) &&
+                (state.productQuadrant.isBlank() || state.productQuadrant == product.quadrant) &&
+                (state.productTermYears == 0 || state.productTermYears == product.termYears)
+        }
+}

@@ -1,0 +1,98 @@
+/*
+ * The named-argument copy that the Kotlin files call on AppUiState: every field defaults to this
+ * state's value, and the result is built through AppUiState.copy with no field kept from the mask.
+ */
+package app.catalog
+
+import app.client.AdvisorProfile
+import app.client.CatalogSubTab
+import app.client.ChatMode
+import app.client.ItemModel
+import app.client.PanelMode
+import app.client.ProductItem
+import app.client.StudyModuleDetail
+import app.client.WorkbenchCloudAccount
+
+fun AppUiState.copy(
+    isBootstrapped: Boolean = this.isBootstrapped,
+    activeTab: PanelMode = this.activeTab,
+    todayChannel: ItemModel = this.todayChannel,
+    catalogSubTab: CatalogSubTab = this.catalogSubTab,
+    clientPureMode: Boolean = this.clientPureMode,
+    darkThemeEnabled: Boolean = this.darkThemeEnabled,
+    advisorProfile: AdvisorProfile = this.advisorProfile,
+    newsEditions: List<*> = this.newsEditions,
+    selectedEditionIndex: Int = this.selectedEditionIndex,
+    videoCategories: List<*> = this.videoCategories,
+    videos: List<*> = this.videos,
+    studyCategories: List<*> = this.studyCategories,
+    studyModules: List<*> = this.studyModules,
+    activeStudyDetail: StudyModuleDetail? = this.activeStudyDetail,
+    allProducts: List<*> = this.allProducts,
+    filteredProducts: List<*> = this.filteredProducts,
+    companies: List<*> = this.companies,
+    shuangluProducts: List<*> = this.shuangluProducts,
+    productSearchQuery: String = this.productSearchQuery,
+    productQuadrant: String = this.productQuadrant,
+    productTermYears: Int = this.productTermYears,
+    pkUids: List<*> = this.pkUids,
+    docCacheEpoch: Int = this.docCacheEpoch,
+    clients: List<*> = this.clients,
+    activeClientId: String? = this.activeClientId,
+    openedClientDetailId: String? = this.openedClientDetailId,
+    cloudAccount: WorkbenchCloudAccount? = this.cloudAccount,
+    isSyncingCloud: Boolean = this.isSyncingCloud,
+    copilotMode: ChatMode = this.copilotMode,
+    copilotSessions: List<*> = this.copilotSessions,
+    activeCopilotSessionId: String = this.activeCopilotSessionId,
+    copilotDraftText: String = this.copilotDraftText,
+    attachedProductForCopilot: ProductItem? = this.attachedProductForCopilot,
+    isCopilotStreaming: Boolean = this.isCopilotStreaming,
+    streamingStageLabel: String = this.streamingStageLabel,
+    streamingPreviewText: String = this.streamingPreviewText,
+    hasPendingUpdate: Boolean = this.hasPendingUpdate,
+    pendingVersionName: String = this.pendingVersionName,
+    toastMessage: String? = this.toastMessage,
+): AppUiState = AppUiState.copy(
+    this,
+    isBootstrapped,
+    activeTab,
+    todayChannel,
+    catalogSubTab,
+    clientPureMode,
+    darkThemeEnabled,
+    advisorProfile,
+    newsEditions,
+    selectedEditionIndex,
+    videoCategories,
+    videos,
+    studyCategories,
+    studyModules,
+    activeStudyDetail,
+    allProducts,
+    filteredProducts,
+    companies,
+    shuangluProducts,
+    productSearchQuery,
+    productQuadrant,
+    productTermYears,
+    pkUids,
+    docCacheEpoch,
+    clients,
+    activeClientId,
+    openedClientDetailId,
+    cloudAccount,
+    isSyncingCloud,
+    copilotMode,
+    copilotSessions,
+    activeCopilotSessionId,
+    copilotDraftText,
+    attachedProductForCopilot,
+    isCopilotStreaming,
+    streamingStageLabel,
+    streamingPreviewText,
+    hasPendingUpdate,
+    pendingVersionName,
+    toastMessage,
+    0, 0,
+)

@@ -1,0 +1,147 @@
+/*
+ * The root screen: the view model's state inside PandaTheme (dark when the stored flag says so).
+ * A column holds the active tab's content over the tab bar. The tab bar has one cell per
+ * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
+ * shows the channel selector and the chosen channel's bundled content.
+ */
+package app.screens;
+
+import app.catalog.AdvisorViewModel;
+import app.catalog.AppUiState;
+import app.client.ItemModel;
+import app.client.NewsEdition;
+import app.client.NewsStory;
+import app.client.PanelMode;
+import app.client.StudyModuleSummary;
+import app.client.VideoEntry;
+import app.onboarding.icons.IconRenderer;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
+import app.onboarding.icons.PandaTheme;
+
+public final class RunPandaAppScreen {
+    private RunPandaAppScreen() {
+    }
+
+    public static final void runPandaAppScreen(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer, int changed) {
+        composer.b0(-1180353440);
+        PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), false, S.f_2.b(composer, 1468417520,
+                (p3.e_2) (innerComposer, innerChanged) -> {
+                    screenBody(viewModel, state, (K.p_2) innerComposer);
+                    return b3.k.a;
+                }), composer, 0);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                runPandaAppScreen(viewModel, state, (K.p_2) nextComposer, K.q_2.V(changed | 1));
+                return b3.k.a;
+            };
+        }
+    }
+
+    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer) {
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
+        if (!state.isBootstrapped) {
+            text("加载中…", palette.textMuted, 14, null, composer);
+        } else if (state.activeTab == PanelMode.TODAY) {
+            todayContent(viewModel, state, palette, composer);
+        }
+        // The tab bar: one tappable column a tab, glyph over label.
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        for (PanelMode tab : PanelMode.values()) {
+            boolean selected = tab == state.activeTab;
+            long color = selected ? palette.accent : palette.textMuted;
+            startLayout(composer, y.r_2.a(y.i_2.h(2), W.a_2.z, composer), androidx.compose.foundation.a_2.d(W.i_2.b, null,
+                    true, null, () -> {
+                        viewModel.selectTab(tab);
+                        return b3.k.a;
+                    }, 4));
+            IconRenderer.INSTANCE.TabBar(tab, selected, color, palette.accent, 22, (runtime.Composer) composer, 0);
+            text(tabLabel(tab), color, 11, null, composer);
+            endLayout(composer);
+        }
+        endLayout(composer);
+        endLayout(composer);
+    }
+
+    /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
+    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        for (ItemModel channel : ItemModel.values()) {
+            text(channel.label, channel == state.todayChannel ? palette.accent : palette.textMuted, 15,
+                    androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, () -> {
+                        viewModel.selectTodayChannel(channel);
+                        return b3.k.a;
+                    }, 4), composer);
+        }
+        endLayout(composer);
+        switch (state.todayChannel) {
+            case NEWS:
+                if (state.selectedEditionIndex < state.newsEditions.size()) {
+                    NewsEdition edition = (NewsEdition) state.newsEditions.get(state.selectedEditionIndex);
+                    text(edition.title, palette.ink, 17, null, composer);
+                    for (NewsStory story : edition.stories) {
+                        text(story.title, palette.textPrimary, 15, null, composer);
+                    }
+                }
+                break;
+            case VIDEOS:
+                for (Object video : state.videos) {
+                    text(((VideoEntry) video).title, palette.textPrimary, 15, null, composer);
+                }
+                break;
+            default:
+                for (Object module : state.studyModules) {
+                    text(((StudyModuleSummary) module).title, palette.textPrimary, 15, null, composer);
+                }
+                break;
+        }
+    }
+
+    private static String tabLabel(PanelMode tab) {
+        switch (tab) {
+            case TODAY:
+                return "今日";
+            case COPILOT:
+                return "助手";
+            case CATALOG:
+                return "产品";
+            default:
+                return "客户";
+        }
+    }
+
+    private static void text(String value, long color, int size, W.l_2 modifier, K.p_2 composer) {
+        I.u1_2.b(value, modifier, color, android.support.v4.media.session.b_2.L(size), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Emits a layout node with the given measure policy and modifier and opens its content. */
+    private static void startLayout(K.p_2 composer, p0.F_2 measurePolicy, W.l_2 modifier) {
+        composer.a0(-1323940314);
+        int compositeKeyHash = composer.P;
+        K.k0_2 localMap = composer.q();
+        S.a_2 materialized = p0.T_2.i(modifier);
+        if (!(composer.a instanceof K.d_2)) {
+            K.q_2.G();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.p(r0.i_2.b);
+        } else {
+            composer.p0();
+        }
+        K.q_2.T(composer, measurePolicy, r0.i_2.e);
+        K.q_2.T(composer, localMap, r0.i_2.d);
+        if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            m.F_2.i(compositeKeyHash, composer, compositeKeyHash, r0.i_2.f);
+        }
+        m.F_2.j(0, materialized, new K.B0_2(composer), composer, 2058660585);
+    }
+
+    private static void endLayout(K.p_2 composer) {
+        m.F_2.n(composer, false, true, false, false);
+    }
+}

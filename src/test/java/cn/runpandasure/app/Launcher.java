@@ -1,0 +1,69 @@
+package cn.runpandasure.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command's host part (see README): opens the app, prints the screen, then replays the
+ * steps in -Dsteps ("tap TEXT|type FIELD TEXT|back|wait MS", separated by ';') and prints the
+ * screen, toasts and dialogs after each. It asserts nothing; the default test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        try (AppHost host = new AppHost()) {
+            show(host, "start");
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                String[] words = step.split(" ", 3);
+                switch (words[0]) {
+                    case "tap":
+                        host.screen().tap(step.substring(4).trim());
+                        break;
+                    case "type":
+                        host.screen().type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        host.activity.onBackPressed();
+                        break;
+                    case "wait":
+                        Thread.sleep(words.length > 1 ? Long.parseLong(words[1]) : 500);
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Unknown step: " + step);
+                }
+                host.settle();
+                show(host, step);
+            }
+        }
+    }
+
+    private static int toastsShown;
+
+    private static void show(AppHost host, String after) {
+        StringBuilder out = new StringBuilder("\n=== after: ").append(after).append(" ===\n");
+        out.append(host.activity.isFinishing() ? "(activity finished)\n" : host.screen().print());
+        int toasts = shadowOf(host.activity.getApplication()).getShownToasts().size();
+        if (toasts > toastsShown) {
+            out.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        toastsShown = toasts;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append('\n');
+        }
+        System.out.println(out);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality check under an invented name.
+package app.lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
