@@ -1,5 +1,5 @@
-// Stand-in for Compose ui text: FontFamily under its obfuscated name.
+// Stand-in for Compose ui text: SystemFontFamily (a FontFamily) under its obfuscated name.
 package E0;
 
-public abstract class B_2 {
+public abstract class B_2 extends p_2 {
 }

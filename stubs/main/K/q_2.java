@@ -39,4 +39,46 @@ public final class q_2 {
     public static X_2 L(Object value, S_2 policy) {
         return new composestub.StateHolder(value, policy == S_2.s);
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the main thread. */
+    public static E3.d_2 z(p_2 composer) {
+        return new E3.d_2(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** rememberUpdatedState(value) */
+    public static X_2 P(Object value, p_2 composer) {
+        composer.a0(-1058319986);
+        Object remembered = composer.Q();
+        if (remembered == l_2.a) {
+            remembered = K(value);
+            composer.m0(remembered);
+        }
+        X_2 state = (X_2) remembered;
+        state.setValue(value);
+        composer.u(false);
+        return state;
+    }
+
+    /** DisposableEffect(key, effect): runs effect when key is first seen or changes. */
+    public static void c(Object key, p3.c_2 effect, p_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == l_2.a || !q3.h_2.a(((Object[]) remembered)[0], key)) {
+            composer.m0(new Object[]{key});
+            effect.c(null);
+        }
+    }
+
+    /** derivedStateOf(calculation): reads the calculation on every read. */
+    public static V0_2 C(p3.a_2 calculation) {
+        return calculation::d;
+    }
+
+    /** LaunchedEffect(key, block): runs block when key is first seen or changes. */
+    public static void d(p_2 composer, Object key, p3.e_2 block) {
+        Object remembered = composer.Q();
+        if (remembered == l_2.a || !q3.h_2.a(((Object[]) remembered)[0], key)) {
+            composer.m0(new Object[]{key});
+            block.n(null, null);
+        }
+    }
 }

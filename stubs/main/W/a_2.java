@@ -3,6 +3,7 @@ package W;
 
 public final class a_2 {
     public static final d_2 s = new d_2("Center");
+    public static final c_2 w = new c_2("Top");
     public static final c_2 x = new c_2("CenterVertically");
     public static final b_2 z = new b_2("Start");
 

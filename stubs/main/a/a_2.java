@@ -8,4 +8,9 @@ public final class a_2 {
     public static E0.F_2 a(E0.A_2 weight) {
         return new E0.F_2(weight);
     }
+
+    /** IntSize(width, height), packed width high and height low. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static IntRange v(int start, int end) {
         return new IntRange(start, end - 1);
     }
+
+    /** coerceIn(value, min, max) */
+    public static float i(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

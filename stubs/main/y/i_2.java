@@ -2,6 +2,11 @@
 package y;
 
 public final class i_2 {
+    /** Arrangement.Top */
+    public static final c_2 c = new c_2("Top");
+    /** Arrangement.Center */
+    public static final c_2 f = new c_2("Center");
+
     private i_2() {
     }
 

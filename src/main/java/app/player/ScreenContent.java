@@ -18,6 +18,17 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.client.AdvisorProfile;
+import app.client.ProductAnalyzer;
+import app.client.ProductItem;
+import app.client.StudyBlock;
+import app.client.StudyKpi;
+import app.client.VideoEntry;
+import app.client.WorkbenchCloudAccount;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
+import app.onboarding.icons.UiComponents;
+
 import java.util.List;
 
 public final class ScreenContent extends q3.i_2 implements p3.f_2 {
@@ -279,28 +290,28 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                         }
                         // Runs the row content built from fill against this composer.
                         m.F_2.j(0, content, new K.B0_2(composer), composer, 2058660585);
-                        N2.G_2 product = (N2.G_2) data;
-                        String name = product.e;
+                        ProductItem product = (ProductItem) data;
+                        String name = product.name;
                         long size14 = android.support.v4.media.session.b_2.L(14);
                         E0.A_2 bold = E0.A_2.v;
-                        M2.i_2 palette = (M2.i_2) owner;
-                        long inkColor = palette.e;
+                        PandaPalette palette = (PandaPalette) owner;
+                        long inkColor = palette.ink;
                         u1_2.b(name, y.T_2.a(1.0F), inkColor, size14, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131024);
-                        N2.F_2 analyzer = N2.F_2.a;
-                        // Uses k when it is present and falls back to n otherwise, formatting the
-                        // result through N2.F_2.c with 2 as its second argument.
-                        Double rate = product.k;
-                        M2.r_2.c(N2.F_2.c(rate == null ? product.n : rate, 2), palette.m_3, palette.l, null, composer, 0, 8);
+                        ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
+                        // Uses expectedRate10 when it is present and falls back to expectedRate5 otherwise, formatting the
+                        // result through ProductAnalyzer.formatPercent with 2 as its second argument.
+                        Double rate = product.expectedRate10;
+                        UiComponents.caption(ProductAnalyzer.formatPercent(rate == null ? product.expectedRate5 : rate, 2), palette.okWash, palette.ok, null, composer, 0, 8);
                         // Ends the row group opened before measure, so the details line below is
                         // emitted after the row.
                         m.F_2.n(composer, false, true, false, false);
-                        String primary = product.a();
-                        String secondary = product.b();
+                        String primary = product.termLabel();
+                        String secondary = product.participationLabel();
                         // Joins d, a() and b() with the same escaped separator.
-                        String details = product.d + " \u00b7 " + primary + " \u00b7 " + secondary;
+                        String details = product.companyName + " \u00b7 " + primary + " \u00b7 " + secondary;
                         long size12 = android.support.v4.media.session.b_2.L(12);
-                        u1_2.b(details, null, palette.h, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        u1_2.b(details, null, palette.textMuted, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
                     return unit;
@@ -314,18 +325,18 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        N2.U_2 video = (N2.U_2) data;
+                        VideoEntry video = (VideoEntry) data;
                         // Joins b and c for the bold title; the next line puts an escaped label in
                         // front of h.
-                        String title = video.b + " \u00b7 " + video.c;
+                        String title = video.code + " \u00b7 " + video.title;
                         long size14 = android.support.v4.media.session.b_2.L(14);
                         E0.A_2 bold = E0.A_2.v;
-                        M2.i_2 palette = (M2.i_2) owner;
-                        u1_2.b(title, null, palette.e, size14, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        PandaPalette palette = (PandaPalette) owner;
+                        u1_2.b(title, null, palette.ink, size14, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
-                        String duration = "\u65f6\u957f " + video.h;
+                        String duration = "\u65f6\u957f " + video.duration;
                         long size12 = android.support.v4.media.session.b_2.L(12);
-                        u1_2.b(duration, null, palette.h, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        u1_2.b(duration, null, palette.textMuted, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
                     return unit;
@@ -366,7 +377,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                         composer.u(false);
                         // The clickable fill is passed to b_2.w with D.e_2.a(18) before the
                         // background is applied.
-                        W.l_2 clickable = android.support.v4.media.session.b_2.w(M2.r_2.e(fill, false, 0.0F, onClick, 7), D.e_2.a(18));
+                        W.l_2 clickable = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(fill, false, 0.0F, onClick, 7), D.e_2.a(18));
                         c0.s_2[] colorStops = new c0.s_2[2];
                         // The two color stops feed a c0.y_2 running from b0.c_2.b to b0.c_2.c,
                         // which becomes the background of the clickable area.
@@ -436,15 +447,15 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                             m.F_2.i(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         m.F_2.j(0, content1, new K.B0_2(composer), composer, 2058660585);
-                        N2.a_2 advisor = (N2.a_2) owner;
+                        AdvisorProfile advisor = (AdvisorProfile) owner;
                         // The title joins a and b; the subtitle places c between two escaped
                         // literals through A.T_2.m.
-                        String title = advisor.a + " \u00b7 " + advisor.b;
+                        String title = advisor.name + " \u00b7 " + advisor.branchAndTitle;
                         long size14 = android.support.v4.media.session.b_2.L(14);
                         E0.A_2 bold = E0.A_2.v;
                         u1_2.b(title, null, c0.s_2.d, size14, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        String subtitle = A.T_2.m(new StringBuilder("\u5370\u7ae0\u300c"), advisor.c,
+                        String subtitle = A.T_2.m(new StringBuilder("\u5370\u7ae0\u300c"), advisor.stampText,
                                 "\u300d \u00b7 \u70b9\u51fb\u7ba1\u7406\u7f72\u540d\u3001\u591c\u8bfb\u4e0e\u7248\u672c\u66f4\u65b0");
                         long size11 = android.support.v4.media.session.b_2.K(11.5);
                         u1_2.b(subtitle, null, c0.E_2.c(4290104274L), size11, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -467,19 +478,19 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        N2.V_2 account = (N2.V_2) data;
+                        WorkbenchCloudAccount account = (WorkbenchCloudAccount) data;
                         // The title wraps b and a around escaped literals; the details line below
                         // combines c and f the same way.
-                        String title = "\u5df2\u8fde\u63a5\u8d26\u53f7\uff1a" + account.b + " (@" + account.a + ")";
+                        String title = "\u5df2\u8fde\u63a5\u8d26\u53f7\uff1a" + account.displayName + " (@" + account.username + ")";
                         long size14 = android.support.v4.media.session.b_2.K(14.5);
                         E0.A_2 bold = E0.A_2.v;
-                        M2.i_2 palette = (M2.i_2) owner;
-                        u1_2.b(title, null, palette.l, size14, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        PandaPalette palette = (PandaPalette) owner;
+                        u1_2.b(title, null, palette.ok, size14, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
-                        String details = "\u4e1a\u52a1\u8eab\u4efd\uff1a" + account.c
-                                + " \u00b7 \u4e0a\u6b21\u53cc\u5411\u5bf9\u8868\uff1a" + account.f;
+                        String details = "\u4e1a\u52a1\u8eab\u4efd\uff1a" + account.roleMode
+                                + " \u00b7 \u4e0a\u6b21\u53cc\u5411\u5bf9\u8868\uff1a" + account.lastSyncedAt;
                         long size12 = android.support.v4.media.session.b_2.L(12);
-                        u1_2.b(details, null, palette.h, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        u1_2.b(details, null, palette.textMuted, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                     }
                     return unit;
@@ -493,22 +504,22 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        N2.M_2 kpi = (N2.M_2) data;
-                        String label = kpi.a;
+                        StudyKpi kpi = (StudyKpi) data;
+                        String label = kpi.label;
                         long size11 = android.support.v4.media.session.b_2.K(11.5);
-                        M2.i_2 palette = (M2.i_2) owner;
-                        u1_2.b(label, null, palette.h, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        PandaPalette palette = (PandaPalette) owner;
+                        u1_2.b(label, null, palette.textMuted, size11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
-                        z0.w_2 kpiStyle = M2.l_2.a;
-                        // The value takes its styling from M2.l_2.a, which is why 0L is passed as
+                        z0.w_2 kpiStyle = PandaTextStyles.numberLarge;
+                        // The value takes its styling from PandaTextStyles.numberLarge, which is why 0L is passed as
                         // its size.
-                        u1_2.b(kpi.b, null, palette.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kpiStyle, composer,
+                        u1_2.b(kpi.value, null, palette.ok, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kpiStyle, composer,
                                 0, 1572864, 65530);
                         // The third line appears only when y3.r_2.r(kpi.c) is false, while the
                         // label and value are always emitted.
-                        if (!y3.r_2.r(kpi.c)) {
+                        if (!y3.r_2.r(kpi.hint)) {
                             long size11b = android.support.v4.media.session.b_2.L(11);
-                            u1_2.b(kpi.c, null, palette.h, size11b, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                            u1_2.b(kpi.hint, null, palette.textMuted, size11b, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                     null, composer, 3072, 3072, 122866);
                         }
                     }
@@ -523,14 +534,14 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
-                        N2.K_2 block = (N2.K_2) data;
-                        String title = block.a;
+                        StudyBlock block = (StudyBlock) data;
+                        String title = block.title;
                         long size15 = android.support.v4.media.session.b_2.K(15.5);
                         E0.A_2 bold = E0.A_2.v;
-                        u1_2.b(title, null, ((M2.i_2) owner).e, size15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        u1_2.b(title, null, ((PandaPalette) owner).ink, size15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
-                        // Renders block.b through M2.r_2.a beneath the bold title.
-                        M2.r_2.a(block.b, null, null, 0L, composer, 0, 14);
+                        // Renders block.body through UiComponents.tabularNumberText beneath the bold title.
+                        UiComponents.tabularNumberText(block.body, null, null, 0L, composer, 0, 14);
                     }
                     return unit;
                 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static Mod d(W.l_2 modifier, x.l_2 interactionSource, boolean enabled, Object role, p3.a_2 onClick, int mask) {
         return ModElement.click(modifier, (mask & 4) != 0 || enabled, onClick);
     }
+
+    /** Modifier.background(brush) */
+    public static Mod a(W.l_2 modifier, c0.y_2 brush) {
+        return ModElement.plain(modifier, "background");
+    }
 }

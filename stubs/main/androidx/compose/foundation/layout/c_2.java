@@ -5,6 +5,9 @@ import composestub.Mod;
 import composestub.ModElement;
 
 public final class c_2 {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement("fillMaxWidth");
+
     private c_2() {
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for Compose and kotlin helpers that the compiler outlined, under their obfuscated name.
+package A;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** Ends the current group, opens a replaceable group with key and reads its slot. */
+    public static Object d(K.p_2 composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.a0(key);
+        return composer.Q();
+    }
+
+    /** builder.append(middle).append(end).toString() */
+    public static String m(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
+}

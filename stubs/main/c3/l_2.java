@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections (ArraysKt/CollectionsKt) under its obfuscated name.
+package c3;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** listOf(elements) */
+    public static List l0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation: Image(painter, contentDescription, modifier ...) under its
+// obfuscated name; it records an image leaf with its description.
+package q;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, W.l_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, K.p_2 composer, int changed, int mask) {
+        composer.addLeaf("Image", contentDescription);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimatedVisibilityScope under its obfuscated name.
+package t;
+
+public interface k {
+}
