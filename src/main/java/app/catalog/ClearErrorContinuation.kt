@@ -4,7 +4,7 @@
 package app.catalog
 
 import androidx.compose.runtime.State
-import app.core.AppContainer
+import app.catalog.AdvisorViewModel as AppContainer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -1,20 +1,21 @@
 /*
  * Coroutine body that flushes one captured ClientProfile from the AdvisorViewModel's sessionStore
  * and yields the store's snapshot as its result; invoke builds a fresh copy through create and
- * runs it at once.
+ * runs it at once. The session store is the local store (localRepository): flush saves the client,
+ * snapshot lists all stored clients.
  */
 package app.catalog;
 
 import app.client.ClientProfile;
-import app.tls.ResultKt;
-import b3.Unit;
-import g3.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import i3.SuspendLambda;
-import p3.Function2;
-import z3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** 对 sessionStore 执行 flush 后返回其 snapshot() 的 SuspendLambda。 */
-public final class FlushSessionLambda extends SuspendLambda implements Function2 {
+public final class FlushSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdvisorViewModel this$0;
     public final ClientProfile $sessionKey;
 
@@ -40,7 +41,7 @@ public final class FlushSessionLambda extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         AdvisorViewModel vm = this.this$0;
         // Flush runs before snapshot, so the returned snapshot already reflects the flush.
-        vm.sessionStore.flush(this.$sessionKey);
-        return vm.sessionStore.snapshot();
+        vm.localRepository.saveClient(this.$sessionKey);
+        return vm.localRepository.all();
     }
 }
