@@ -73,12 +73,9 @@ public final class q_2 {
         return calculation::d;
     }
 
-    /** LaunchedEffect(key, block): runs block when key is first seen or changes. */
+    /** LaunchedEffect(key, block): hands on to androidx.compose.runtime.EffectsKt.LaunchedEffect. */
     public static void d(p_2 composer, Object key, p3.e_2 block) {
-        Object remembered = composer.Q();
-        if (remembered == l_2.a || !q3.h_2.a(((Object[]) remembered)[0], key)) {
-            composer.m0(new Object[]{key});
-            block.n(null, null);
-        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) block::n, composer, 0);
     }
 }

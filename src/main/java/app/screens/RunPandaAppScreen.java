@@ -1,13 +1,20 @@
 /*
  * The root screen: the view model's state inside PandaTheme (dark when the stored flag says so).
- * A column holds the active tab's content over the tab bar. The tab bar has one cell per
+ * A column holds a loading line until shortly after the bootstrap, the toast message while it
+ * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
  * shows the channel selector and the chosen channel's bundled content.
  */
 package app.screens;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
+import app.catalog.ClearErrorContinuationKt;
+import app.catalog.ResetFlagContinuationKt;
 import app.client.ItemModel;
 import app.client.NewsEdition;
 import app.client.NewsStory;
@@ -19,32 +26,53 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunPandaAppScreen {
     private RunPandaAppScreen() {
     }
 
-    public static final void runPandaAppScreen(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer, int changed) {
+    public static final void runPandaAppScreen(AdvisorViewModel viewModel, K.X_2 uiState, K.p_2 composer, int changed) {
         composer.b0(-1180353440);
+        AppUiState state = (AppUiState) uiState.getValue();
+        // The loading text shows until a short while after the bootstrap (ResetFlagContinuation).
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K(Boolean.TRUE);
+            composer.m0(remembered);
+        }
+        K.X_2 loading = (K.X_2) remembered;
+        EffectsKt.LaunchedEffect(Boolean.valueOf(state.isBootstrapped), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        ResetFlagContinuationKt.resetFlag((State) uiState, (MutableState) loading, (Continuation) continuation), composer, 0);
+        // A toast message shows for a while, then clears itself (ClearErrorContinuation).
+        EffectsKt.LaunchedEffect(state.toastMessage, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        ClearErrorContinuationKt.clearError(viewModel, (State) uiState, (Continuation) continuation), composer, 0);
         PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), false, S.f_2.b(composer, 1468417520,
                 (p3.e_2) (innerComposer, innerChanged) -> {
-                    screenBody(viewModel, state, (K.p_2) innerComposer);
+                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), (K.p_2) innerComposer);
                     return b3.k.a;
                 }), composer, 0);
         K.p0_2 scope = composer.y();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
-                runPandaAppScreen(viewModel, state, (K.p_2) nextComposer, K.q_2.V(changed | 1));
+                runPandaAppScreen(viewModel, uiState, (K.p_2) nextComposer, K.q_2.V(changed | 1));
                 return b3.k.a;
             };
         }
     }
 
-    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer) {
+    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
         startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
-        if (!state.isBootstrapped) {
+        if (loading) {
             text("加载中…", palette.textMuted, 14, null, composer);
-        } else if (state.activeTab == PanelMode.TODAY) {
+        }
+        if (state.toastMessage != null) {
+            text(state.toastMessage, palette.ink, 14, null, composer);
+        }
+        if (state.isBootstrapped && state.activeTab == PanelMode.TODAY) {
             todayContent(viewModel, state, palette, composer);
         }
         // The tab bar: one tappable column a tab, glyph over label.

@@ -50,7 +50,7 @@ public final class MainActivity extends HostActivity {
             // The system bars follow the pure mode and dark theme flags.
             EffectsKt.LaunchedEffect(state.clientPureMode, state.darkThemeEnabled,
                     new ServiceStateUpdater(this, uiState, null), (K.p_2) composer, 0);
-            RunPandaAppScreen.runPandaAppScreen(viewModel, state, (K.p_2) composer, 1);
+            RunPandaAppScreen.runPandaAppScreen(viewModel, uiState, (K.p_2) composer, 1);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import app.catalog.AppUiState;
 
 import composestub.Screen;
@@ -35,11 +37,17 @@ final class AppHost implements AutoCloseable {
         return Screen.of(activity);
     }
 
+    /** Lets time pass: the main thread's clock and the background work, by ms milliseconds. */
+    void waitFor(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Thread.sleep(ms);
+    }
+
     /** Lets the main thread and the background work run until the screen stops changing. */
     void settle() throws InterruptedException {
         String last = null;
         for (int stable = 0, i = 0; stable < 3 && i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             String now = state().isBootstrapped + screen().print();
             stable = now.equals(last) && state().isBootstrapped ? stable + 1 : 0;
             last = now;

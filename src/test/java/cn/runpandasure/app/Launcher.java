@@ -39,7 +39,7 @@ public class Launcher {
                         host.activity.onBackPressed();
                         break;
                     case "wait":
-                        Thread.sleep(words.length > 1 ? Long.parseLong(words[1]) : 500);
+                        host.waitFor(words.length > 1 ? Long.parseLong(words[1]) : 500);
                         break;
                     default:
                         throw new IllegalArgumentException("Unknown step: " + step);
