@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class Author extends AbstractList<Object> implements RandomAccess {
     public static final Author EMPTY = new Author();
+    public static final Author emptyList = EMPTY;
 
     private Author() {
     }

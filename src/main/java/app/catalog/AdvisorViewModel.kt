@@ -93,4 +93,68 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
                 (state.productQuadrant.isBlank() || state.productQuadrant == product.quadrant) &&
                 (state.productTermYears == 0 || state.productTermYears == product.termYears)
         }
+
+    // Copilot sessions, detail sheets and the workbench sync that ViewModelActionRef runs.
+
+    /** The running consult-memo stream, kept so that cancelling the streaming can stop it. */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
+    /** Opens a new empty session in the current copilot mode, linked to the active client. */
+    fun createNewCopilotSession() {
+        _state.update { s ->
+            val client = s.clients.filterIsInstance<ClientProfile>().firstOrNull { it.id == s.activeClientId }
+            val session = createSession(s.copilotMode, client)
+            s.copy(copilotSessions = listOf(session) + s.copilotSessions, activeCopilotSessionId = session.id)
+        }
+    }
+
+    /** Puts the session in place of the one with its id, or first when it is new. */
+    fun saveSession(session: CopilotSession) {
+        _state.update { s ->
+            val sessions = s.copilotSessions.filterIsInstance<CopilotSession>()
+            s.copy(
+                copilotSessions = if (sessions.any { it.id == session.id }) sessions.map { if (it.id == session.id) session else it }
+                else listOf(session) + sessions,
+            )
+        }
+    }
+
+    fun closeStudyDetail() {
+        _state.update { it.copy(activeStudyDetail = null) }
+    }
+
+    fun closeClientDetail() {
+        _state.update { it.copy(openedClientDetailId = null) }
+    }
+
+    /**
+     * Syncs the client sessions with the cloud workbench; on success the clients and the account
+     * (its new sync time) are read again. A toast gives the counts or the error, and the syncing
+     * flag is cleared in every case.
+     */
+    suspend fun pollStream() {
+        val result = localRepository.accountSource.syncSessions()
+        val clients = if (result.isSuccess) localRepository.listClients() else null
+        _state.update { s ->
+            s.copy(
+                clients = clients ?: s.clients,
+                cloudAccount = if (result.isSuccess) localRepository.accountSource.loadAccount() else s.cloudAccount,
+                isSyncingCloud = false,
+                toastMessage = result.fold(
+                    { "云端同步完成：拉取 ${it.pulled} 条，上传 ${it.pushed} 条，共 ${it.total} 位客户" },
+                    { it.message ?: "云端同步失败" },
+                ),
+            )
+        }
+    }
+
+    companion object {
+        /** The session whose id is the active one, else the first session. */
+        @JvmStatic
+        fun activeSession(state: AppUiState): CopilotSession {
+            val sessions = state.copilotSessions.filterIsInstance<CopilotSession>()
+            return sessions.firstOrNull { it.id == state.activeCopilotSessionId } ?: sessions.first()
+        }
+    }
 }

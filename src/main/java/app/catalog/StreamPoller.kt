@@ -3,8 +3,12 @@
  */
 package app.catalog
 
-private class StreamPoller(private val container: AppContainer) {
-    suspend operator fun invoke() {
+import app.catalog.AdvisorViewModel as AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+private class StreamPoller(private val container: AppContainer, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         container.pollStream()
     }
 }

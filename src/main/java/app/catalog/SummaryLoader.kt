@@ -13,22 +13,28 @@ import app.client.ChatItem
 import app.client.CopilotSession
 import app.client.ErrorNotice
 import kotlinx.coroutines.flow.update
+import app.catalog.AdvisorViewModel as AppContainer
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 private class SummaryLoader(
     private val container: AppContainer,
     private val recordId: String,
-    private val session: CopilotSession
-) {
+    private val session: CopilotSession,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        var resultCard: ActionCard? = null
-        // The collector is given the container and 4, and its callback assigns resultCard each
-        // time it fires, so the last card it reports is the one kept.
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val cardRef = Ref.ObjectRef<ActionCard?>()
+        // The collector is given the container, 4 and cardRef, and assigns the ref each time it
+        // reports a card, so the last card it reports is the one kept.
         container.apiClient.requestFlow(
             method = "GET",
             endpoint = "/consult/api/records/$recordId/stream",
             headers = mapOf("X-Consult" to "1")
-        ).collect(MultiStepCollector(container, 4) { resultCard = it })
+        ).collect(MultiStepCollector(container, 4, cardRef))
+        var resultCard: ActionCard? = cardRef.element
 
         // The stream produced no card: ask the judge endpoint directly.
         if (resultCard == null) {
@@ -48,12 +54,12 @@ private class SummaryLoader(
                         view.optJSONObject("judgment") ?: view.optJSONObject("memo") ?: org.json.JSONObject()
                     resultCard = app.client.ActionCard(
                         id = "msg_cj_" + System.currentTimeMillis(),
-                        title = judgment.optString("summary").ifBlank {
+                        answer = judgment.optString("summary").ifBlank {
                             judgment.optString("next_step").ifBlank { "已完成会面备忘整理。" }
                         },
-                        body = "",
-                        nextPrompt = judgment.optString("opening").ifBlank { judgment.optString("say") },
-                        actions = emptyList(),
+                        basis = "",
+                        openingSay = judgment.optString("opening").ifBlank { judgment.optString("say") },
+                        branches = emptyList(),
                         timestamp = container.timestamp()
                     )
                 } catch (_: Exception) {
@@ -74,9 +80,9 @@ private class SummaryLoader(
         container.saveSession(session.copy(messages = session.messages + finalCard))
         container.state.update {
             it.copy(
-                streamingActive = false,
-                streamingStage = "",
-                streamingStatus = ""
+                isCopilotStreaming = false,
+                streamingStageLabel = "",
+                streamingPreviewText = ""
             )
         }
     }

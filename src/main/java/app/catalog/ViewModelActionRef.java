@@ -1,7 +1,7 @@
 /*
  * Wraps no-argument actions on a view model, or refresh on a Refreshable receiver, as callable
  * function references chosen by variant. Most variants update the receiver's _state holder with a
- * compare-and-set retry loop over AppUiState.copy$default, so a concurrent update is never
+ * compare-and-set retry loop over AppUiState.copy, so a concurrent update is never
  * overwritten. Other variants cancel or launch coroutines in the view-model scope. The job field
  * links starting and cancelling the memo stream. invoke always returns Unit.
  */
@@ -11,17 +11,17 @@ import jvm.FunctionReference;
 
 import functions.Task;
 
-import app.chat.stream.StateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.client.CopilotSession;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModelKt;
 
 import callbacks.Refreshable;
 import collections.Author;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ViewModelActionRef extends FunctionReference implements Task {
     public final int variant;
@@ -70,12 +70,12 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
 
     @Override
     public final Object invoke() {
-        StateFlowHolder mutableState;
+        MutableStateFlow mutableState;
         Object value;
         Object value2;
-        StateFlowHolder mutableState2;
+        MutableStateFlow mutableState2;
         Object value3;
-        StateFlowHolder mutableState3;
+        MutableStateFlow mutableState3;
         Object value4;
         switch (this.variant) {
             case 0:
@@ -85,13 +85,13 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                 // replaces a field; for example, epoch 4 becomes 5.
                 do {
                     value4 = mutableState3.getValue();
-                } while (!mutableState3.compareAndSet(value4, AppUiState.copy$default((AppUiState) value4, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, ((AppUiState) value4).docCacheEpoch + 1, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, -4194305, 127)));
+                } while (!mutableState3.compareAndSet(value4, AppUiState.copy((AppUiState) value4, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, ((AppUiState) value4).docCacheEpoch + 1, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, -4194305, 127)));
                 break;
             case 1:
                 mutableState2 = ((AdvisorViewModel) this.receiver)._state;
                 do {
                     value3 = mutableState2.getValue();
-                } while (!mutableState2.compareAndSet(value3, AppUiState.copy$default((AppUiState) value3, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, -1, 126)));
+                } while (!mutableState2.compareAndSet(value3, AppUiState.copy((AppUiState) value3, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, -1, 126)));
                 break;
             case 2:
                 ((AdvisorViewModel) this.receiver).createNewCopilotSession();
@@ -108,11 +108,11 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                 do {
                     mutableState = advisorViewModel._state;
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false, "", "", false, null, null, -1, 113)));
+                } while (!mutableState.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false, "", "", false, null, null, -1, 113)));
                 break;
             case 4:
                 AdvisorViewModel advisorViewModel2 = (AdvisorViewModel) this.receiver;
-                StateFlowHolder stateFlowImpl = advisorViewModel2._state;
+                MutableStateFlow stateFlowImpl = advisorViewModel2._state;
                 CopilotSession activeSession = AdvisorViewModel.activeSession((AppUiState) stateFlowImpl.getValue());
                 String str = activeSession.consultRecordId;
                 // Nothing happens without a consult record id or while a stream is already
@@ -121,14 +121,14 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                     Object value5;
                     do {
                         value5 = stateFlowImpl.getValue();
-                    } while (!stateFlowImpl.compareAndSet(value5, AppUiState.copy$default((AppUiState) value5, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, true, "正在流式撰写会面备忘录…", "", false, null, null, -1, 113)));
+                    } while (!stateFlowImpl.compareAndSet(value5, AppUiState.copy((AppUiState) value5, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, true, "正在流式撰写会面备忘录…", "", false, null, null, -1, 113)));
                     // The launched job is stored so that variant 3 can cancel it.
                     advisorViewModel2.job = BuildersKt.launch(ViewModelKt.getViewModelScope(advisorViewModel2), null, null, new SummaryLoader(advisorViewModel2, str, activeSession, null), 3);
                 }
                 break;
             case 5:
                 AdvisorViewModel advisorViewModel3 = (AdvisorViewModel) this.receiver;
-                StateFlowHolder stateFlowImpl2 = advisorViewModel3._state;
+                MutableStateFlow stateFlowImpl2 = advisorViewModel3._state;
                 // A sync already in progress makes this a no-op. Otherwise the 28th field is set
                 // true before the poller launches, so a call made while that field is true does
                 // nothing.
@@ -136,7 +136,7 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                     Object value6;
                     do {
                         value6 = stateFlowImpl2.getValue();
-                    } while (!stateFlowImpl2.compareAndSet(value6, AppUiState.copy$default((AppUiState) value6, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, true, null, null, null, null, null, false, null, null, false, null, null, -134217729, 127)));
+                    } while (!stateFlowImpl2.compareAndSet(value6, AppUiState.copy((AppUiState) value6, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, true, null, null, null, null, null, false, null, null, false, null, null, -134217729, 127)));
                     // The poller's job is not stored, so variant 3 never cancels it.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(advisorViewModel3), null, null, new StreamPoller(advisorViewModel3, null), 3);
                 }
@@ -159,7 +159,7 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                     value2 = mutableState2.getValue();
                     // The same retry loop written as while(true). The mask -2097153 clears only
                     // bit 21, so the 22nd field becomes Author.emptyList.
-                    if (mutableState2.compareAndSet(value2, AppUiState.copy$default((AppUiState) value2, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, Author.emptyList, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, -2097153, 127))) {
+                    if (mutableState2.compareAndSet(value2, AppUiState.copy((AppUiState) value2, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, Author.emptyList, 0, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, -2097153, 127))) {
                         break;
                     }
                 }

@@ -25,7 +25,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import app.api.DataFrame
 import app.api.Frame
-import app.catalog.CatalogViewModel
+import app.catalog.AdvisorViewModel as CatalogViewModel
+import app.catalog.copy
 import app.client.ActionCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -210,7 +211,7 @@ class MultiStepCollector(
 
                         if (chunkValue.length > 0) {
                             hostViewModel.uiState.update { before ->
-                                before.copy(streamedText = before.streamedText + chunkValue)
+                                before.copy(streamingPreviewText = before.streamingPreviewText + chunkValue)
                             }
                         }
 
@@ -240,7 +241,7 @@ class MultiStepCollector(
                                 judgment.optString("risk") ?: "",
                                 judgment.optString("opening").ifBlank { judgment.optString("say") },
                                 emptyList(),
-                                hostViewModel.currentTimeLabel()
+                                timestamp = hostViewModel.timestamp()
                             )
                         }
                     } catch (err: Exception) {
