@@ -82,6 +82,10 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
         _state.update { it.copy(todayChannel = channel) }
     }
 
+    fun setCatalogSubTab(subTab: CatalogSubTab) {
+        _state.update { it.copy(catalogSubTab = subTab) }
+    }
+
     /**
      * The products that pass the state's search text (plain or pinyin initials, on name and
      * company), quadrant and term; a blank quadrant or a term of 0 lets every product through.

@@ -13,10 +13,10 @@ public final class NewsEdition {
     public final String dateLabel;
     public final String pubDate;
     public final String link;
-    public final List<String> quotes;
+    public final List<MarketQuote> quotes;
     public final List<NewsStory> stories;
 
-    public NewsEdition(String title, String dateLabel, String pubDate, String link, List<String> quotes,
+    public NewsEdition(String title, String dateLabel, String pubDate, String link, List<MarketQuote> quotes,
             List<NewsStory> stories) {
         this.title = title;
         this.dateLabel = dateLabel;

@@ -7,6 +7,7 @@
 package app.screens;
 
 import app.client.ClientContext;
+import app.client.MarketQuote;
 import app.client.NewsEdition;
 import app.client.NewsStory;
 import app.onboarding.icons.DispatchLambda;
@@ -24,8 +25,8 @@ public final class NewsScreens {
         PandaPalette colors = PandaTextStyles.currentPalette($composer);
         I.u1_2.b(edition.title, null, colors.ink, b_2.L(17), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         I.u1_2.b(edition.dateLabel, null, colors.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-        for (String quote : edition.quotes) {
-            I.u1_2.b(quote, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+        for (MarketQuote quote : edition.quotes) {
+            I.u1_2.b(quote.name + "  " + quote.value, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         }
         for (NewsStory story : edition.stories) {
             I.u1_2.b(story.title, null, colors.ink, b_2.L(15), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);

@@ -3,7 +3,8 @@
  * A column holds a loading line until shortly after the bootstrap, the toast message while it
  * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
- * shows the channel selector and the chosen channel's bundled content.
+ * shows the channel selector and the chosen channel's bundled content, the catalog tab its sub
+ * tabs, the clients tab the client list; the copilot's parts join with the copilot job.
  */
 package app.screens;
 
@@ -15,9 +16,12 @@ import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
+import app.catalog.UnitAction;
+import app.catalog.ViewModelActionRef;
+import app.client.CatalogSubTab;
+import app.client.ClientContext;
 import app.client.ItemModel;
 import app.client.NewsEdition;
-import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
@@ -25,6 +29,14 @@ import app.onboarding.icons.IconRenderer;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
+import app.onboarding.icons.UiComponents;
+import app.lists.ItemLists;
+import app.runtime.MultiActionLambda;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,8 +84,27 @@ public final class RunPandaAppScreen {
         if (state.toastMessage != null) {
             text(state.toastMessage, palette.ink, 14, null, composer);
         }
-        if (state.isBootstrapped && state.activeTab == PanelMode.TODAY) {
-            todayContent(viewModel, state, palette, composer);
+        if (state.isBootstrapped) {
+            // The client detail, the add form, the PK sheet and the news sync join with their
+            // jobs (clients, product library, news); here they are the parts already in the build.
+            ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
+            switch (state.activeTab) {
+                case TODAY:
+                    todayContent(viewModel, state, context, palette, composer);
+                    break;
+                case CATALOG:
+                    CatalogScreens.catalogContent(state, UnitAction.INSTANCE, new MultiActionLambda(0), subTab -> {
+                        viewModel.setCatalogSubTab((CatalogSubTab) subTab);
+                        return b3.k.a;
+                    }, null, composer, 0);
+                    break;
+                case CLIENTS:
+                    ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
+                            new ViewModelActionRef(5, viewModel), client -> b3.k.a, composer, 0);
+                    break;
+                default:
+                    break;
+            }
         }
         // The tab bar: one tappable column a tab, glyph over label.
         startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
@@ -94,24 +125,18 @@ public final class RunPandaAppScreen {
     }
 
     /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
-    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
-        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
-        for (ItemModel channel : ItemModel.values()) {
-            text(channel.label, channel == state.todayChannel ? palette.accent : palette.textMuted, 15,
-                    androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, () -> {
-                        viewModel.selectTodayChannel(channel);
-                        return b3.k.a;
-                    }, 4), composer);
-        }
-        endLayout(composer);
+    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, ClientContext context,
+            PandaPalette palette, K.p_2 composer) {
+        UiComponents.segmentedControl(Arrays.asList(ItemModel.values()), state.todayChannel,
+                channel -> ((ItemModel) channel).label, channel -> {
+                    viewModel.selectTodayChannel((ItemModel) channel);
+                    return b3.k.a;
+                }, W.i_2.b, composer, 0);
         switch (state.todayChannel) {
             case NEWS:
                 if (state.selectedEditionIndex < state.newsEditions.size()) {
-                    NewsEdition edition = (NewsEdition) state.newsEditions.get(state.selectedEditionIndex);
-                    text(edition.title, palette.ink, 17, null, composer);
-                    for (NewsStory story : edition.stories) {
-                        text(story.title, palette.textPrimary, 15, null, composer);
-                    }
+                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), null,
+                            context, null, null, composer, 0);
                 }
                 break;
             case VIDEOS:
