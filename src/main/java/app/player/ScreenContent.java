@@ -347,10 +347,10 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     K.p_2 composer = (K.p_2) second;
                     ((Number) third).intValue();
                     q3.h_2.e(visibility, "$this$AnimatedVisibility");
-                    // Reads owner's current value on every call and passes it, with data, to
-                    // Q3.l_2.h.
-                    O2.B_2 value = (O2.B_2) ((K.X_2) owner).getValue();
-                    Q3.l_2.h((O2.C_2) data, value, composer, 0);
+                    // Reads owner's current value (the gesture's SendMode) on every call and passes
+                    // it, with data (the voice session's state), to the voice overlay.
+                    app.pdf.sheet.SendMode value = (app.pdf.sheet.SendMode) ((K.X_2) owner).getValue();
+                    app.pdf.sheet.VoiceOverlay.voiceOverlay((app.pdf.sheet.VoiceUiState) data, value, composer, 0);
                     return unit;
                 }
             case 7:
