@@ -37,7 +37,7 @@ import app.client.TopicItem;
 import app.client.WorkbenchCloudAccount;
 
 import app.catalog.AdvisorAction;
-import app.catalog.AdvisorUiState;
+import app.catalog.AppUiState;
 import app.catalog.AdvisorViewModel;
 import app.catalog.ViewModelActionRef;
 
@@ -174,7 +174,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         V0_2 state = (V0_2) s;
         // Titles are collected in topic order into a list sized up front by c3.m_2.o0, then
         // combined by c3.k.F0 with four fixed keyword strings.
-        Iterable topics = ((AdvisorUiState) state.getValue()).topics;
+        Iterable topics = ((AppUiState) state.getValue()).topics;
         ArrayList titles = new ArrayList<>(c3.m_2.o0(topics));
         for (TopicItem topic : (Iterable<TopicItem>) topics) {
           titles.add(topic.title);
@@ -183,7 +183,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         // The mode name CONSULT picks the consult channel and any other mode picks idea. The
         // launch result is stored in the q3.n_2 holder so that case 7 can return it.
         boolean ok = ((AdvisorViewModel) r).copilot.launch(
-            q3.h_2.a(((AdvisorUiState) state.getValue()).mode.name(), "CONSULT") ? "consult" : "idea",
+            q3.h_2.a(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
             keywords,
             new v0_2(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5)
         );
@@ -204,10 +204,10 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         return holder.o;
       }
       case 8 -> {
-        var v = (AdvisorUiState) ((V0_2) r).getValue();
+        var v = (AppUiState) ((V0_2) r).getValue();
         // Needs at least two selected products. With 2 or more it sets the flag in s and breaks
         // out of the switch; with 0 or 1 it only shows the toast.
-        if (v.selectedProducts.size() >= 2) {
+        if (v.pkUids.size() >= 2) {
           ((X_2) s).setValue(Boolean.TRUE);
           break;
         }
@@ -239,8 +239,8 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         DualRecordingPart part = (DualRecordingPart) s;
         // Joins the product name and part title with a middle dot, so name A and part B give "A ·
         // B".
-        String title = dualRecordingProduct.name + " · " + part.title;
-        ((p3.f_2) q).m(title, part.body, part.note);
+        String title = dualRecordingProduct.name + " · " + part.label;
+        ((p3.f_2) q).m(title, part.fileName, part.url);
       }
       case 12 -> {
         // Draws a fixed 900 by 920 image in this order: background, a white rounded panel inset by
@@ -273,19 +273,19 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         // cells as there are products. Names pass through y3.j_2.T with 10, and missing break-even
         // years show a dash.
         List<b3.e_2> rows = new ArrayList<>();
-        rows.add(new b3.e_2("保司", products.stream().map(p -> p.insurer).toList()));
-        rows.add(new b3.e_2("产品简称", products.stream().map(p -> y3.j_2.T(p.productName, 10)).toList()));
-        rows.add(new b3.e_2("交费与形态", products.stream().map(p -> p.paymentLabel() + "·" + p.formLabel()).toList()));
+        rows.add(new b3.e_2("保司", products.stream().map(p -> p.companyName).toList()));
+        rows.add(new b3.e_2("产品简称", products.stream().map(p -> y3.j_2.T(p.name, 10)).toList()));
+        rows.add(new b3.e_2("交费与形态", products.stream().map(p -> p.termLabel() + "·" + p.participationLabel()).toList()));
         rows.add(new b3.e_2("10年预期单利",
-            products.stream().map(p -> ProductAnalyzer.formatRate(p.expectedRate10y, 2)).toList()));
+            products.stream().map(p -> ProductAnalyzer.formatPercent(p.expectedRate10, 2)).toList()));
         rows.add(new b3.e_2("10年合同保证",
-            products.stream().map(p -> ProductAnalyzer.formatRate(p.guaranteedRate10y, 2)).toList()));
+            products.stream().map(p -> ProductAnalyzer.formatPercent(p.guaranteedRate10, 2)).toList()));
         rows.add(new b3.e_2("20年预期IRR",
-            products.stream().map(p -> ProductAnalyzer.formatRate(p.expectedIrr20y, 2)).toList()));
+            products.stream().map(p -> ProductAnalyzer.formatPercent(p.irr20Expected, 2)).toList()));
         rows.add(new b3.e_2("预期回正年度",
-            products.stream().map(p -> p.expectedBreakEvenYear == null ? "—" : T_2.g(p.expectedBreakEvenYear.intValue(), "第 ", " 年")).toList()));
+            products.stream().map(p -> p.paybackExpectedYear == null ? "—" : T_2.g(p.paybackExpectedYear.intValue(), "第 ", " 年")).toList()));
         rows.add(new b3.e_2("保证回正年度",
-            products.stream().map(p -> p.guaranteedBreakEvenYear == null ? "—" : T_2.g(p.guaranteedBreakEvenYear.intValue(), "第 ", " 年")).toList()));
+            products.stream().map(p -> p.paybackGuaranteedYear == null ? "—" : T_2.g(p.paybackGuaranteedYear.intValue(), "第 ", " 年")).toList()));
 
         int leftW = 240;
         // Columns share the 620 px left after the 240 px label column and a 40 px margin. With 3
@@ -339,13 +339,13 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         var customer = (AdvisorProfile) r;
         // The customer's name and company go on the bottom line. Only after this is the finished
         // bitmap handed to the callback in s.
-        c.drawText(customer.name + " · " + customer.company, 68f, h - 72f, bottom);
+        c.drawText(customer.name + " · " + customer.branchAndTitle, 68f, h - 72f, bottom);
         ((p3.c_2) s).c(bmp);
       }
       // This case and case 14 hand the text to the callback before clearing the flag, so the
       // callback runs while the flag is still unchanged.
       case 13 -> {
-        ((p3.c_2) q).c(((CopilotSession) r).text);
+        ((p3.c_2) q).c(((CopilotSession) r).initialPrompt);
         ((X_2) s).setValue(Boolean.FALSE);
       }
       case 14 -> {

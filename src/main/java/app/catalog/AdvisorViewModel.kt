@@ -157,4 +157,11 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
             return sessions.firstOrNull { it.id == state.activeCopilotSessionId } ?: sessions.first()
         }
     }
+
+    // Members that the merged lambdas of B.m_2 call.
+
+    /** Shows the message as the toast (the root screen shows toastMessage, ClearError clears it). */
+    fun showToast(message: String) {
+        _state.update { it.copy(toastMessage = message) }
+    }
 }
