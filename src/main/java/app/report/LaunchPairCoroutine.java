@@ -6,36 +6,36 @@
  */
 package app.report;
 
-import app.tls.TlsSupport;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
-import functions.Task;
+import p3.a_2;
 
-import layout.LayoutCoordinates;
+import p0.p_2;
 
-import suspending.SuspendBlock;
+import i3.SuspendLambda;
 
-import coroutines.LaunchScope;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScope;
+import z3.z_2;
 
-public final class LaunchPairCoroutine extends SuspendBlock implements Function2 {
-    public final BringIntoViewNode node;
-    public final LayoutCoordinates coordinates;
-    public final Task boundsProvider;
+public final class LaunchPairCoroutine extends SuspendLambda implements Function2 {
+    public final B.n_2 node;
+    public final p_2 coordinates;
+    public final a_2 boundsProvider;
     /**
      * Declared as Task, but always holds a ReportSuspendLambda, which is cast back when used.
      */
-    public final Task followUp;
+    public final a_2 followUp;
     /**
      * Set only by create; invokeSuspend reads it as the LaunchScope.
      */
     public Object scope;
 
-    public LaunchPairCoroutine(BringIntoViewNode bringIntoViewNode, LayoutCoordinates layoutCoordinates, Task task, ReportSuspendLambda reportSuspendLambda, Continuation continuation) {
+    public LaunchPairCoroutine(B.n_2 bringIntoViewNode, p_2 layoutCoordinates, a_2 task, B.m_2 reportSuspendLambda, Continuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewNode;
         this.coordinates = layoutCoordinates;
@@ -45,30 +45,30 @@ public final class LaunchPairCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        BringIntoViewNode bringIntoViewNode = this.node;
-        LayoutCoordinates layoutCoordinates = this.coordinates;
-        Task task = this.boundsProvider;
-        Task task2 = this.followUp;
-        LaunchPairCoroutine launchPairCoroutine = new LaunchPairCoroutine(bringIntoViewNode, layoutCoordinates, task, (ReportSuspendLambda) task2, continuation);
+        B.n_2 bringIntoViewNode = this.node;
+        p_2 layoutCoordinates = this.coordinates;
+        a_2 task = this.boundsProvider;
+        a_2 task2 = this.followUp;
+        LaunchPairCoroutine launchPairCoroutine = new LaunchPairCoroutine(bringIntoViewNode, layoutCoordinates, task, (B.m_2) task2, continuation);
         launchPairCoroutine.scope = obj;
         return launchPairCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPairCoroutine) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPairCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first, so a failed resumption stops here before anything
         // is launched.
-        TlsSupport.throwOnFailure(obj);
-        LaunchScope launchScope = (LaunchScope) this.scope;
-        Task task = this.boundsProvider;
-        BringIntoViewNode bringIntoViewNode = this.node;
-        CoroutineLaunchers.launch(launchScope, null, null, new InitCoroutine(bringIntoViewNode, this.coordinates, task, null), 3);
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
+        a_2 task = this.boundsProvider;
+        B.n_2 bringIntoViewNode = this.node;
+        z_2.p(launchScope, null, null, new InitCoroutine(bringIntoViewNode, this.coordinates, task, null), 3);
         // The returned value is the second launch's result; the first child's handle is not kept.
-        return CoroutineLaunchers.launch(launchScope, null, null, new CompleteCoroutine(bringIntoViewNode, (ReportSuspendLambda) this.followUp, null), 3);
+        return z_2.p(launchScope, null, null, new CompleteCoroutine(bringIntoViewNode, (B.m_2) this.followUp, null), 3);
     }
 }
