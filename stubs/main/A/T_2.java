@@ -16,4 +16,9 @@ public final class T_2 {
     public static String m(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end).toString();
     }
+
+    /** prefix + value + suffix, as string templates compile. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

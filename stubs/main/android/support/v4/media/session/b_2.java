@@ -59,4 +59,14 @@ public final class b_2 {
     public static Mod z(W.l_2 modifier, p3.f_2 factory) {
         return ModElement.composed(modifier, factory);
     }
+
+    /** listOf(element): a list holding the one element. */
+    public static java.util.List S(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Sets a boolean MutableState (state.value = value). */
+    public static void l(K.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

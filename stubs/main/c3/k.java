@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections (CollectionsKt) under its obfuscated name.
+package c3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class k {
+    private k() {
+    }
+
+    /** plus(collection, elements): a new list of the collection followed by the elements. */
+    public static ArrayList F0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+}
