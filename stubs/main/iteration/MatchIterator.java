@@ -1,37 +1,28 @@
-// Stand-in for the iterator over a kotlin.text.Regex.findAll sequence: finds the next match on demand.
+// Stand-in for the iterator over a kotlin.text.Regex.findAll sequence: finds the next match on
+// demand through the Regex stand-in (y3.g_2) and hands each one on as a text.MatchResult.
 package iteration;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
-import java.util.regex.Matcher;
 
 import sequences.MatchSequence;
 import text.MatchResult;
 
 public final class MatchIterator implements Iterator<Object> {
-    private final Matcher matcher;
+    private final Iterator<Object> matches;
     private final CharSequence input;
-    private Boolean found;
 
     public MatchIterator(MatchSequence sequence) {
-        this.matcher = sequence.pattern.matcher(sequence.input);
+        this.matches = y3.g_2.a(new y3.g_2(sequence.pattern), sequence.input).iterator();
         this.input = sequence.input;
     }
 
     @Override
     public boolean hasNext() {
-        if (found == null) {
-            found = matcher.find();
-        }
-        return found;
+        return matches.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        found = null;
-        return new MatchResult(matcher, input);
+        return new MatchResult(((y3.e_2) matches.next()).a, input);
     }
 }

@@ -8,7 +8,11 @@ public final class g_2 {
     public final Pattern pattern;
 
     public g_2(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        this(Pattern.compile(pattern));
+    }
+
+    public g_2(Pattern pattern) {
+        this.pattern = pattern;
     }
 
     /** findAll(input): every match, in order. */
