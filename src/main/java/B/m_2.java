@@ -182,7 +182,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         ArrayList keywords = c3.k.F0(titles, c3.l_2.l0(new String[]{"趸交", "分红险", "现金价值", "定期存款"}));
         // The mode name CONSULT picks the consult channel and any other mode picks idea. The
         // launch result is stored in the q3.n_2 holder so that case 7 can return it.
-        boolean ok = ((AdvisorViewModel) r).copilot.launch(
+        boolean ok = ((AdvisorViewModel) r).voiceSession.start(
             q3.h_2.a(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
             keywords,
             new v0_2(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5)
@@ -216,7 +216,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
       case 9 -> {
         // Works like case 6 but launches the workbench channel, with keywords built from this one
         // topic's title.
-        boolean ok = ((AdvisorViewModel) r).copilot.launch(
+        boolean ok = ((AdvisorViewModel) r).voiceSession.start(
             "workbench",
             android.support.v4.media.session.b_2.S(((TopicItem) s).title),
             new v0_2(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 23)

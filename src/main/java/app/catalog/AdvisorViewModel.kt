@@ -19,6 +19,7 @@ import app.client.ItemModel
 import app.client.PanelMode
 import app.client.PinyinSearch
 import app.client.ProductItem
+import app.pdf.sheet.VoiceSession
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -50,6 +51,10 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
 
     @JvmField
     val localRepository = WorkbenchStore(application, apiClient)
+
+    /** Push-to-talk input: started by the voice buttons, finished into a send or a draft. */
+    @JvmField
+    val voiceSession = VoiceSession(apiClient, viewModelScope)
 
     private var updateChecked = false
 

@@ -126,7 +126,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     // The BookingUpdateLambda built with caseId 1 falls into that class's default
                     // branch, which sends its text to this client through sendToClient. The
                     // adapter is built around the view model's showToast method.
-                    advisorViewModel.sendController.dispatch(sendMode, "workbench",
+                    advisorViewModel.voiceSession.finish(sendMode, "workbench",
                             new BookingUpdateLambda(advisorViewModel, this.session, 1),
                             new CopilotCallbackAdapter(1, advisorViewModel, AdvisorViewModel.class, "showToast",
                                     "showToast(Ljava/lang/String;)V", 0, 24));
