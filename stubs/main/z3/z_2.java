@@ -16,6 +16,7 @@ public final class z_2 {
     public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             p3.e_2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block::n);
+                start == null ? CoroutineStart.DEFAULT : start,
+                (receiver, completion) -> block.n(receiver, g3.d_2.of(completion)));
     }
 }

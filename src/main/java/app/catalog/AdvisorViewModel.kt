@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AdvisorViewModel(private val application: Application) : ViewModel() {
+class AdvisorViewModel(val application: Application) : ViewModel() {
     @JvmField
     val _state = MutableStateFlow(
         AppUiState(
@@ -172,5 +172,20 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
     /** Shows the message as the toast (the root screen shows toastMessage, ClearError clears it). */
     fun showToast(message: String) {
         _state.update { it.copy(toastMessage = message) }
+    }
+
+    // Members that CopilotCallbackAdapter's branches call.
+
+    /** Puts the product into the comparison basket, or takes it out when it is already there. */
+    fun togglePkProduct(uid: String) {
+        _state.update { s ->
+            val uids = s.pkUids.filterIsInstance<String>()
+            s.copy(pkUids = if (uid in uids) uids - uid else uids + uid)
+        }
+    }
+
+    /** Makes the client the active one. */
+    fun selectActiveClient(clientId: String) {
+        _state.update { it.copy(activeClientId = clientId) }
     }
 }

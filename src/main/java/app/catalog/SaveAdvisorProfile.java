@@ -38,12 +38,12 @@ public final class SaveAdvisorProfile extends i3.i_2 implements p3.e_2 {
         // throws itself.
         try {
             Q3.d_2.X(obj);
-            AppDatabase database = this.viewModel.database;
+            AppDatabase database = this.viewModel.localRepository.database;
             AdvisorProfile profile = this.profile;
             q3.h_2.e(profile, "profile");
             JSONObject json = new JSONObject();
             json.put("name", profile.name);
-            json.put("branch", profile.branch);
+            json.put("branch", profile.branchAndTitle);
             json.put("stamp", profile.stampText);
             json.put("motto", profile.motto);
             String text = json.toString();

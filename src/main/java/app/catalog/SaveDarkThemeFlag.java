@@ -28,7 +28,7 @@ public final class SaveDarkThemeFlag extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
-        this.viewModel.database.writeCache("dark_theme_v4", this.darkTheme ? "1" : "0");
+        this.viewModel.localRepository.database.writeCache("dark_theme_v4", this.darkTheme ? "1" : "0");
         return b3.k.a;
     }
 }

@@ -13,6 +13,9 @@ import app.client.StudyKpi
 import app.client.StudyModuleDetail
 import app.client.StudyObjection
 import app.client.StudyScriptStep
+import app.catalog.AdvisorViewModel as AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,7 +25,10 @@ import org.json.JSONObject
 class StudyUpdater(
     private val viewModel: AppContainer,
     private val moduleId: String,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * The asset work runs on Dispatchers.IO, and the state update happens afterwards on the
@@ -30,7 +36,7 @@ class StudyUpdater(
      */
     suspend fun load() {
         val loaded = withContext(Dispatchers.IO) {
-            val app = viewModel.getApplication<Application>()
+            val app = viewModel.application
             // A cache hit returns at once, so a module that is already cached never re-reads or
             // re-parses its asset.
             FeedLoader.companyCache[moduleId] ?: run {
@@ -51,16 +57,16 @@ class StudyUpdater(
                         val k = kpisArr.optJSONObject(i) ?: return@mapNotNull null
                         // The sub value prefers "note" and falls back to "sub" when note is blank.
                         StudyKpi(
-                            label = k.optString("label"),
-                            value = k.optString("value"),
-                            sub = k.optString("note").ifBlank { k.optString("sub") },
+                            k.optString("label"),
+                            k.optString("value"),
+                            k.optString("note").ifBlank { k.optString("sub") },
                         )
                     }
 
                     val blocksArr = obj.optJSONArray("knowledgeBlocks") ?: JSONArray()
                     val blocks = (0 until blocksArr.length()).mapNotNull { i ->
                         val b = blocksArr.optJSONObject(i) ?: return@mapNotNull null
-                        StudyBlock(title = b.optString("title"), body = b.optString("body"))
+                        StudyBlock(b.optString("title"), b.optString("body"))
                     }
 
                     val redlinesArr = obj.optJSONArray("complianceRedlines") ?: JSONArray()
@@ -97,8 +103,8 @@ class StudyUpdater(
                         // Template braces are stripped from step text, so "Hi {{name}}" becomes
                         // "Hi name".
                         StudyScriptStep(
-                            stage = s.optString("stage"),
-                            text = s.optString("text").replace("{{", "").replace("}}", ""),
+                            s.optString("stage"),
+                            s.optString("text").replace("{{", "").replace("}}", ""),
                         )
                     }
 
@@ -131,18 +137,18 @@ class StudyUpdater(
                     // The takeaway falls back to the subtitle, and the cache is written only after
                     // the whole detail has been built.
                     StudyModuleDetail(
-                        id = obj.optString("id"),
-                        code = obj.optString("code"),
-                        title = obj.optString("title"),
-                        subtitle = obj.optString("subtitle"),
-                        takeaway = obj.optString("takeaway").ifBlank { obj.optString("subtitle") },
-                        kpis = kpis,
-                        knowledgeBlocks = blocks,
-                        complianceRedlines = redlines,
-                        scriptHook = hook,
-                        script = steps,
-                        objections = objections,
-                        sources = sources,
+                        obj.optString("id"),
+                        obj.optString("code"),
+                        obj.optString("title"),
+                        obj.optString("subtitle"),
+                        obj.optString("takeaway").ifBlank { obj.optString("subtitle") },
+                        kpis,
+                        blocks,
+                        redlines,
+                        hook,
+                        steps,
+                        objections,
+                        sources,
                     ).also { FeedLoader.companyCache[moduleId] = it }
                 } catch (e: Exception) {
                     // A failure is not cached, so a later load tries the asset again.
@@ -153,7 +159,7 @@ class StudyUpdater(
 
         // A null result keeps the previous study value instead of clearing it.
         if (loaded != null) {
-            viewModel.uiState.update { it.copy(study = loaded) }
+            viewModel.uiState.update { it.copy(activeStudyDetail = loaded as StudyModuleDetail) }
         }
     }
 }

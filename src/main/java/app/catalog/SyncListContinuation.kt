@@ -3,7 +3,9 @@
  */
 package app.catalog
 
-import app.core.AppContainer
+import app.catalog.AdvisorViewModel as AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,8 +15,8 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun AppContainer.syncList(clientId: String) {
     // The delete finishes before listing, so the refreshed list never contains clientId.
-    withContext(Dispatchers.IO) { container.localRepository.deleteClient(clientId) }
-    val refreshed = withContext(Dispatchers.IO) { container.localRepository.listClients() }
+    withContext(Dispatchers.IO) { localRepository.deleteClient(clientId) }
+    val refreshed = withContext(Dispatchers.IO) { localRepository.listClients() }
     state.update {
         it.copy(
             clients = refreshed,
@@ -25,8 +27,17 @@ internal suspend fun AppContainer.syncList(clientId: String) {
             } else {
                 it.activeClientId
             },
-            editingClient = null,
+            openedClientDetailId = null,
             toastMessage = "客户档案已从本地安全销毁",
         )
     }
+}
+
+/** The delete as the coroutine body that the client list's delete action launches. */
+class SyncListContinuation(
+    private val container: AppContainer,
+    private val clientId: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = container.syncList(clientId)
 }

@@ -36,7 +36,7 @@ public final class StudyModuleDetail {
      * Each list is kept by reference, so later changes by the caller change this object's hash and
      * equality.
      */
-    public StudyModuleDetail(String id, String code, String title, String subtitle, String takeaway, ArrayList kpis, ArrayList blocks, ArrayList complianceRedlines, String scriptHook, ArrayList scriptSteps, ArrayList objections, ArrayList sources) {
+    public StudyModuleDetail(String id, String code, String title, String subtitle, String takeaway, List kpis, List blocks, List complianceRedlines, String scriptHook, List scriptSteps, List objections, List sources) {
         this.id = id;
         this.code = code;
         this.title = title;

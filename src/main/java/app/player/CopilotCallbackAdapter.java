@@ -22,12 +22,12 @@ import app.client.AdvisorProfile;
 import app.client.CatalogSubTab;
 import app.client.ClientNote;
 import app.client.ClientProfile;
-import app.client.CopilotMode;
+import app.client.ChatMode;
 import app.client.CopilotSession;
-import app.client.MainTab;
+import app.client.PanelMode;
 import app.client.NewsStory;
 import app.client.ProductItem;
-import app.client.TodayChannel;
+import app.client.ItemModel;
 
 import E.M0_2;
 import E.O0_2;
@@ -36,6 +36,8 @@ import E.t0;
 import E.u0_2;
 
 import java.util.Iterator;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.StringOutlines;
 
@@ -382,18 +384,18 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // methods uncalled.
             case 1: {
                 String str = (String) obj;
-                C3.P_2 state = ((AdvisorViewModel) this.receiverViewModel()).state;
+                MutableStateFlow state = ((AdvisorViewModel) this.receiverViewModel()).state;
                 Object current;
                 AppUiState updated;
                 // Retry until the compare-and-set wins against concurrent updates
                 do {
                     Object value;
                     current = value = state.getValue();
-                    updated = AppUiState.copy$default((AppUiState) value, false, null, null, null, false, false, null,
+                    updated = AppUiState.copy((AppUiState) value, false, null, null, null, false, false, null,
                             null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null,
                             str, null, null, false, null, null, null, null, null, false, null, null, false, null, null,
                             -16777217, 127);
-                } while (!state.j(current, updated));
+                } while (!state.compareAndSet(current, updated));
                 return b3.k.a;
             }
             case 2: {
@@ -413,10 +415,10 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 if (copilotJob != null) {
                     copilotJob.a(null);
                 }
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState appUiState;
-                CopilotMode mode;
+                ChatMode mode;
                 do {
                     state = advisorViewModel.state;
                     Object value;
@@ -439,8 +441,8 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                     if (session == null || (mode = session.mode) == null) {
                         mode = appUiState.copilotMode;
                     }
-                } while (!state.j(current,
-                        AppUiState.copy$default(appUiState, false, null, null, null, false, false, null, null, 0, null,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(appUiState, false, null, null, null, false, false, null, null, 0, null,
                                 null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null,
                                 null, null, false, mode, null, sessionId, null, null, false, null, "", false, null,
                                 null, -1342177281, 117)));
@@ -452,15 +454,15 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 ((AdvisorViewModel) this.p).sendCopilotPrompt(str);
                 return b3.k.a;
             }
-            // Branches 5, 7, 23 and 24 all forward their string to selectActiveClient.
+            // Branches 5, 23 and 24 show their string as the toast; 7 makes it the active client.
             case 5: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
-                ((AdvisorViewModel) this.p).selectActiveClient(str);
+                ((AdvisorViewModel) this.p).showToast(str);
                 return b3.k.a;
             }
             case 6: {
-                TodayChannel todayChannel = (TodayChannel) obj;
+                ItemModel todayChannel = (ItemModel) obj;
                 q3.h_2.e(todayChannel, "p0");
                 ((AdvisorViewModel) this.p).selectTodayChannel(todayChannel);
                 return b3.k.a;
@@ -478,7 +480,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(catalogSubTab, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState appUiState;
                 do {
@@ -486,8 +488,8 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                     Object value;
                     current = value = state.getValue();
                     appUiState = (AppUiState) value;
-                } while (!state.j(current,
-                        AppUiState.copy$default(appUiState, false, null, null, catalogSubTab, false, false, null, null,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(appUiState, false, null, null, catalogSubTab, false, false, null, null,
                                 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null,
                                 null, null, null, false, null, null, null, null, null, false, null, null, false, null,
                                 null, -9, 127)));
@@ -502,19 +504,19 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(search, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState withSearch;
                 do {
                     state = advisorViewModel.state;
                     Object value;
                     current = value = state.getValue();
-                    withSearch = AppUiState.copy$default((AppUiState) value, false, null, null, null, false, false,
+                    withSearch = AppUiState.copy((AppUiState) value, false, null, null, null, false, false,
                             null, null, 0, null, null, null, null, null, null, null, null, null, search, null, 0, null,
                             0, null, null, null, null, false, null, null, null, null, null, false, null, null, false,
                             null, null, -262145, 127);
-                } while (!state.j(current,
-                        AppUiState.copy$default(withSearch, false, null, null, null, false, false, null, null, 0, null,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(withSearch, false, null, null, null, false, false, null, null, 0, null,
                                 null, null, null, null, null, advisorViewModel.computeFilters(withSearch), null, null,
                                 null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null,
                                 false, null, null, false, null, null, -32769, 127)));
@@ -527,19 +529,19 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(quadrant, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState withQuadrant;
                 do {
                     state = advisorViewModel.state;
                     Object value;
                     current = value = state.getValue();
-                    withQuadrant = AppUiState.copy$default((AppUiState) value, false, null, null, null, false, false,
+                    withQuadrant = AppUiState.copy((AppUiState) value, false, null, null, null, false, false,
                             null, null, 0, null, null, null, null, null, null, null, null, null, null, quadrant, 0,
                             null, 0, null, null, null, null, false, null, null, null, null, null, false, null, null,
                             false, null, null, -524289, 127);
-                } while (!state.j(current,
-                        AppUiState.copy$default(withQuadrant, false, null, null, null, false, false, null, null, 0,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(withQuadrant, false, null, null, null, false, false, null, null, 0,
                                 null, null, null, null, null, null, advisorViewModel.computeFilters(withQuadrant), null,
                                 null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null,
                                 null, false, null, null, false, null, null, -32769, 127)));
@@ -550,21 +552,21 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             case 11: {
                 int intValue = ((Number) obj).intValue();
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
-                C3.P_2 state = advisorViewModel.state;
+                MutableStateFlow state = advisorViewModel.state;
                 Object current;
                 AppUiState updated;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    AppUiState withTerm = AppUiState.copy$default((AppUiState) value, false, null, null, null, false,
+                    AppUiState withTerm = AppUiState.copy((AppUiState) value, false, null, null, null, false,
                             false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null,
                             intValue, null, 0, null, null, null, null, false, null, null, null, null, null, false,
                             null, null, false, null, null, -1048577, 127);
-                    updated = AppUiState.copy$default(withTerm, false, null, null, null, false, false, null, null, 0,
+                    updated = AppUiState.copy(withTerm, false, null, null, null, false, false, null, null, 0,
                             null, null, null, null, null, null, advisorViewModel.computeFilters(withTerm), null, null,
                             null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false,
                             null, null, false, null, null, -32769, 127);
-                } while (!state.j(current, updated));
+                } while (!state.compareAndSet(current, updated));
                 return b3.k.a;
             }
             case 12: {
@@ -581,19 +583,19 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(companyName, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState withCompany;
                 do {
                     state = advisorViewModel.state;
                     Object value;
                     current = value = state.getValue();
-                    withCompany = AppUiState.copy$default((AppUiState) value, false, null, null,
+                    withCompany = AppUiState.copy((AppUiState) value, false, null, null,
                             CatalogSubTab.PRODUCTS, false, false, null, null, 0, null, null, null, null, null, null,
                             null, null, null, companyName, "ALL", 0, null, 0, null, null, null, null, false, null, null,
                             null, null, null, false, null, null, false, null, null, -1835017, 127);
-                } while (!state.j(current,
-                        AppUiState.copy$default(withCompany, false, null, null, null, false, false, null, null, 0,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(withCompany, false, null, null, null, false, false, null, null, 0,
                                 null, null, null, null, null, null, advisorViewModel.computeFilters(withCompany), null,
                                 null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null,
                                 null, false, null, null, false, null, null, -32769, 127)));
@@ -602,15 +604,15 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // Stores the int in the ninth copy argument without recomputing filters.
             case 14: {
                 int intValue = ((Number) obj).intValue();
-                C3.P_2 state = ((AdvisorViewModel) this.p).state;
+                MutableStateFlow state = ((AdvisorViewModel) this.p).state;
                 Object current;
                 AppUiState appUiState;
                 do {
                     Object value;
                     current = value = state.getValue();
                     appUiState = (AppUiState) value;
-                } while (!state.j(current,
-                        AppUiState.copy$default(appUiState, false, null, null, null, false, false, null, null,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(appUiState, false, null, null, null, false, false, null, null,
                                 intValue, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0,
                                 null, null, null, null, false, null, null, null, null, null, false, null, null, false,
                                 null, null, -257, 127)));
@@ -624,7 +626,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(advisorProfile, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState appUiState;
                 do {
@@ -632,8 +634,8 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                     Object value;
                     current = value = state.getValue();
                     appUiState = (AppUiState) value;
-                } while (!state.j(current,
-                        AppUiState.copy$default(appUiState, false, null, null, null, false, false, advisorProfile,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(appUiState, false, null, null, null, false, false, advisorProfile,
                                 null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0,
                                 null, null, null, null, false, null, null, null, null, null, false, null, null, false,
                                 null, "个人署名与篆印已保存", -65, 63)));
@@ -646,17 +648,17 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             case 16: {
                 boolean booleanValue = (Boolean) obj;
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
-                C3.P_2 state = advisorViewModel.state;
+                MutableStateFlow state = advisorViewModel.state;
                 Object current;
                 AppUiState updated;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    updated = AppUiState.copy$default((AppUiState) value, false, null, null, null, false,
+                    updated = AppUiState.copy((AppUiState) value, false, null, null, null, false,
                             booleanValue, null, null, 0, null, null, null, null, null, null, null, null, null, null,
                             null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false, null,
                             null, false, null, null, -33, 127);
-                } while (!state.j(current, updated));
+                } while (!state.compareAndSet(current, updated));
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), z3.F_2.b, null,
                         new SaveDarkThemeFlag(advisorViewModel, booleanValue, null), 2);
                 return b3.k.a;
@@ -673,14 +675,14 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 advisorViewModel.prepareCopilot();
                 String prompt = StringOutlines.buildWith(new StringBuilder("今日早报《"), newsStory.title,
                         "》，请结合该动向给一句自然的微信破冰问候与下一步跟进建议。");
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = advisorViewModel.state;
-                } while (!state.j(value = state.getValue(),
-                        AppUiState.copy$default((AppUiState) value, false, MainTab.COPILOT, null, null, false, false,
+                } while (!state.compareAndSet(value = state.getValue(),
+                        AppUiState.copy((AppUiState) value, false, PanelMode.COPILOT, null, null, false, false,
                                 null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0,
-                                null, 0, null, null, null, null, false, CopilotMode.IDEA, null, null, prompt, null,
+                                null, 0, null, null, null, null, false, ChatMode.IDEA, null, null, prompt, null,
                                 false, null, null, false, null, null, 1879048189, 127)));
                 return b3.k.a;
             }
@@ -697,11 +699,11 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             }
             // Changes only the copilot mode. Unlike branch 3, it does not cancel the running job.
             case 19: {
-                CopilotMode copilotMode = (CopilotMode) obj;
+                ChatMode copilotMode = (ChatMode) obj;
                 q3.h_2.e(copilotMode, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState appUiState;
                 do {
@@ -709,15 +711,15 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                     Object value;
                     current = value = state.getValue();
                     appUiState = (AppUiState) value;
-                } while (!state.j(current,
-                        AppUiState.copy$default(appUiState, false, null, null, null, false, false, null, null, 0, null,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(appUiState, false, null, null, null, false, false, null, null, 0, null,
                                 null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null,
                                 null, null, false, copilotMode, null, null, null, null, false, null, null, false, null,
                                 null, -268435457, 127)));
                 return b3.k.a;
             }
             case 20: {
-                MainTab mainTab = (MainTab) obj;
+                PanelMode mainTab = (PanelMode) obj;
                 q3.h_2.e(mainTab, "p0");
                 ((AdvisorViewModel) this.p).selectTab(mainTab);
                 return b3.k.a;
@@ -729,12 +731,12 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(clientProfile, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = advisorViewModel.state;
-                } while (!state.j(value = state.getValue(),
-                        AppUiState.copy$default((AppUiState) value, false, MainTab.COPILOT, null, null, false, false,
+                } while (!state.compareAndSet(value = state.getValue(),
+                        AppUiState.copy((AppUiState) value, false, PanelMode.COPILOT, null, null, false, false,
                                 null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0,
                                 null, 0, null, clientProfile.id, null, null, false, null, null, null, null, null, false,
                                 null, null, false, null, null, -50331651, 127)));
@@ -774,13 +776,13 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             case 23: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
-                ((AdvisorViewModel) this.p).selectActiveClient(str);
+                ((AdvisorViewModel) this.p).showToast(str);
                 return b3.k.a;
             }
             case 24: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
-                ((AdvisorViewModel) this.p).selectActiveClient(str);
+                ((AdvisorViewModel) this.p).showToast(str);
                 return b3.k.a;
             }
             case 25: {
@@ -798,7 +800,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 advisorViewModel.prepareCopilot();
-                C3.P_2 state;
+                MutableStateFlow state;
                 Object current;
                 AppUiState appUiState;
                 do {
@@ -806,10 +808,10 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                     Object value;
                     current = value = state.getValue();
                     appUiState = (AppUiState) value;
-                } while (!state.j(current,
-                        AppUiState.copy$default(appUiState, false, MainTab.COPILOT, null, null, false, false, null,
+                } while (!state.compareAndSet(current,
+                        AppUiState.copy(appUiState, false, PanelMode.COPILOT, null, null, false, false, null,
                                 null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0,
-                                null, null, null, null, false, CopilotMode.IDEA, null, null, null, productItem, false,
+                                null, null, null, null, false, ChatMode.IDEA, null, null, null, productItem, false,
                                 null, null, false, null, null, -268435459, 126)));
                 advisorViewModel.sendCopilotPrompt("请帮我梳理这款产品的客观对客讲解顺序、开口第一句与分红不确定性合规提示。");
                 return b3.k.a;
