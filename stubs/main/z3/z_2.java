@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under their obfuscated name; p is launch with its
-// defaults (a null context or start means the default one). Hands on to the served launch.
+// defaults (a null context or start means the default one), c is coroutineScope. Hands on to the
+// served builders.
 package z3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,9 @@ public final class z_2 {
             p3.e_2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block::n);
+    }
+
+    public static Object c(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
