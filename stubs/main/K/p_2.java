@@ -20,6 +20,13 @@ public class p_2 {
     public int P;
     /** applier */
     public final Object a;
+    /** The changed flags of the node being emitted (n), the current recompose scope (u), the
+     * composition (F) and the slot-table holder (L_3), which code composing into another slot
+     * table swaps and puts back. */
+    public int[] n;
+    public A.J_2 u;
+    public C0_2 F;
+    public final L.b_2 L_3 = new L.b_2();
 
     private final SlotGroup root = new SlotGroup();
     private final Deque<SlotGroup> groups = new ArrayDeque<>();
