@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated grab-bag of library top-level functions under this name: kotlin.io's
 // closeFinally (close a resource after a use block), and Compose's sp units, corner radii, clip
-// and composed modifiers.
+// and composed modifiers and key-event type comparison.
 package android.support.v4.media.session;
 
 import composestub.Mod;
@@ -68,5 +68,10 @@ public final class b_2 {
     /** Sets a boolean MutableState (state.value = value). */
     public static void l(K.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** KeyEventType equality (type == other). */
+    public static boolean F(int type, int other) {
+        return type == other;
     }
 }
