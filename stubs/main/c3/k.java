@@ -16,4 +16,9 @@ public final class k {
         }
         return result;
     }
+
+    /** lastOrNull(list): the last element, or null for an empty list. */
+    public static Object v0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }
