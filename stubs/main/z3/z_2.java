@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under their obfuscated name; p is launch with its
-// defaults (a null context or start means the default one). Hands on to the served launch.
+// defaults (a null context or start means the default one), c is coroutineScope. Hands on to the
+// served builders.
 package z3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,9 @@ public final class z_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start,
                 (receiver, completion) -> block.n(receiver, g3.d_2.of(completion)));
+    }
+
+    public static Object c(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
