@@ -10,23 +10,30 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
+import app.api.DataFrame
+import app.chat.stream.MultiStepCollector
+import app.client.ActionCard
 import app.client.AdvisorProfile
 import app.client.CatalogSubTab
 import app.client.ChatMode
 import app.client.ClientProfile
 import app.client.CopilotSession
+import app.client.ErrorNotice
 import app.client.ItemModel
 import app.client.PanelMode
 import app.client.PinyinSearch
 import app.client.ProductItem
+import app.client.UserMessage
 import app.pdf.sheet.VoiceSession
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 class AdvisorViewModel(private val application: Application) : ViewModel() {
     @JvmField
@@ -105,10 +112,6 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
 
     // Copilot sessions, detail sheets and the workbench sync that ViewModelActionRef runs.
 
-    /** The running consult-memo stream, kept so that cancelling the streaming can stop it. */
-    @JvmField
-    var job: kotlinx.coroutines.Job? = null
-
     /** Opens a new empty session in the current copilot mode, linked to the active client. */
     fun createNewCopilotSession() {
         _state.update { s ->
@@ -156,6 +159,90 @@ class AdvisorViewModel(private val application: Application) : ViewModel() {
                 ),
             )
         }
+    }
+
+    // The copilot: the draft, sending a prompt and the two consult calls behind it.
+
+    /**
+     * The running copilot stream (a consult or the consult memo): the stop button and a session
+     * switch cancel it. ViewModelActionRef named it job and the callbacks copilotJob; it is one job.
+     */
+    @JvmField
+    var copilotJob: kotlinx.coroutines.Job? = null
+
+    fun updateCopilotDraft(text: String) {
+        _state.update { it.copy(copilotDraftText = text) }
+    }
+
+    /**
+     * Readies the copilot for a jump from a story, a client or a product: stops a running stream
+     * as the stop button does and opens a new session for the active client (so the client is set
+     * first when the session is for it).
+     */
+    fun prepareCopilot() {
+        ViewModelActionRef(3, this).invoke()
+        createNewCopilotSession()
+    }
+
+    /**
+     * Sends the text in the active session: the advisor's message (with the session's client and
+     * the attached product) is appended, the draft cleared and the streaming shown, and the consult
+     * for the copilot mode runs with that client and product as its context.
+     */
+    fun sendCopilotPrompt(text: String) {
+        val s = _state.value
+        val session = activeSession(s)
+        val client = s.clients.filterIsInstance<ClientProfile>().firstOrNull { it.id == session.linkedClientId }
+        val product = s.attachedProductForCopilot
+        val sent = session.copy(
+            initialPrompt = session.initialPrompt.ifBlank { text },
+            messages = session.messages +
+                UserMessage("msg_u_" + System.currentTimeMillis(), text, client?.name, product?.name, timestamp()),
+        )
+        saveSession(sent)
+        _state.update {
+            it.copy(copilotDraftText = "", isCopilotStreaming = true, streamingStageLabel = "正在生成建议…", streamingPreviewText = "")
+        }
+        val context = listOfNotNull(client?.let { "客户：" + it.name }, product?.let { "产品：" + it.name }).joinToString("；")
+        copilotJob = viewModelScope.launch { ConsultAction(_state.value, this@AdvisorViewModel, sent, text, context).execute() }
+    }
+
+    /*
+     * Inferred from SummaryLoader and MultiStepCollector: both consults post {"question", "context"}
+     * to the session's consult record with the memo's X-Consult header, and read the judgment JSON
+     * that the memo's stream and judge read (view, judgment or memo: summary/next_step, risk,
+     * opening/say). The record is the session's consultRecordId, else its id, which the streamed
+     * consult keeps so that the memo (ViewModelActionRef 4) can follow.
+     */
+
+    /** CONSULT mode: the question posted to the record's stream, read as the memo stream is. */
+    suspend fun streamConsult(session: CopilotSession, text: String, context: String) {
+        val recordId = session.consultRecordId ?: session.id
+        val cardRef = Ref.ObjectRef<ActionCard?>()
+        apiClient.requestFlow("POST", "/consult/api/records/$recordId/stream", mapOf("X-Consult" to "1"), consultBody(text, context))
+            .collect(MultiStepCollector(this, 4, cardRef))
+        finishConsult(session.copy(consultRecordId = recordId), text, cardRef.element)
+    }
+
+    /** IDEA mode: one judge call; its reply is one frame of the same JSON, read the same way. */
+    suspend fun consultOnce(session: CopilotSession, text: String, context: String) {
+        val cardRef = Ref.ObjectRef<ActionCard?>()
+        val recordId = session.consultRecordId ?: session.id
+        val response = apiClient.request(
+            "POST", "/consult/api/records/$recordId/judge", consultBody(text, context), mapOf("X-Consult" to "1"),
+        )
+        if (response.isSuccess) MultiStepCollector(this, 4, cardRef).emit(DataFrame(response.body))
+        finishConsult(session, text, cardRef.element)
+    }
+
+    private fun consultBody(text: String, context: String) =
+        JSONObject().put("question", text).put("context", context).toString()
+
+    /** Appends the card, or an error notice that offers the text again, and ends the streaming. */
+    private fun finishConsult(session: CopilotSession, text: String, card: ActionCard?) {
+        val item = card ?: ErrorNotice("msg_err_" + System.currentTimeMillis(), "顾问助手暂时无法回复，请重试", text, timestamp())
+        saveSession(session.copy(messages = session.messages + item))
+        _state.update { it.copy(isCopilotStreaming = false, streamingStageLabel = "", streamingPreviewText = "") }
     }
 
     companion object {

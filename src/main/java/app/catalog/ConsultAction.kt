@@ -6,6 +6,7 @@ package app.catalog
 
 import app.client.ChatMode
 import app.client.CopilotSession
+import app.catalog.AdvisorViewModel as AppContainer
 
 class ConsultAction(
     private val state: AppUiState,

@@ -100,11 +100,11 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.receiver;
                 // The job is cancelled and cleared first, so the stream stops before the streaming
                 // fields are reset.
-                Job job = advisorViewModel.job;
+                Job job = advisorViewModel.copilotJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                advisorViewModel.job = null;
+                advisorViewModel.copilotJob = null;
                 do {
                     mutableState = advisorViewModel._state;
                     value = mutableState.getValue();
@@ -123,7 +123,7 @@ public final class ViewModelActionRef extends FunctionReference implements Task 
                         value5 = stateFlowImpl.getValue();
                     } while (!stateFlowImpl.compareAndSet(value5, AppUiState.copy((AppUiState) value5, false, null, null, null, false, false, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, true, "正在流式撰写会面备忘录…", "", false, null, null, -1, 113)));
                     // The launched job is stored so that variant 3 can cancel it.
-                    advisorViewModel2.job = BuildersKt.launch(ViewModelKt.getViewModelScope(advisorViewModel2), null, null, new SummaryLoader(advisorViewModel2, str, activeSession, null), 3);
+                    advisorViewModel2.copilotJob = BuildersKt.launch(ViewModelKt.getViewModelScope(advisorViewModel2), null, null, new SummaryLoader(advisorViewModel2, str, activeSession, null), 3);
                 }
                 break;
             case 5:
