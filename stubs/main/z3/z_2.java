@@ -15,10 +15,10 @@ public final class z_2 {
     }
 
     public static Job p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            p3.e_2 block, int defaults) {
+            kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start,
-                (receiver, completion) -> block.n(receiver, g3.d_2.of(completion)));
+                (receiver, completion) -> block.invoke(receiver, g3.d_2.of(completion)));
     }
 
     public static Object c(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -11,7 +11,7 @@ import A.J_2;
 import A.T_2;
 import A.d0_2;
 
-import E.v0_2;
+import app.player.CopilotCallbackAdapter;
 
 import I.K0_2;
 import I.L0_2;
@@ -185,7 +185,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         boolean ok = ((AdvisorViewModel) r).voiceSession.start(
             q3.h_2.a(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
             keywords,
-            new v0_2(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5)
+            new CopilotCallbackAdapter(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5)
         );
         ((q3.n_2) q).o = ok;
       }
@@ -219,7 +219,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
         boolean ok = ((AdvisorViewModel) r).voiceSession.start(
             "workbench",
             android.support.v4.media.session.b_2.S(((TopicItem) s).title),
-            new v0_2(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 23)
+            new CopilotCallbackAdapter(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 23)
         );
         ((q3.n_2) q).o = ok;
       }

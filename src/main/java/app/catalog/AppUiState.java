@@ -110,6 +110,13 @@ public final class AppUiState {
     public final String toastMessage;
 
     /**
+     * The copilot's topic chips (TopicItem), which B.m_2's voice start turns into recognition
+     * keywords. No file of this build supplies a topic, so the list is empty; being static, it
+     * stays out of the thirty-nine state fields, copy and equals.
+     */
+    public static final List topics = java.util.Collections.emptyList();
+
+    /**
      * Takes every field in declaration order. copy calls this constructor positionally, so its
      * argument order must match the field order exactly.
      */

@@ -2,7 +2,7 @@
  * Wraps no-argument actions on a view model, or refresh on a Refreshable receiver, as callable
  * function references chosen by variant. Most variants update the receiver's _state holder with a
  * compare-and-set retry loop over AppUiState.copy, so a concurrent update is never
- * overwritten. Other variants cancel or launch coroutines in the view-model scope. The job field
+ * overwritten. Other variants cancel or launch coroutines in the view-model scope. The copilotJob field
  * links starting and cancelling the memo stream. invoke always returns Unit.
  */
 package app.catalog;

@@ -411,9 +411,9 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 q3.h_2.e(sessionId, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
-                z3.h0_2 copilotJob = advisorViewModel.copilotJob;
+                kotlinx.coroutines.Job copilotJob = advisorViewModel.copilotJob;
                 if (copilotJob != null) {
-                    copilotJob.a(null);
+                    copilotJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 MutableStateFlow state;
                 Object current;
