@@ -12,4 +12,9 @@ public final class l_2 {
     public static List l0(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** lastIndex: the index of the list's last element, -1 when it is empty. */
+    public static int k0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

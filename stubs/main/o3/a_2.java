@@ -14,4 +14,9 @@ public final class a_2 {
     public static float i(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** coerceIn(value, min, max) for ints */
+    public static int j(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
