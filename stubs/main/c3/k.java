@@ -21,4 +21,9 @@ public final class k {
     public static Object v0(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** take(iterable, n): a list of the first n elements. */
+    public static java.util.List I0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

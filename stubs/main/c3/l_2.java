@@ -12,4 +12,9 @@ public final class l_2 {
     public static List l0(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** throwIndexOverflow(): an index counted past Integer.MAX_VALUE. */
+    public static void n0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

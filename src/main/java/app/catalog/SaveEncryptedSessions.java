@@ -43,7 +43,7 @@ public final class SaveEncryptedSessions extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
-        AppDatabase database = this.viewModel.database;
+        AppDatabase database = this.viewModel.localRepository.database;
         List sessions = this.sessions;
         q3.h_2.e(sessions, "sessions");
         SQLiteDatabase writableDatabase = database.getWritableDatabase();

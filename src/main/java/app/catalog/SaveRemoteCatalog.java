@@ -39,8 +39,8 @@ public final class SaveRemoteCatalog extends i3.i_2 implements p3.e_2 {
         AdvisorViewModel viewModel = this.viewModel;
         // The cache write comes first, so if replaceProductIndex throws, the new body stays cached
         // even though the index update failed.
-        viewModel.database.writeCache("remote_catalog_json", this.response.body);
-        viewModel.database.replaceProductIndex(this.products);
+        viewModel.localRepository.database.writeCache("remote_catalog_json", this.response.body);
+        viewModel.localRepository.database.replaceProductIndex(this.products);
         return b3.k.a;
     }
 }

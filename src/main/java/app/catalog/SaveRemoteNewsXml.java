@@ -30,7 +30,7 @@ public final class SaveRemoteNewsXml extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
-        this.viewModel.database.writeCache("remote_news_xml", this.response.body);
+        this.viewModel.localRepository.database.writeCache("remote_news_xml", this.response.body);
         return b3.k.a;
     }
 }
