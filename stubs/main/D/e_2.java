@@ -3,7 +3,7 @@
 package D;
 
 public final class e_2 {
-    public static final c0.J_2 a = new androidx.lifecycle.P_2("RoundedCorner(50%)");
+    public static final d_2 a = new d_2("RoundedCorner(50%)");
 
     private e_2() {
     }

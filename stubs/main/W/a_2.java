@@ -9,4 +9,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Alignment.TopStart (a Box's default). */
+    public static final d_2 o = new d_2("TopStart");
 }

@@ -66,7 +66,7 @@ public final class AnimatedTitleContent extends q3.i_2 implements p3.f_2 {
                         m.F_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     m.F_2.j(0, content, new B0_2(composer), composer, 2058660585);
-                    String toastText = ((AdvisorUiState) state.getValue()).toastText;
+                    String toastText = ((AppUiState) state.getValue()).toastMessage;
                     // A null toastText is shown as an empty string instead of failing.
                     String text = toastText == null ? "" : toastText;
                     u1_2.b(text, null, c0.s_2.d, android.support.v4.media.session.b_2.L(13), null, E0.A_2.u, null, 0L,
