@@ -10,4 +10,9 @@ public final class e_2 {
     public e_2(Matcher matcher) {
         this.a = matcher;
     }
+
+    /** MatchResult of a matcher that has just found a match in input. */
+    public e_2(Matcher matcher, CharSequence input) {
+        this(matcher);
+    }
 }

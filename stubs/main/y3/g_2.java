@@ -13,6 +13,7 @@ public final class g_2 {
 
     public g_2(Pattern pattern) {
         this.pattern = pattern;
+        this.o = pattern;
     }
 
     /** findAll(input): every match, in order. */
@@ -43,4 +44,7 @@ public final class g_2 {
             };
         };
     }
+
+    /** The compiled pattern under the name the code reads (the same as pattern). */
+    public final Pattern o;
 }
