@@ -17,4 +17,16 @@ public class w_2 {
         this.fontFeatureSettings = fontFeatureSettings;
         this.lineHeight = lineHeight;
     }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, …, mask): a copy in which each of colour
+     * (mask bit 0), size (bit 1) and weight (bit 2) whose bit is clear takes the given value; the
+     * rest stay the style's.
+     */
+    public static w_2 a(w_2 style, long color, long fontSize, E0.A_2 fontWeight, Object fontStyle, long letterSpacing,
+            long background, Object textAlign, Object lineHeightStyle, int mask) {
+        return new w_2((mask & 1) == 0 ? color : style.color, (mask & 2) == 0 ? fontSize : style.fontSize,
+                (mask & 4) == 0 ? fontWeight : style.fontWeight, style.fontFamily, style.fontFeatureSettings,
+                style.lineHeight, 0);
+    }
 }
