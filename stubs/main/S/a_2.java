@@ -18,4 +18,9 @@ public class a_2 implements p3.e_2, p3.f_2 {
     public Object m(Object p1, Object p2, Object p3) {
         return ((p3.f_2) block).m(p1, p2, p3);
     }
+
+    /** ComposableLambdaImpl(key, block, tracked): a composable of the block under its key. */
+    public a_2(int key, Object block, boolean tracked) {
+        this(block);
+    }
 }
