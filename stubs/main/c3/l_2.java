@@ -17,4 +17,9 @@ public final class l_2 {
     public static int k0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow(): an index counted past Integer.MAX_VALUE. */
+    public static void n0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
