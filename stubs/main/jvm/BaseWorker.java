@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name; hands on to the served class.
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name; the same class as q3.i_2, which
+// hands on to the served one.
 package jvm;
 
-public abstract class BaseWorker extends kotlin.jvm.internal.Lambda {
+public abstract class BaseWorker extends q3.i_2 {
     public BaseWorker(int arity) {
         super(arity);
     }
