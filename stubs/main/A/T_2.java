@@ -21,4 +21,21 @@ public final class T_2 {
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value, as string templates compile. */
+    public static String u(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** first + second + third, as a string template compiles. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Ends the current group, opens a row's group with key and builds its measure policy. */
+    public static p0.F_2 p(int spacing, K.p_2 composer, int key, W.c_2 alignment, K.p_2 same) {
+        composer.u(false);
+        composer.a0(key);
+        return y.S_2.a(y.i_2.a, alignment, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class e_2 {
     public static c0.J_2 a(int radius) {
         return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
     }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners, as a sheet's top. */
+    public static d_2 b(float topStart, float topEnd) {
+        return new d_2("RoundedCorner(" + topStart + "," + topEnd + ",0,0)");
+    }
 }

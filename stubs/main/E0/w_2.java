@@ -7,4 +7,9 @@ public final class w_2 {
     public w_2(int value) {
         this.a = value;
     }
+
+    /** FontStyle equality of two packed values. */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

@@ -7,4 +7,9 @@ public final class x_2 {
     public x_2(int value) {
         this.a = value;
     }
+
+    /** FontSynthesis equality of two packed values. */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

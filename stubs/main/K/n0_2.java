@@ -8,4 +8,9 @@ public class n0_2 {
     public n0_2(p3.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** provides: pairs this local with a value for CompositionLocalProvider. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

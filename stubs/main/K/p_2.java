@@ -19,7 +19,7 @@ public class p_2 {
     /** compositeKeyHash */
     public int P;
     /** applier */
-    public final Object a;
+    public final d_2 a;
     /** The changed flags of the node being emitted (n), the current recompose scope (u), the
      * composition (F) and the slot-table holder (L_3), which code composing into another slot
      * table swaps and puts back. */
@@ -36,7 +36,7 @@ public class p_2 {
     private boolean readPending;
 
     public p_2(Object applier) {
-        this.a = applier;
+        this.a = (d_2) applier;
     }
 
     /** Starts a pass that records into rootNode, with the given composition locals in force. */
@@ -214,6 +214,11 @@ public class p_2 {
     }
 
     /** changed(float) */
+    /** changed(Double) */
+    public final boolean d(double value) {
+        return h(value);
+    }
+
     public final boolean d(float value) {
         return h(value);
     }

@@ -35,6 +35,11 @@ public final class q_2 {
         return new composestub.StateHolder(value, true);
     }
 
+    /** mutableIntStateOf(value) */
+    public static d0_2 K(int value) {
+        return new composestub.IntStateHolder(value);
+    }
+
     /** mutableStateOf(value, policy) */
     public static X_2 L(Object value, S_2 policy) {
         return new composestub.StateHolder(value, policy == S_2.s);

@@ -8,4 +8,9 @@ public final class d_2 {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** createFailure(exception) */
+    public static Object y(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -19,6 +19,11 @@ public class a_2 implements p3.e_2, p3.f_2 {
         return ((p3.f_2) block).m(p1, p2, p3);
     }
 
+    /** invoke(p1, p2, p3), the three-argument call of the same body as m. */
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return m(p1, p2, p3);
+    }
+
     /** ComposableLambdaImpl(key, block, tracked): a composable of the block under its key. */
     public a_2(int key, Object block, boolean tracked) {
         this(block);

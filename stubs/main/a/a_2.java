@@ -13,4 +13,9 @@ public final class a_2 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** String.toMediaType(): hands on to the served OkHttp parser. */
+    public static I3.s_2 E(String text) {
+        return new I3.s_2(okhttp3.MediaType.get(text));
+    }
 }

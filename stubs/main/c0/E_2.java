@@ -18,4 +18,9 @@ public final class E_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Path() */
+    public static h_2 g() {
+        return new h_2();
+    }
 }

@@ -38,4 +38,9 @@ public final class s_2 {
     public String toString() {
         return i(a);
     }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        return graphics.ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -26,4 +26,31 @@ public final class k {
     public static java.util.List I0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** maxOrNull(Iterable<Double>) */
+    public static Double D0(Iterable<Double> values) {
+        Double max = null;
+        for (Double value : values) {
+            if (max == null || value > max) {
+                max = value;
+            }
+        }
+        return max;
+    }
+
+    /** maxOrNull(Iterable<Comparable>) */
+    public static Comparable E0(Iterable values) {
+        Comparable max = null;
+        for (Object value : values) {
+            if (max == null || ((Comparable) value).compareTo(max) > 0) {
+                max = (Comparable) value;
+            }
+        }
+        return max;
+    }
+
+    /** last(List) */
+    public static Object A0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

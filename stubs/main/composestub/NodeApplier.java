@@ -2,5 +2,5 @@
 // by the composer itself, so it holds nothing.
 package composestub;
 
-public final class NodeApplier implements K.d_2 {
+public final class NodeApplier implements K.d_2, runtime.Applier, K.Applier, app.compose.runtime.Applier {
 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import geometry.Dimensions;
 import graphics.ColorUtils;
 
-public final class DrawScope {
+public final class DrawScope implements e0.e_2 {
     private final DrawContext context;
 
     public DrawScope(android.graphics.Canvas canvas, long size) {
@@ -61,5 +61,10 @@ public final class DrawScope {
 
     public static void drawPath(DrawScope scope, graphics.Path path, long color, Stroke style, int mask) {
         scope.context.getCanvas().drawPath(path.internalPath, paint(color, style));
+    }
+
+    @Override
+    public long d() {
+        return getSize();
     }
 }

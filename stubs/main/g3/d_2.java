@@ -17,4 +17,18 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
             }
         };
     }
+
+    /** getContext, shown as the obfuscated context type. */
+    default i_2 j() {
+        kotlin.coroutines.CoroutineContext context = getContext();
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return j_2.o;
+        }
+        return key -> context.get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
+
+    /** resumeWith */
+    default void l(Object result) {
+        resumeWith(result);
+    }
 }

@@ -16,4 +16,7 @@ public final class ColorUtils {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** RectangleShape under an invented name. */
+    public static final androidx.lifecycle.P_2 lifecycleOwner = c0.E_2.a;
 }

@@ -19,4 +19,24 @@ public final class a_2 {
     public static int j(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** TextRange(start, end) packed start high and end low. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** coerceIn(value, min, max) for doubles */
+    public static double h(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(value, min) for longs */
+    public static long f(long value, long min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtLeast(value, min) for floats */
+    public static float e(float value, float min) {
+        return Math.max(value, min);
+    }
 }

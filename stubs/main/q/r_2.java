@@ -10,4 +10,9 @@ public final class r_2 {
             float alpha, Object colorFilter, K.p_2 composer, int changed, int mask) {
         composer.addLeaf("Image", contentDescription);
     }
+
+    /** Modifier.navigationBarsPadding(): no system bars in the stand-in. */
+    public static composestub.Mod h(W.l_2 modifier) {
+        return composestub.ModElement.plain(modifier, "navigationBarsPadding");
+    }
 }

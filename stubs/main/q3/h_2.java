@@ -22,4 +22,9 @@ public final class h_2 {
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** compare(a, b) for ints */
+    public static int f(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -13,4 +13,12 @@ public final class f_2 {
         }
         return local.defaultFactory == null ? null : local.defaultFactory.d();
     }
+
+    /** requireOwner(node): the owner the node is attached to. */
+    public static s0.r_2 A(a0.n_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

@@ -87,6 +87,34 @@ public abstract class Composer extends K.p_2 {
         u(true);
     }
 
+    public final K.k0_2 getCurrentCompositionLocalMap() {
+        return q();
+    }
+
+    public final K.k0_2 currentLocalMap() {
+        return q();
+    }
+
+    public final void startNode() {
+        d0();
+    }
+
+    public final boolean isSkipping() {
+        return H();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        u(isNode);
+    }
+
+    public final void endToggleGroup(boolean isNode) {
+        u(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        u(isNode);
+    }
+
     public final Object consume(K.n0_2 local) {
         return n(local);
     }

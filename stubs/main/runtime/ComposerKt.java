@@ -8,4 +8,13 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return K.q_2.V(flags);
     }
+
+    public static void composeRuntimeError() {
+        K.q_2.G();
+    }
+
+    /** Updater.set */
+    public static void setComposeValue(K.p_2 composer, Object value, Object setter) {
+        K.q_2.T(composer, value, setter);
+    }
 }

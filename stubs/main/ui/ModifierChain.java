@@ -2,4 +2,7 @@
 package ui;
 
 public interface ModifierChain extends W.l_2 {
+    /** The empty modifier. */
+    ModifierChain INSTANCE = W.i_2.b;
+
 }

@@ -14,4 +14,7 @@ public final class i_2 {
     public static f_2 h(float space) {
         return new f_2(space);
     }
+
+    /** Arrangement.Start */
+    public static final c_2 a = new c_2("Start");
 }

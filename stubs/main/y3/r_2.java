@@ -12,4 +12,9 @@ public final class r_2 {
     public static String u(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean p(String text, String suffix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, text.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

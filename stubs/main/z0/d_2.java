@@ -19,15 +19,22 @@ public class d_2 {
     }
 
     public final String text;
+    /** The text under its obfuscated name. */
+    public final String o;
     public final List<Range> spans;
 
     public d_2(String text, List<Range> spans) {
         this.text = text;
+        this.o = text;
         this.spans = spans;
     }
 
     @Override
     public String toString() {
         return text;
+    }
+
+    public int length() {
+        return text.length();
     }
 }

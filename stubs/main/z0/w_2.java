@@ -1,7 +1,7 @@
 // Stand-in for Compose ui text: TextStyle under its obfuscated name; the fields the project sets.
 package z0;
 
-public class w_2 {
+public class w_2 implements text.TextStyle, app.ui.TextStyle, z0.TextStyle {
     public final long color;
     public final long fontSize;
     public final E0.A_2 fontWeight;

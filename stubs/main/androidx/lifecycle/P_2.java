@@ -6,6 +6,8 @@ package androidx.lifecycle;
 public class P_2 implements c0.J_2 {
     public final int kind;
     public final String name;
+    /** A brush's colour stops (Brush.verticalGradient), or null. */
+    public java.util.List colors;
 
     public P_2(int kind) {
         this.kind = kind;
@@ -15,5 +17,12 @@ public class P_2 implements c0.J_2 {
     public P_2(String name) {
         this.kind = 0;
         this.name = name;
+    }
+
+    /** Brush.verticalGradient(colors) */
+    public static P_2 n(java.util.List colors) {
+        P_2 brush = new P_2("verticalGradient");
+        brush.colors = colors;
+        return brush;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.Unit under an invented name: the same single instance as b3.k.
+// Stand-in for kotlin.Unit under an invented name: the type of the same single instance as b3.k
+// (b3.k extends it).
 package app.core;
 
-public final class Unit {
-    public static final b3.k INSTANCE = b3.k.a;
+public class Unit {
+    public static final Unit INSTANCE = b3.k.a;
 
-    private Unit() {
+    protected Unit() {
     }
 }

@@ -30,4 +30,9 @@ public final class ValueUtils {
     public static int hashStringCombine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** prefix + value + suffix, as a string template compiles. */
+    public static String formatIntString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -18,7 +18,7 @@ import A.y_2;
 
 import C2.D_2;
 
-import E.v0_2;
+import app.player.CopilotCallbackAdapter;
 
 import E0.A_2;
 import E0.w_2;
@@ -45,11 +45,29 @@ import K0.h_2;
 
 import L0.m_2;
 
-import N2.H_2;
+import app.api.FeedLoader;
+import app.client.AdvisorProfile;
+import app.client.BreakEvenAnalysis;
+import app.client.CashflowRow;
+import app.client.ProductAnalyzer;
+import app.client.ProductItem;
+import app.insurance.benefit.BenefitCardContent;
+import app.insurance.benefit.ComposableAdapter;
+import app.insurance.benefit.InvestmentOverviewCard;
+import app.insurance.benefit.PensionPanel;
+import app.insurance.benefit.RiskSelectorLambda;
+import app.insurance.benefit.RiskSelectorSheetContent;
+import app.insurance.benefit.SheetActionCallback;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
+import app.onboarding.icons.UiComponents;
+import app.pdf.sheet.PageCountUpdater;
 
-import R2.o_2;
+import app.client.CashflowPoint;
 
-import V2.p_2;
+import app.insurance.benefit.PremiumChartContent;
+
+import app.update.SaveStatus;
 
 import W.i_2;
 import W.l_2;
@@ -260,10 +278,10 @@ public abstract class ComparePanelUtil implements c0_2 {
      * Returns a p_2 built from a message, a path and a success flag. Failures carry an empty path
      * and false, while an IOException from opening or writing the output propagates to the caller.
      */
-    public static p_2 saveImageToGallery(Context context, byte[] imageBytes, String title) throws IOException {
+    public static SaveStatus saveImageToGallery(Context context, byte[] imageBytes, String title) throws IOException {
         // An empty byte array is rejected before any storage access happens.
         if (imageBytes.length == 0) {
-            return new p_2("图片内容为空", "", false);
+            return new SaveStatus("图片内容为空", "", false);
         }
 
         // A null title is replaced by the name F_2.e builds from a fixed prefix and the current
@@ -299,7 +317,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             // insert returns null when the provider refuses the row; the method then reports
             // failure without writing anything.
             if (uri == null) {
-                return new p_2("无法创建相册条目，请检查卓易通相册权限", "", false);
+                return new SaveStatus("无法创建相册条目，请检查卓易通相册权限", "", false);
             }
 
             // try-with-resources closes the stream even on the early return for a null stream. An
@@ -311,7 +329,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                     fos.flush();
                 } else {
                     // 打开流失败
-                    return new p_2("无法打开相册输出流", "", false);
+                    return new SaveStatus("无法打开相册输出流", "", false);
                 }
             }
 
@@ -323,7 +341,7 @@ public abstract class ComparePanelUtil implements c0_2 {
 
             // The reported path is relative, joined by T_2.u from the folder and the final name,
             // rather than an absolute filesystem path.
-            return new p_2("已保存至相册 Pictures/RunPanda", T_2.u("Pictures/RunPanda/", finalFileName), true);
+            return new SaveStatus("已保存至相册 Pictures/RunPanda", T_2.u("Pictures/RunPanda/", finalFileName), true);
 
         } else {
             // Before API 29 the file is written straight into a subfolder of the public pictures
@@ -341,7 +359,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             }
             // This branch returns the absolute file path, unlike the relative path reported on
             // newer APIs.
-            return new p_2("已保存至相册 Pictures/RunPanda", file.getAbsolutePath(), true);
+            return new SaveStatus("已保存至相册 Pictures/RunPanda", file.getAbsolutePath(), true);
         }
     }
 
@@ -447,7 +465,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         return result;
     }
 
-    public static void startNamedThread(String threadName, p3.a_2 task) {
+    public static void runInThread(String threadName, p3.a_2 task) {
         // The task is wrapped in D1.i_2, which must be a Thread subclass for this assignment to
         // compile. The thread starts immediately and no reference is returned, so callers cannot
         // join or interrupt it.
@@ -597,19 +615,19 @@ public abstract class ComparePanelUtil implements c0_2 {
     public static final void selectedRowCard(List rows, boolean hasDividend, Integer highlightYear, int selectedIndex,
             p3.c_2 onSelect, K.p_2 composer, int changed) {
         composer.b0(-941254486);
-        M2.i_2 colors = M2.l_2.a(composer);
+        PandaPalette colors = PandaTextStyles.currentPalette(composer);
         View view = (View) composer.n(M_2.f);
-        H_2 row = (H_2) rows.get(selectedIndex);
-        M2.r_2.d(null, null, 0L, 0.0F, null, null,
+        CashflowPoint row = (CashflowPoint) rows.get(selectedIndex);
+        UiComponents.card(null, null, 0L, 0.0F, null, null,
                 S.f_2.b(composer, 776517853,
-                        new R2.n_2(colors, rows, row, hasDividend, selectedIndex, view, onSelect, highlightYear)),
+                        new BenefitCardContent(colors, rows, row, hasDividend, selectedIndex, view, onSelect, highlightYear)),
                 composer, 1572864, 63);
         // When composer.y() returns a scope, its d field receives an o_2 holding every argument
         // and changed, so the same call can be rebuilt later. Every composable below ends the same
         // way, each with its own holder class.
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new o_2(rows, hasDividend, highlightYear, selectedIndex, onSelect, changed);
+            scope.d = new PremiumChartContent(rows, hasDividend, highlightYear, selectedIndex, onSelect, changed);
         }
     }
 
@@ -631,7 +649,7 @@ public abstract class ComparePanelUtil implements c0_2 {
     public static final void keyYearsTable(List rows, Integer highlightYear, boolean expanded, p3.a_2 onToggle,
             K.p_2 composer, int changed) {
         composer.b0(588474213);
-        M2.i_2 colors = M2.l_2.a(composer);
+        PandaPalette colors = PandaTextStyles.currentPalette(composer);
         composer.a0(-1828884374);
         List allRows = rows;
         boolean invalid = composer.h(rows)
@@ -653,7 +671,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                     }
                 }
                 // A row is kept when its index is 0, when its index equals c3.l_2.k0(rows), when
-                // row.a is in the year set, or when row.b is in the age set {60, 65, 70, 80, 90,
+                // row.policyYear is in the year set, or when row.attainedAge is in the age set {60, 65, 70, 80, 90,
                 // 100}. The kept rows stay in source order.
                 Set ageSet = s3.a_2.m0(new Integer[]{60, 65, 70, 80, 90, 100});
                 ArrayList filtered = new ArrayList<>();
@@ -669,8 +687,8 @@ public abstract class ComparePanelUtil implements c0_2 {
                         c3.l_2.n0();
                         throw null;
                     }
-                    H_2 row = (H_2) next;
-                    if (index == 0 || index == c3.l_2.k0(rows) || yearSet.contains(row.a) || ageSet.contains(row.b)) {
+                    CashflowPoint row = (CashflowPoint) next;
+                    if (index == 0 || index == c3.l_2.k0(rows) || yearSet.contains(row.policyYear) || ageSet.contains(row.attainedAge)) {
                         filtered.add(next);
                     }
                     index = nextIndex;
@@ -687,7 +705,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         // The card gets equal padding of 14 on all four sides. Its P2.c_2 content receives both
         // the visible and the full row lists, together with expanded and onToggle.
         float padding = 14;
-        M2.r_2.d(null, null, 0L, 0.0F, new L_2(padding, padding, padding, padding), null,
+        UiComponents.card(null, null, 0L, 0.0F, new L_2(padding, padding, padding, padding), null,
                 S.f_2.b(composer, -427332968, new P2.c_2(colors, visibleRows, expanded, rows, onToggle, highlightYear)),
                 composer, 1597440, 47);
         p0_2 scope = composer.y();
@@ -777,8 +795,8 @@ public abstract class ComparePanelUtil implements c0_2 {
      * answer (4, 32, 256 and so on) when a change is reported, and the lower one (2, 16, 128 and
      * so on) when none is.
      */
-    public static final void productDetailContent(N2.G_2 product, double amount, boolean inComparison,
-            boolean hideAdvisor, p3.a_2 onDismiss, v0_2 onToggleCompare, v0_2 onAsk, K.p_2 composer, int changed) {
+    public static final void productDetailContent(ProductItem product, double amount, boolean inComparison,
+            boolean hideAdvisor, p3.a_2 onDismiss, CopilotCallbackAdapter onToggleCompare, CopilotCallbackAdapter onAsk, K.p_2 composer, int changed) {
         composer.b0(851413503);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -809,17 +827,17 @@ public abstract class ComparePanelUtil implements c0_2 {
             composer.V();
         } else {
             Context context = (Context) composer.n(M_2.b);
-            M2.i_2 colors = M2.l_2.a(composer);
+            PandaPalette colors = PandaTextStyles.currentPalette(composer);
             composer.a0(-1407333016);
-            // Points are loaded through L2.d_2.c with product.c and are keyed on product.b alone,
+            // Points are loaded through L2.d_2.c with product.companySlug and are keyed on product.uid alone,
             // so a product with the same b but other changed fields keeps the old points.
-            String productKey = product.b;
+            String productKey = product.uid;
             boolean keyChanged = composer.h(productKey);
             Object cachedPoints = composer.Q();
             S_2 empty = K.l_2.a;
             if (keyChanged || cachedPoints == empty) {
-                ConcurrentHashMap cache = L2.d_2.a;
-                cachedPoints = L2.d_2.c(context, product.c, productKey);
+                ConcurrentHashMap cache = FeedLoader.curvesCache;
+                cachedPoints = FeedLoader.loadCurves(context, product.companySlug, productKey);
                 composer.m0(cachedPoints);
             }
             Iterable points = (List) cachedPoints;
@@ -828,13 +846,13 @@ public abstract class ComparePanelUtil implements c0_2 {
             composer.a0(-1407326236);
             boolean coverageKeyChanged = composer.h(productKey);
             Object cachedCoverage = composer.Q();
-            int payYears = product.g;
+            int payYears = product.termYears;
             if (coverageKeyChanged || cachedCoverage == empty) {
                 // payYears below 1 counts as 1, which keeps the division from hitting zero. For
-                // example, product.h of 1,000,000 with payYears 20 hands 50,000 and 100000 to
+                // example, product.baseTotalFee of 1,000,000 with payYears 20 hands 50,000 and 100000 to
                 // o3.a_2.f to seed the per-year state.
                 long years = payYears < 1 ? 1 : payYears;
-                long perYear = o3.a_2.f(product.h / years, 100000L);
+                long perYear = o3.a_2.f(product.baseTotalFee / years, 100000L);
                 int stateMarker = K.b_2.b;
                 e0_2 state = new e0_2(perYear);
                 composer.m0(state);
@@ -845,7 +863,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             composer.a0(-1407320854);
             boolean scaleKeyChanged = composer.h(productKey);
             Object cachedScale = composer.Q();
-            // The scale starts at 1.0 for each product.b. Both mutable states are handed directly
+            // The scale starts at 1.0 for each product.uid. Both mutable states are handed directly
             // to R2.t_2, which is where they can be changed.
             if (scaleKeyChanged || cachedScale == empty) {
                 int stateMarker = K.b_2.b;
@@ -877,9 +895,9 @@ public abstract class ComparePanelUtil implements c0_2 {
             Object cachedRows = composer.Q();
             if (rowsInvalid || cachedRows == empty) {
                 ArrayList computed = new ArrayList<>(c3.m_2.o0(points));
-                for (N2.g_2 point : (Iterable<N2.g_2>) points) {
-                    N2.F_2 analyzer = N2.F_2.a;
-                    computed.add(N2.F_2.d(point, product, coverage, scaleState.k()));
+                for (CashflowRow point : (Iterable<CashflowRow>) points) {
+                    ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
+                    computed.add(ProductAnalyzer.projectCashflow(point, product, coverage, scaleState.k()));
                 }
                 composer.m0(computed);
                 cachedRows = computed;
@@ -901,7 +919,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                         found = -1;
                         break;
                     }
-                    if (((H_2) iterator.next()).a == 10) {
+                    if (((CashflowPoint) iterator.next()).policyYear == 10) {
                         break;
                     }
                     found++;
@@ -925,31 +943,31 @@ public abstract class ComparePanelUtil implements c0_2 {
             d0_2 selectedState = (d0_2) cachedSelection;
             composer.u(false);
             composer.a0(-1407299033);
-            // N2.F_2.a.a(product, amount) is recomputed when the product slot reads 4 or the
+            // ProductAnalyzer.INSTANCE.analyzeBreakeven(product, amount) is recomputed when the product slot reads 4 or the
             // amount slot reads 32. Both values cover a change detected here as well as one the
             // caller already declared.
             int analysisInvalid = (productFlag == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object cachedAnalysis = composer.Q();
             if (analysisInvalid != 0 || cachedAnalysis == empty) {
-                cachedAnalysis = N2.F_2.a.a(product, amount);
+                cachedAnalysis = ProductAnalyzer.INSTANCE.analyzeBreakeven(product, amount);
                 composer.m0(cachedAnalysis);
             }
-            N2.b_2 analysis = (N2.b_2) cachedAnalysis;
+            BreakEvenAnalysis analysis = (BreakEvenAnalysis) cachedAnalysis;
             composer.u(false);
             composer.a0(-1407294822);
             // Tags are keyed on the int mask alone, and a zero or negative mask yields c3.t_2.o.
             // Mask 5, binary 101, picks entries 0 and 2 of N2.F_2.b, in list order.
-            int tagMask = product.t;
+            int tagMask = product.featureMask;
             boolean maskChanged = composer.f(tagMask);
             Object cachedTags = composer.Q();
             if (maskChanged || cachedTags == empty) {
-                N2.F_2 analyzer = N2.F_2.a;
+                ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
                 if (tagMask <= 0) {
                     cachedTags = c3.t_2.o;
                 } else {
                     // Each set bit of the mask selects the tag at the same position.
                     ArrayList selectedTags = new ArrayList<>();
-                    Iterator iterator = N2.F_2.b.iterator();
+                    Iterator iterator = ProductAnalyzer.riderTerms.iterator();
                     int bit = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -976,16 +994,16 @@ public abstract class ComparePanelUtil implements c0_2 {
             double currentScale = scaleState.k();
             composer.a0(-1407290298);
             // The headline pair of value and year count is rebuilt when the product slot reads 4
-            // or the scale changes. product.c() chooses between the 5-year figures (o as base, n
+            // or the scale changes. product.isShortQuadrant() chooses between the 5-year figures (o as base, n
             // as upper) and the 10-year figures (l as base, then m_3 or k). Without dividends the
             // base is used as is, and a missing base gives a null value.
             boolean headlineInvalid = productFlag == 4 | composer.d(currentScale);
             Object cachedHeadline = composer.Q();
             if (headlineInvalid || cachedHeadline == empty) {
-                N2.F_2 analyzer = N2.F_2.a;
+                ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
                 double factor = scaleState.k();
                 double extra = 0.0;
-                boolean hasDividend = product.i;
+                boolean hasDividend = product.isParticipating;
                 double weight;
                 // For dividend products the weight is o3.a_2.h(scale, 0.0, 1.5), and the value is
                 // weight * extra + base, with extra never below zero. With base 2.0, upper 3.5 and
@@ -995,15 +1013,15 @@ public abstract class ComparePanelUtil implements c0_2 {
                 } else {
                     weight = 0.0;
                 }
-                if (product.c()) {
-                    Double base = product.o;
+                if (product.isShortQuadrant()) {
+                    Double base = product.guaranteedRate5;
                     if (base != null) {
                         double baseValue = base;
                         if (!hasDividend) {
                             Integer years = 5;
                             cachedHeadline = new b3.e_2(base, years);
                         } else {
-                            Number upper = product.n;
+                            Number upper = product.expectedRate5;
                             if (upper != null) {
                                 extra = Math.max(0.0, upper.doubleValue() - baseValue);
                             }
@@ -1016,7 +1034,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                         cachedHeadline = new b3.e_2(null, years);
                     }
                 } else {
-                    Double base = product.l;
+                    Double base = product.guaranteedRate10;
                     if (base != null) {
                         double baseValue = base;
                         if (!hasDividend) {
@@ -1025,11 +1043,11 @@ public abstract class ComparePanelUtil implements c0_2 {
                         } else {
                             // A non-null m_3 is taken directly as the extra, floored at zero, and
                             // k is consulted only when m_3 is null.
-                            Number bonus = product.m_3;
+                            Number bonus = product.dividendDelta10;
                             if (bonus != null) {
                                 extra = Math.max(0.0, bonus.doubleValue());
                             } else {
-                                Number upper = product.k;
+                                Number upper = product.expectedRate10;
                                 if (upper != null) {
                                     extra = Math.max(0.0, upper.doubleValue() - baseValue);
                                 }
@@ -1051,7 +1069,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             int headlineYears = ((Number) headline.p).intValue();
             i_2 modifierRoot = i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            long background = colors.b;
+            long background = colors.canvas;
             P_2 rectangleShape = c0.E_2.a;
             l_2 scrollModifier = B_2.k(q.r_2.h(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape)),
                     B_2.h(composer));
@@ -1098,11 +1116,11 @@ public abstract class ComparePanelUtil implements c0_2 {
             // button row, and the notice text.
             columnContent.m(new B0_2(composer), composer, 0);
             composer.a0(2058660585);
-            M2.r_2.d(null, null, 0L, 0.0F, null, null,
-                    S.f_2.b(composer, -57358724, new R2.q_2(product, colors, tags, headlineYears, headlineValue)),
+            UiComponents.card(null, null, 0L, 0.0F, null, null,
+                    S.f_2.b(composer, -57358724, new PensionPanel(product, colors, tags, headlineYears, headlineValue)),
                     composer, 1572864, 63);
-            M2.r_2.d(null, null, 0L, 0.0F, new L_2(cardPadding, cardPadding, cardPadding, cardPadding), null,
-                    S.f_2.b(composer, -835160667, new R2.t_2(coverage, colors, product, analysis, hideAdvisor,
+            UiComponents.card(null, null, 0L, 0.0F, new L_2(cardPadding, cardPadding, cardPadding, cardPadding), null,
+                    S.f_2.b(composer, -835160667, new InvestmentOverviewCard(coverage, colors, product, analysis, hideAdvisor,
                             coverageOptions, coverageState, scaleState)),
                     composer, 1597440, 47);
             composer.a0(149029721);
@@ -1117,12 +1135,12 @@ public abstract class ComparePanelUtil implements c0_2 {
                 if (selectionChanged || cachedOnSelect == empty) {
                     // onSelect is rebuilt only when the selection state object changes, and that
                     // object is replaced whenever rows is replaced.
-                    cachedOnSelect = new O2.t_2(1, selectedState);
+                    cachedOnSelect = new PageCountUpdater(1, selectedState);
                     composer.m0(cachedOnSelect);
                 }
                 p3.c_2 onSelect = (p3.c_2) cachedOnSelect;
                 composer.u(false);
-                selectedRowCard(rows, product.i, product.r, selectedIndex, onSelect, composer, 8);
+                selectedRowCard(rows, product.isParticipating, product.paybackExpectedYear, selectedIndex, onSelect, composer, 8);
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.a0(149051544);
                 Object cachedToggle = composer.Q();
@@ -1134,7 +1152,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 }
                 p3.a_2 onToggle = (p3.a_2) cachedToggle;
                 composer.u(false);
-                keyYearsTable(rows, product.r, expanded, onToggle, composer, 3080);
+                keyYearsTable(rows, product.paybackExpectedYear, expanded, onToggle, composer, 3080);
             }
             composer.u(false);
             y.f_2 rowArrangement = y.i_2.h(spacing);
@@ -1177,16 +1195,16 @@ public abstract class ComparePanelUtil implements c0_2 {
             int compareInvalid = compareChanged | (productFlag == 4 ? 1 : 0) | (dismissFlag == 16384 ? 1 : 0);
             Object cachedCompareClick = composer.Q();
             if (compareInvalid != 0 || cachedCompareClick == empty) {
-                cachedCompareClick = new R2.u_2(onToggleCompare, product, onDismiss);
+                cachedCompareClick = new SheetActionCallback(onToggleCompare, product, onDismiss);
                 composer.m0(cachedCompareClick);
             }
             p3.a_2 onCompareClick = (p3.a_2) cachedCompareClick;
             composer.u(false);
-            l_2 compareClickable = M2.r_2.e(compareSize, false, 0.0F, onCompareClick, 7);
+            l_2 compareClickable = UiComponents.tactileClickable(compareSize, false, 0.0F, onCompareClick, 7);
             D.d_2 buttonShape = D.e_2.a;
             l_2 compareButton = androidx.compose.foundation.a_2.b(
                     android.support.v4.media.session.b_2.w(compareClickable, buttonShape),
-                    inComparison ? colors.l : colors.e, rectangleShape);
+                    inComparison ? colors.ok : colors.ink, rectangleShape);
             composer.a0(733328855);
             p0.F_2 compareBoxPolicy = y.n_2.c(center, false, composer);
             composer.a0(-1323940314);
@@ -1210,9 +1228,9 @@ public abstract class ComparePanelUtil implements c0_2 {
             }
             F_2.j(0, compareContent, new B0_2(composer), composer, 2058660585);
             String compareLabel = inComparison ? "✓ 已在对比篮（点击移出）" : "+ 加入同屏对比 PK";
-            // The label color is a fixed ARGB value when colors.a is true and the product is not
+            // The label color is a fixed ARGB value when colors.isDark is true and the product is not
             // yet in the comparison; otherwise it is s_2.d.
-            long labelColor = colors.a && !inComparison ? c0.E_2.c(4278850585L) : s_2.d;
+            long labelColor = colors.isDark && !inComparison ? c0.E_2.c(4278850585L) : s_2.d;
             long labelSize = android.support.v4.media.session.b_2.L(14);
             A_2 semiBold = A_2.v;
             u1_2.b(compareLabel, null, labelColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1231,13 +1249,13 @@ public abstract class ComparePanelUtil implements c0_2 {
                     // The same R2.u_2 class serves both handlers, with different argument orders:
                     // onDismiss, onAsk, product here versus onToggleCompare, product, onDismiss
                     // for the compare button.
-                    cachedAskClick = new R2.u_2(onDismiss, onAsk, product);
+                    cachedAskClick = new SheetActionCallback(onDismiss, onAsk, product);
                     composer.m0(cachedAskClick);
                 }
                 p3.a_2 onAskClick = (p3.a_2) cachedAskClick;
                 composer.u(false);
                 l_2 askButton = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(
-                        M2.r_2.e(askSize, false, 0.0F, onAskClick, 7), buttonShape), colors.r, rectangleShape);
+                        UiComponents.tactileClickable(askSize, false, 0.0F, onAskClick, 7), buttonShape), colors.sealGold, rectangleShape);
                 composer.a0(733328855);
                 p0.F_2 askBoxPolicy = y.n_2.c(center, false, composer);
                 composer.a0(-1323940314);
@@ -1261,7 +1279,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 }
                 F_2.j(0, askContent, new B0_2(composer), composer, 2058660585);
                 long askTextSize = android.support.v4.media.session.b_2.L(14);
-                u1_2.b("问参谋怎么讲", null, colors.s, askTextSize, null, semiBold, null, 0L, null, null, 0L, 0,
+                u1_2.b("问参谋怎么讲", null, colors.sealInk, askTextSize, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131026);
                 F_2.n(composer, false, true, false, false);
             }
@@ -1269,10 +1287,10 @@ public abstract class ComparePanelUtil implements c0_2 {
             composer.u(false);
             long noticeSize = android.support.v4.media.session.b_2.K(11.5);
             long noticeLineHeight = android.support.v4.media.session.b_2.L(17);
-            // The closing notice is fixed text in colors.h at 11.5 with line height 17, padded
+            // The closing notice is fixed text in colors.textMuted at 11.5 with line height 17, padded
             // through a_2.k with cardPadding as its fourth value.
             u1_2.b("合规提示：以上按标准 45 岁女性投保档位等比折算参考；分红险未来的保单红利为非保证利益，其红利分配是不确定的，某些年度可能为零，实际利益以正式保险合同为准。",
-                    androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0F, 0.0F, 0.0F, cardPadding, 7), colors.h,
+                    androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0F, 0.0F, 0.0F, cardPadding, 7), colors.textMuted,
                     noticeSize, null, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, null, composer,
                     3126, 6, 130032);
             F_2.n(composer, false, true, false, false);
@@ -1281,7 +1299,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         if (scope != null) {
             // The R2.v_2 holder is shared with productDetailSheet; this call passes 0 as its last
             // argument and the sheet passes 1.
-            scope.d = new R2.v_2(product, amount, inComparison, hideAdvisor, onDismiss, onToggleCompare, onAsk, changed,
+            scope.d = new RiskSelectorLambda(product, amount, inComparison, hideAdvisor, onDismiss, onToggleCompare, onAsk, changed,
                     0);
         }
     }
@@ -1291,8 +1309,8 @@ public abstract class ComparePanelUtil implements c0_2 {
      * test. Otherwise it opens a sheet through I.B_2.b whose R2.w_2 content receives every
      * argument unchanged.
      */
-    public static final void productDetailSheet(N2.G_2 product, double amount, boolean inComparison,
-            boolean hideAdvisor, p3.a_2 onDismiss, v0_2 onToggleCompare, v0_2 onAsk, K.p_2 composer, int changed) {
+    public static final void productDetailSheet(ProductItem product, double amount, boolean inComparison,
+            boolean hideAdvisor, p3.a_2 onDismiss, CopilotCallbackAdapter onToggleCompare, CopilotCallbackAdapter onAsk, K.p_2 composer, int changed) {
         composer.b0(-930613991);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1319,23 +1337,23 @@ public abstract class ComparePanelUtil implements c0_2 {
         if ((flags & 0x2db6db) == 599186 && composer.H()) {
             composer.V();
         } else {
-            M2.i_2 colors = M2.l_2.a(composer);
+            PandaPalette colors = PandaTextStyles.currentPalette(composer);
             // sheetState comes from I.B_2.l(6, 2, composer, true) on every pass. The shape passes
-            // radius 26 as both values of D.e_2.b, over colors.b.
+            // radius 26 as both values of D.e_2.b, over colors.canvas.
             K0_2 sheetState = I.B_2.l(6, 2, composer, true);
-            long background = colors.b;
+            long background = colors.canvas;
             float cornerRadius = 26;
             // flags >> 12 & 0xe moves the onDismiss slot from 0xe000 down to 0xe, because
             // onDismiss is the first argument of I.B_2.b.
             I.B_2.b(onDismiss, null, sheetState, 0.0F, D.e_2.b(cornerRadius, cornerRadius), background, 0L, 0.0F, 0L,
                     null, null, null,
-                    S.f_2.b(composer, -1594780708, new R2.w_2(product, amount, inComparison, hideAdvisor, onDismiss,
+                    S.f_2.b(composer, -1594780708, new RiskSelectorSheetContent(product, amount, inComparison, hideAdvisor, onDismiss,
                             onToggleCompare, onAsk)),
                     composer, flags >> 12 & 0xe, 384, 4042);
         }
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new R2.v_2(product, amount, inComparison, hideAdvisor, onDismiss, onToggleCompare, onAsk, changed,
+            scope.d = new RiskSelectorLambda(product, amount, inComparison, hideAdvisor, onDismiss, onToggleCompare, onAsk, changed,
                     1);
         }
     }
@@ -1346,31 +1364,31 @@ public abstract class ComparePanelUtil implements c0_2 {
      * these, with controller, advisor and the bitmap callback, go to the R2.x_2 content of the
      * sheet.
      */
-    public static final void comparisonSheet(ArrayList products, N2.a_2 advisor, p3.a_2 onDismiss,
+    public static final void comparisonSheet(ArrayList products, AdvisorProfile advisor, p3.a_2 onDismiss,
             Q2.P_2 controller, p3.c_2 onSaveComparisonBitmap, K.p_2 composer, int changed) {
         composer.b0(767957968);
         Context context = (Context) composer.n(M_2.b);
-        M2.i_2 colors = M2.l_2.a(composer);
+        PandaPalette colors = PandaTextStyles.currentPalette(composer);
         K0_2 sheetState = I.B_2.l(6, 2, composer, true);
         ArrayList primaryValues = new ArrayList<>();
-        for (N2.G_2 product : (ArrayList<N2.G_2>) products) {
-            Double value = product.k;
+        for (ProductItem product : (ArrayList<ProductItem>) products) {
+            Double value = product.expectedRate10;
             if (value != null) {
                 primaryValues.add(value);
             }
         }
         Double maxPrimary = c3.k.D0(primaryValues);
         ArrayList secondaryValues = new ArrayList<>();
-        for (N2.G_2 product : (ArrayList<N2.G_2>) products) {
-            Double value = product.l;
+        for (ProductItem product : (ArrayList<ProductItem>) products) {
+            Double value = product.guaranteedRate10;
             if (value != null) {
                 secondaryValues.add(value);
             }
         }
         Double maxSecondary = c3.k.D0(secondaryValues);
         ArrayList years = new ArrayList<>();
-        for (N2.G_2 product : (ArrayList<N2.G_2>) products) {
-            Integer year = product.r;
+        for (ProductItem product : (ArrayList<ProductItem>) products) {
+            Integer year = product.paybackExpectedYear;
             if (year != null) {
                 years.add(year);
             }
@@ -1394,13 +1412,13 @@ public abstract class ComparePanelUtil implements c0_2 {
         if (productsChanged || cached == K.l_2.a) {
             ArrayList allRows = new ArrayList<>(c3.m_2.o0(products));
             cached = allRows;
-            for (N2.G_2 product : (ArrayList<N2.G_2>) products) {
-                ConcurrentHashMap cache = L2.d_2.a;
-                Iterable points = L2.d_2.c(context, product.c, product.b);
+            for (ProductItem product : (ArrayList<ProductItem>) products) {
+                ConcurrentHashMap cache = FeedLoader.curvesCache;
+                Iterable points = FeedLoader.loadCurves(context, product.companySlug, product.uid);
                 ArrayList productRows = new ArrayList<>(c3.m_2.o0(points));
-                for (N2.g_2 point : (Iterable<N2.g_2>) points) {
-                    N2.F_2 analyzer = N2.F_2.a;
-                    productRows.add(N2.F_2.d(point, product, 300000L, 1.0));
+                for (CashflowRow point : (Iterable<CashflowRow>) points) {
+                    ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
+                    productRows.add(ProductAnalyzer.projectCashflow(point, product, 300000L, 1.0));
                 }
                 allRows.add(productRows);
             }
@@ -1408,7 +1426,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
         List rowsPerProduct = (List) cached;
         composer.u(false);
-        long background = colors.b;
+        long background = colors.canvas;
         float cornerRadius = 26;
         // changed >> 6 & 0xe moves the onDismiss slot (third parameter, 0x380) into the
         // first-argument slot that I.B_2.b expects.
@@ -1457,7 +1475,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         if ((flags & 0x2db) == 146 && composer.H()) {
             composer.V();
         } else {
-            M2.i_2 colors = M2.l_2.a(composer);
+            PandaPalette colors = PandaTextStyles.currentPalette(composer);
             composer.a0(-483455358);
             i_2 modifier = i_2.b;
             p0.F_2 measurePolicy = y.r_2.a(y.i_2.c, W.a_2.z, composer);
@@ -1487,12 +1505,12 @@ public abstract class ComparePanelUtil implements c0_2 {
             // flags >> 3 & 0xe moves the value slot into u1_2.b's first-argument slot. flags &
             // 0x380 keeps the color slot as it is, since valueColor is also the third argument
             // there.
-            u1_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M2.l_2.a,
+            u1_2.b(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numberLarge,
                     composer, flags >> 3 & 0xe | flags & 0x380, 0, 65530);
             long labelSize = android.support.v4.media.session.b_2.K(11.5);
-            // The label keeps its own 0xe slot and always adds 0xc00. It is drawn in colors.h at
+            // The label keeps its own 0xe slot and always adds 0xc00. It is drawn in colors.textMuted at
             // the size from b_2.K(11.5).
-            u1_2.b(label, null, colors.h, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            u1_2.b(label, null, colors.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, flags & 0xe | 0xc00, 0, 131058);
             F_2.n(composer, false, true, false, false);
         }
@@ -1510,7 +1528,7 @@ public abstract class ComparePanelUtil implements c0_2 {
     public static final void optionRow(String label, ArrayList options, int selectedIndex, K.p_2 composer,
             int changed) {
         composer.b0(-1750298281);
-        M2.i_2 colors = M2.l_2.a(composer);
+        PandaPalette colors = PandaTextStyles.currentPalette(composer);
         i_2 modifierRoot = i_2.b;
         l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 6,
                 1);
@@ -1542,7 +1560,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         F_2.j(0, content, new B0_2(composer), composer, 2058660585);
         long labelSize = android.support.v4.media.session.b_2.L(12);
         A_2 medium = A_2.u;
-        long labelColor = colors.h;
+        long labelColor = colors.textMuted;
         // changed & 0xe passes the label's own slot through unchanged to u1_2.b.
         u1_2.b(label, androidx.compose.foundation.layout.c_2.j(modifierRoot, 68), labelColor, labelSize, null, medium,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe | 0x30c30, 0, 131024);
@@ -1555,12 +1573,12 @@ public abstract class ComparePanelUtil implements c0_2 {
                 throw null;
             }
             String text = (String) option;
-            // The selected option is drawn with weight A_2.w and colors.l; the others use A_2.u
-            // and colors.e.
+            // The selected option is drawn with weight A_2.w and colors.ok; the others use A_2.u
+            // and colors.ink.
             boolean selected = index == selectedIndex;
-            z0.w_2 style = M2.l_2.b;
+            z0.w_2 style = PandaTextStyles.numberSmall;
             A_2 weight = selected ? A_2.w : A_2.u;
-            long color = selected ? colors.l : colors.e;
+            long color = selected ? colors.ok : colors.ink;
             u1_2.b(text, androidx.compose.foundation.layout.a_2.j(y.T_2.a(1.0F), 4, 0.0F, 2), color, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65496);
             index = nextIndex;
@@ -1569,7 +1587,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         composer.u(false);
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new R2.p_2(label, options, selectedIndex, changed);
+            scope.d = new ComposableAdapter(label, options, selectedIndex, changed);
         }
     }
 

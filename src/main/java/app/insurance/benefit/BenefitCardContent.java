@@ -18,8 +18,8 @@ import androidx.lifecycle.P_2;
 import app.client.CashflowPoint;
 import app.client.ProductAnalyzer;
 
-import app.onboarding.icons.ThemePalette;
-import app.onboarding.icons.ThemeTextStyles;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 
 import app.runtime.ValueUtils;
 
@@ -89,7 +89,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
      * ok, pending) are the same ones the legend uses, so the legend always matches the drawn
      * lines.
      */
-    public final ThemePalette $palette;
+    public final PandaPalette $palette;
     /**
      * The full list of years. size() is called on it, so it must not be null. The list is handed
      * whole to the chart drawer and both chart modifiers, and its size is their key argument.
@@ -114,13 +114,13 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
     /**
      * Never called here. It is only passed on to PageEffect and UpdateFlow.
      */
-    public final Function1 $onPageChange;
+    public final p3.c_2 $onPageChange;
     /**
      * May be null. It goes unchanged to the chart drawer.
      */
     public final Integer $selectedIndex;
 
-    public BenefitCardContent(ThemePalette themePalette, List list, CashflowPoint cashflowPoint, boolean z, int i, View view, Function1 function1, Integer num) {
+    public BenefitCardContent(PandaPalette themePalette, List list, CashflowPoint cashflowPoint, boolean z, int i, View view, p3.c_2 function1, Integer num) {
         // Passes 3, matching the three arguments invoke unpacks.
         super(3);
         this.$palette = themePalette;
@@ -189,7 +189,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             ComposeNodeKt.emitContent$parentApplier(0, headerContent, new ComposeBlock($composer), $composer, 2058660585);
             long titleSize = b_2.K(13.5);
             AppColors titleWeight = AppColors.ink;
-            ThemePalette palette = this.$palette;
+            PandaPalette palette = this.$palette;
             // The title asks the user to swipe left or right to view any year, which is why the
             // chart below is wired to the page-change callback.
             Text.text("双层利益全周期演进（左右滑动查看任意年度）", null, palette.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
@@ -267,7 +267,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             // paid label. The analyzer instance above is never used; formatAmount is called
             // statically.
             String paidLabel = "已交：".concat(ProductAnalyzer.formatAmount(summary.cumulativePremium));
-            TextStyle numericSmall = ThemeTextStyles.numericSmall;
+            TextStyle numericSmall = PandaTextStyles.numberSmall;
             Text.text(paidLabel, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numericSmall, $composer, 0, 0, 65530);
             ComposeNodeKt.endNodeScope($composer, false, true, false, false);
             // Amount row: holds the guaranteed column and, when dividends apply, the projected
@@ -377,7 +377,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 192);
             List years = this.$years;
             Integer yearCount = years.size();
-            Function1 onPageChange = this.$onPageChange;
+            p3.c_2 onPageChange = this.$onPageChange;
             int pageIndex = this.$pageIndex;
             View view = this.$view;
             // PageEffect receives the years, the current page index, the view and the page-change

@@ -10,7 +10,7 @@ package app.insurance.benefit;
 
 import app.client.CashflowPoint;
 
-import app.onboarding.icons.ThemePalette;
+import app.onboarding.icons.PandaPalette;
 
 import android.graphics.DashPathEffect;
 
@@ -29,10 +29,10 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
     public final long primaryColor;
     public final long guideColor;
     public final int selectedIndex;
-    public final ThemePalette style;
+    public final PandaPalette style;
     public final Integer highlightedYear;
 
-    public ChartCanvasDrawer(List list, boolean showSecondLine, long secondaryColor, long primaryColor, long guideColor, int selectedIndex, ThemePalette palette, Integer highlightedYear) {
+    public ChartCanvasDrawer(List list, boolean showSecondLine, long secondaryColor, long primaryColor, long guideColor, int selectedIndex, PandaPalette palette, Integer highlightedYear) {
         super(1);
         this.points = list;
         this.showSecondLine = showSecondLine;
@@ -77,10 +77,10 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
             CashflowPoint first = it.next();
             // The secondary value counts toward the maximum even when showSecondLine is false, so
             // hiding that series does not rescale the primary one.
-            long maxValue = Math.max(first.secondaryValue, Math.max(first.primaryValue, first.guideValue));
+            long maxValue = Math.max(first.projectedTotalAmount, Math.max(first.guaranteedAmount, first.cumulativePremium));
             while (it.hasNext()) {
                 CashflowPoint point = it.next();
-                long pointMax = Math.max(point.secondaryValue, Math.max(point.primaryValue, point.guideValue));
+                long pointMax = Math.max(point.projectedTotalAmount, Math.max(point.guaranteedAmount, point.cumulativePremium));
                 if (maxValue < pointMax) {
                     maxValue = pointMax;
                 }
@@ -101,7 +101,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                         c3.l_2.n0();
                         throw null;
                     }
-                    secondArea.b(pointX(list, width, index), valueY(chartHeight, scale, ((CashflowPoint) element).secondaryValue));
+                    secondArea.b(pointX(list, width, index), valueY(chartHeight, scale, ((CashflowPoint) element).projectedTotalAmount));
                     index = next;
                 }
                 secondArea.b(pointX(list, width, c3.l_2.k0(list)), bottom);
@@ -123,7 +123,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                     c3.l_2.n0();
                     throw null;
                 }
-                primaryArea.b(pointX(list, width, primaryIndex), valueY(chartHeight, scale, ((CashflowPoint) element).primaryValue));
+                primaryArea.b(pointX(list, width, primaryIndex), valueY(chartHeight, scale, ((CashflowPoint) element).guaranteedAmount));
                 primaryIndex = next;
             }
             primaryArea.b(pointX(list, width, c3.l_2.k0(list)), bottom);
@@ -133,8 +133,8 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
             primaryStops[0] = new c0.s_2(c0.s_2.b(0.32f, primaryColor));
             primaryStops[1] = new c0.s_2(c0.s_2.b(0.05f, primaryColor));
             e0.e_2.S(canvas, primaryArea, P_2.n(c3.l_2.l0(primaryStops)), 0.0f, null, 60);
-            // Dashed guide line at the first point's guide value
-            float guideY = valueY(chartHeight, scale, ((CashflowPoint) c3.k.A0(list)).guideValue);
+            // Dashed guide line at the last point's guide value (the total premium paid)
+            float guideY = valueY(chartHeight, scale, ((CashflowPoint) c3.k.A0(list)).cumulativePremium);
             // The guide line is a 12-on, 10-off dash, 2.5 wide, drawn at 0.75 alpha across the
             // full width.
             e0.e_2.s0(canvas, c0.s_2.b(0.75f, this.guideColor), s3.a_2.d(0.0f, guideY), s3.a_2.d(width, guideY), 2.5f, 0, new c0.i_2(new DashPathEffect(new float[]{12.0f, 10.0f}, 0.0f)), 464);
@@ -149,9 +149,9 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                 // The first point moves the pen without drawing; every later point draws a
                 // segment, giving one open polyline with no baseline edges.
                 if (lineIndex == 0) {
-                    primaryLine.c(pointX(list, width, lineIndex), valueY(chartHeight, scale, ((CashflowPoint) element).primaryValue));
+                    primaryLine.c(pointX(list, width, lineIndex), valueY(chartHeight, scale, ((CashflowPoint) element).guaranteedAmount));
                 } else {
-                    primaryLine.b(pointX(list, width, lineIndex), valueY(chartHeight, scale, ((CashflowPoint) element).primaryValue));
+                    primaryLine.b(pointX(list, width, lineIndex), valueY(chartHeight, scale, ((CashflowPoint) element).guaranteedAmount));
                 }
                 lineIndex = next;
             }
@@ -167,9 +167,9 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                         throw null;
                     }
                     if (secondIndex == 0) {
-                        secondLine.c(pointX(list, width, secondIndex), valueY(chartHeight, scale, ((CashflowPoint) element).secondaryValue));
+                        secondLine.c(pointX(list, width, secondIndex), valueY(chartHeight, scale, ((CashflowPoint) element).projectedTotalAmount));
                     } else {
-                        secondLine.b(pointX(list, width, secondIndex), valueY(chartHeight, scale, ((CashflowPoint) element).secondaryValue));
+                        secondLine.b(pointX(list, width, secondIndex), valueY(chartHeight, scale, ((CashflowPoint) element).projectedTotalAmount));
                     }
                     secondIndex = next;
                 }
@@ -185,7 +185,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
             // IndexOutOfBoundsException from list.get.
             CashflowPoint cashflowPoint = (CashflowPoint) list.get(selectedIndex);
             if (this.showSecondLine) {
-                float secondY = valueY(chartHeight, scale, cashflowPoint.secondaryValue);
+                float secondY = valueY(chartHeight, scale, cashflowPoint.projectedTotalAmount);
                 // The c0.s_2.d disc is 3 units larger in radius than the coloured dot drawn over
                 // it, leaving a rim around that dot; the primary pair below uses 9 and 6 for the
                 // same effect.
@@ -193,7 +193,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                 long secondCenter = s3.a_2.d(selectedX, secondY);
                 e0.e_2.m0(canvas, this.secondaryColor, 7.0f, secondCenter, null, 120);
             }
-            float primaryY = valueY(chartHeight, scale, cashflowPoint.primaryValue);
+            float primaryY = valueY(chartHeight, scale, cashflowPoint.guaranteedAmount);
             e0.e_2.m0(canvas, c0.s_2.d, 9.0f, s3.a_2.d(selectedX, primaryY), null, 120);
             long primaryCenter = s3.a_2.d(selectedX, primaryY);
             e0.e_2.m0(canvas, this.primaryColor, 6.0f, primaryCenter, null, 120);
@@ -208,7 +208,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                         break;
                     }
                     // When several points share a year, the first one wins.
-                    if (it2.next().year == num.intValue()) {
+                    if (it2.next().policyYear == num.intValue()) {
                         break;
                     }
                     yearIndex++;
@@ -216,7 +216,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                 if (yearIndex >= 0) {
                     // The highlight dot sits on the secondary value even when showSecondLine is
                     // false, and it is filled with guideColor.
-                    long highlightCenter = s3.a_2.d(pointX(list, width, yearIndex), valueY(chartHeight, scale, ((CashflowPoint) list.get(yearIndex)).secondaryValue));
+                    long highlightCenter = s3.a_2.d(pointX(list, width, yearIndex), valueY(chartHeight, scale, ((CashflowPoint) list.get(yearIndex)).projectedTotalAmount));
                     e0.e_2.m0(canvas, this.guideColor, 6.5f, highlightCenter, null, 120);
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * Packs one of two deferred render calls into a single two-argument function: a tab strip drawn by
- * PremiumCurveCard.renderTabs, or one lazy-list item drawn by an ItemContent. The constructor used
+ * ComparePanelUtil.optionRow, or one lazy-list item drawn by an ItemContent. The constructor used
  * fixes classId, and invoke dispatches on it using only the composer supplied at call time.
  */
 package app.insurance.benefit;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.compare.ui.PremiumCurveCard;
+import app.compare.ui.ComparePanelUtil;
 
 import base.BaseWorker;
 
@@ -64,7 +64,7 @@ public final class ComposableAdapter extends BaseWorker implements Function2 {
                 // Both branches force bit 0 on, so a $$dirty of 4 becomes 5 before
                 // updateChangedFlags.
                 int changedFlags = ComposerKt.updateChangedFlags(this.$$dirty | 1);
-                PremiumCurveCard.renderTabs((String) this.$content, (ArrayList) this.$key, this.$index, $composer, changedFlags);
+                ComparePanelUtil.optionRow((String) this.$content, (ArrayList) this.$key, this.$index, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

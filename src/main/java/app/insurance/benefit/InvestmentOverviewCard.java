@@ -25,7 +25,7 @@ import androidx.lifecycle.P_2;
 import app.client.BreakEvenAnalysis;
 import app.client.ProductAnalyzer;
 import app.client.ProductItem;
-import app.onboarding.icons.AppPalette;
+import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 
 import b3.Pair;
@@ -52,7 +52,7 @@ import y.S_2;
  */
 public final class InvestmentOverviewCard extends Lambda implements Function3 {
     public final long totalInvestment;
-    public final AppPalette palette;
+    public final PandaPalette palette;
     public final ProductItem scenario;
     public final BreakEvenAnalysis benchmark;
     public final boolean benchmarkHidden;
@@ -71,7 +71,7 @@ public final class InvestmentOverviewCard extends Lambda implements Function3 {
      */
     public final b0_2 selectedRate;
 
-    public InvestmentOverviewCard(long totalInvestment, AppPalette palette, ProductItem scenario, BreakEvenAnalysis breakEvenAnalysis, boolean z, List list, e0_2 longState, b0_2 doubleState) {
+    public InvestmentOverviewCard(long totalInvestment, PandaPalette palette, ProductItem scenario, BreakEvenAnalysis breakEvenAnalysis, boolean z, List list, e0_2 longState, b0_2 doubleState) {
         super(3);
         this.totalInvestment = totalInvestment;
         this.palette = palette;
@@ -98,7 +98,7 @@ public final class InvestmentOverviewCard extends Lambda implements Function3 {
             String concatThreeStrings = T_2.j("每期投入测算（总投入 ", ProductAnalyzer.formatAmount(this.totalInvestment), "）");
             long titleFontSize = android.support.v4.media.session.b_2.K(12.5);
             A_2 titleWeight = A_2.v;
-            AppPalette pandaPalette = this.palette;
+            PandaPalette pandaPalette = this.palette;
             u1_2.b(concatThreeStrings, null, pandaPalette.textMuted, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             W.l_2 withInsets = B_2.g(androidx.compose.foundation.layout.c_2.a, B_2.h(composer));
             y.f_2 arrangement = y.i_2.h(8);
@@ -180,7 +180,7 @@ public final class InvestmentOverviewCard extends Lambda implements Function3 {
                 composer.u(false);
                 // A tap runs the remembered LongValueSetter built from this chip's amount and
                 // selectedAmount.
-                W.l_2 clickable = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable$default(companion, false, 0.0F, onAmountClick, 7), D.e_2.a);
+                W.l_2 clickable = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(companion, false, 0.0F, onAmountClick, 7), D.e_2.a);
                 // The ink fill applies only to this chip, because the next pass of the loop resets
                 // chipBackground.
                 if (z) {
@@ -286,7 +286,7 @@ public final class InvestmentOverviewCard extends Lambda implements Function3 {
                     composer.u(false);
                     // The selected scenario is filled with palette.accent; the others reuse the
                     // surfaceSunken value left in chipBackground by the amount loop.
-                    W.l_2 i5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.scaleClickable$default(companion, false, 0.0F, onRateClick, 7), D.e_2.a), z2 ? pandaPalette.accent : chipBackground, rectangleShape), 12, 6);
+                    W.l_2 i5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(companion, false, 0.0F, onRateClick, 7), D.e_2.a), z2 ? pandaPalette.accent : chipBackground, rectangleShape), 12, 6);
                     composer.a0(733328855);
                     p0.F_2 boxMeasurePolicy2 = y.n_2.c(topStart, false, composer);
                     composer.a0(-1323940314);

@@ -268,7 +268,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                     String scenarioLabel = this.tag + "\u5E74\u60C5\u666F\u5355\u5229";
                     ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
                     // The scenario rate is formatted with two decimals and drawn in the ok colour.
-                    ComparePanelUtil.renderLabeledRow(scenarioLabel, ProductAnalyzer.formatPercent(((Double)this.value), 2), this.palette.ok, composer, 0);
+                    ComparePanelUtil.labeledValue(scenarioLabel, ProductAnalyzer.formatPercent(((Double)this.value), 2), this.palette.ok, composer, 0);
                     // Label and rate are chosen by the same isShortQuadrant test, so they always
                     // agree: short products get the label starting with 5 and guaranteedRate5, all
                     // others the label starting with 10 and guaranteedRate10.
@@ -277,7 +277,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                         guaranteeLabel = "10\u5E74\u5408\u540C\u4FDD\u8BC1";
                     }
 
-                    ComparePanelUtil.renderLabeledRow(guaranteeLabel, ProductAnalyzer.formatPercent((item.isShortQuadrant() ? item.guaranteedRate5 : item.guaranteedRate10), 2), this.palette.ink, composer, 0);
+                    ComparePanelUtil.labeledValue(guaranteeLabel, ProductAnalyzer.formatPercent((item.isShortQuadrant() ? item.guaranteedRate5 : item.guaranteedRate10), 2), this.palette.ink, composer, 0);
                     Number paybackYear = item.paybackExpectedYear;
                     String paybackLabel;
                     // A null payback year, or a null result from surround, falls back to a
@@ -287,7 +287,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                         paybackLabel = "\u2014";
                     }
 
-                    ComparePanelUtil.renderLabeledRow("\u9884\u671F\u56DE\u6B63", paybackLabel, this.palette.accent, composer, 6);
+                    ComparePanelUtil.labeledValue("\u9884\u671F\u56DE\u6B63", paybackLabel, this.palette.accent, composer, 6);
                     ComposeNodeKt.endNode(composer, false, true, false, false);
                     // The chip flow is emitted only when entries is non-empty; an empty list adds
                     // no flow node at all.
@@ -430,20 +430,20 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                         // background; for example, tag 2 highlights the third card. A tag outside
                         // the list leaves every card unselected.
                         boolean selected = index == this.tag;
-                        long background = selected ? this.palette.highlightWash : this.palette.surfaceElevated;
+                        long background = selected ? this.palette.highlightNumberBg : this.palette.surfaceElevated;
                         float inset = 14;
                         // All four values are 14, and the result is passed as the card's padding
                         // argument.
                         CornerRadii padding = new CornerRadii(inset, inset, inset, inset);
                         composer.startReplaceableGroup(602430066);
-                        Function1 onSelect = (Function1)this.target;
+                        p3.c_2 onSelect = (p3.c_2)this.target;
                         // The click handler is remembered per card and built again only when the
                         // callback or the index changes, so recomposing with the same inputs keeps
                         // the same handler instance.
                         boolean changed = composer.changed(onSelect) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
                         if(changed || remembered == empty) {
-                            MutableState state = (MutableState)this.value;
+                            K.X_2 state = (K.X_2)this.value;
                             CopilotCallbackAdapter callback = (CopilotCallbackAdapter)onSelect;
                             // The handler captures the callback, this card's index and the shared
                             // state.
@@ -451,7 +451,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        Task onClick = (Task)remembered;
+                        p3.a_2 onClick = (p3.a_2)remembered;
                         composer.endReplaceableGroup(false);
                         // The card body is a composable lambda that renders the edition with the
                         // palette and the selection flag.

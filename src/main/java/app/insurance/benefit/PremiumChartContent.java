@@ -1,5 +1,5 @@
 /*
- * Wraps a call to PremiumCurveCard.renderPhotoItem in a two-argument function that captures every
+ * Wraps a call to ComparePanelUtil.selectedRowCard in a two-argument function that captures every
  * argument, so the same item can be rendered again later from nothing but a composer. The captured
  * values never change, so every invoke passes the same items, flags and callback.
  */
@@ -10,11 +10,10 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import app.compare.ui.PremiumCurveCard;
+import app.compare.ui.ComparePanelUtil;
 
 import base.BaseWorker;
 
-import functions.Function1;
 import functions.Function2;
 
 import core.Unit;
@@ -24,10 +23,10 @@ public final class PremiumChartContent extends BaseWorker implements Function2 {
     public final boolean $enabled;
     public final Integer $selected;
     public final int $position;
-    public final Function1 $onSelect;
+    public final p3.c_2 $onSelect;
     public final int $$changed;
 
-    public PremiumChartContent(List list, boolean z, Integer num, int i, Function1 function1, int i2) {
+    public PremiumChartContent(List list, boolean z, Integer num, int i, p3.c_2 function1, int i2) {
         super(2);
         this.$items = list;
         this.$enabled = z;
@@ -44,7 +43,7 @@ public final class PremiumChartContent extends BaseWorker implements Function2 {
         // Bit 0 is always set before the flags pass through updateChangedFlags, so a stored
         // $$changed of 6 is sent as 7. The int taken from p2 is unboxed and otherwise ignored.
         int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        PremiumCurveCard.renderPhotoItem(this.$items, this.$enabled, this.$selected, this.$position, this.$onSelect, $composer, changedFlags);
+        ComparePanelUtil.selectedRowCard(this.$items, this.$enabled, this.$selected, this.$position, this.$onSelect, $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

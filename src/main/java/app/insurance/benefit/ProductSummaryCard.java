@@ -18,8 +18,8 @@ import K.k0_2;
 import app.client.ProductAnalyzer;
 import app.client.ProductItem;
 
-import app.onboarding.icons.ThemePalette;
-import app.onboarding.icons.ThemeTextStyles;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 
 import app.player.ClickHandler;
@@ -44,7 +44,7 @@ import y.S_2;
  */
 public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
     public final boolean selected;
-    public final ThemePalette style;
+    public final PandaPalette style;
     public final p3.a_2 onCompare;
     public final ProductItem item;
     /**
@@ -59,7 +59,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
     public final String title;
     public final Double upperRate;
 
-    public ProductSummaryCard(boolean selected, ThemePalette palette, p3.a_2 onCompare, ProductItem productItem, Double lowerRate, String str, Double upperRate) {
+    public ProductSummaryCard(boolean selected, PandaPalette palette, p3.a_2 onCompare, ProductItem productItem, Double lowerRate, String str, Double upperRate) {
         super(3);
         this.selected = selected;
         this.style = palette;
@@ -159,7 +159,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             long titleSize = b_2.K(15.5);
             A_2 fontWeight = A_2.v;
             long titleLineHeight = b_2.L(21);
-            ThemePalette palette = this.style;
+            PandaPalette palette = this.style;
             // The name uses size 15.5 with line height 21 and the bold-style weight A_2.v, and
             // that same weight is reused for the chip label.
             u1_2.b(name, null, palette.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
@@ -284,8 +284,8 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             // Two decimal places are requested for both rates so that the two columns line up in
             // format.
             String lowerRateText = ProductAnalyzer.formatPercent(this.lowerRate, 2);
-            z0.w_2 numericStyle = ThemeTextStyles.numeric;
-            // Each of the three value styles is a fresh copy of ThemeTextStyles.numeric with the
+            z0.w_2 numericStyle = PandaTextStyles.numberLarge;
+            // Each of the three value styles is a fresh copy of PandaTextStyles.numberLarge with the
             // size overridden to 18; the base style is left untouched.
             z0.w_2 lowerRateStyle = z0.w_2.a(numericStyle, 0L, b_2.L(18), null, null, 0L, 0L, null, null, 16777213);
             // The lower rate alone is drawn in palette.accent; the upper rate and the break-even

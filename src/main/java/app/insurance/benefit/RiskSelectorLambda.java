@@ -25,20 +25,20 @@ public final class RiskSelectorLambda extends Lambda implements Function2 {
     public final double threshold;
     public final boolean isActive;
     public final boolean isEnabled;
-    public final Function0 onClick;
-    public final Function1 onValueChange;
+    public final p3.a_2 onClick;
+    public final p3.c_2 onValueChange;
     /**
      * Stored as Function1 but cast back to CopilotCallbackAdapter in invoke; the constructor only
      * accepts that type, so the casts cannot fail.
      */
-    public final Function1 onDismissRequest;
+    public final p3.c_2 onDismissRequest;
     /**
      * The flags value given to the constructor, kept so that each invoke can derive the renderer's
      * last int argument from it.
      */
     public final int changed;
 
-    public RiskSelectorLambda(ProductItem productItem, double d, boolean z, boolean z2, Function0 task, CopilotCallbackAdapter copilotCallbackAdapter, CopilotCallbackAdapter copilotCallbackAdapter2, int i, int i2) {
+    public RiskSelectorLambda(ProductItem productItem, double d, boolean z, boolean z2, p3.a_2 task, CopilotCallbackAdapter copilotCallbackAdapter, CopilotCallbackAdapter copilotCallbackAdapter2, int i, int i2) {
         super(2);
         this.mode = i2;
         this.item = productItem;
@@ -65,7 +65,7 @@ public final class RiskSelectorLambda extends Lambda implements Function2 {
                 ProductItem productItem = this.item;
                 double d = this.threshold;
                 boolean z = this.isActive;
-                ComparePanelUtil.renderComparisonDialog(productItem, d, z, this.isEnabled, this.onClick, copilotCallbackAdapter, copilotCallbackAdapter2, composer, updateChangedFlags);
+                ComparePanelUtil.productDetailContent(productItem, d, z, this.isEnabled, this.onClick, copilotCallbackAdapter, copilotCallbackAdapter2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
@@ -75,7 +75,7 @@ public final class RiskSelectorLambda extends Lambda implements Function2 {
                 ProductItem productItem2 = this.item;
                 double d2 = this.threshold;
                 boolean z2 = this.isActive;
-                ComparePanelUtil.renderDialogWithScrim(productItem2, d2, z2, this.isEnabled, this.onClick, copilotCallbackAdapter3, copilotCallbackAdapter4, composer, updateChangedFlags2);
+                ComparePanelUtil.productDetailSheet(productItem2, d2, z2, this.isEnabled, this.onClick, copilotCallbackAdapter3, copilotCallbackAdapter4, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -23,11 +23,11 @@ public final class RiskSelectorSheetContent extends Lambda implements Function3 
     public final double threshold;
     public final boolean isEnabled;
     public final boolean isExpanded;
-    public final Function0 onClick;
-    public final Function1 onValueChange;
-    public final Function1 onDismissRequest;
+    public final p3.a_2 onClick;
+    public final p3.c_2 onValueChange;
+    public final p3.c_2 onDismissRequest;
 
-    public RiskSelectorSheetContent(ProductItem productItem, double d, boolean z, boolean z2, Function0 task, CopilotCallbackAdapter copilotCallbackAdapter, CopilotCallbackAdapter copilotCallbackAdapter2) {
+    public RiskSelectorSheetContent(ProductItem productItem, double d, boolean z, boolean z2, p3.a_2 task, CopilotCallbackAdapter copilotCallbackAdapter, CopilotCallbackAdapter copilotCallbackAdapter2) {
         super(3);
         this.item = productItem;
         this.threshold = d;
@@ -57,7 +57,7 @@ public final class RiskSelectorSheetContent extends Lambda implements Function3 
             // Unlike RiskSelectorLambda, this passes a fixed 0 as the last int argument instead of
             // a value derived from stored flags. isEnabled and isExpanded go in as the third and
             // fourth arguments, in constructor order.
-            ComparePanelUtil.renderComparisonDialog(productItem, d, z, this.isExpanded, this.onClick, copilotCallbackAdapter, copilotCallbackAdapter2, composer, 0);
+            ComparePanelUtil.productDetailContent(productItem, d, z, this.isExpanded, this.onClick, copilotCallbackAdapter, copilotCallbackAdapter2, composer, 0);
         } else {
             composer.V();
         }

@@ -17,11 +17,11 @@ import b3.Unit;
 
 public final class SheetActionCallback extends Lambda implements Function0 {
     public final int kind;
-    public final Function1 onSelect;
+    public final p3.c_2 onSelect;
     public final ProductItem item;
-    public final Function0 onDismiss;
+    public final p3.a_2 onDismiss;
 
-    public SheetActionCallback(CopilotCallbackAdapter copilotCallbackAdapter, ProductItem productItem, Function0 task) {
+    public SheetActionCallback(CopilotCallbackAdapter copilotCallbackAdapter, ProductItem productItem, p3.a_2 task) {
         super(0);
         this.kind = 0;
         this.onSelect = copilotCallbackAdapter;
@@ -29,7 +29,7 @@ public final class SheetActionCallback extends Lambda implements Function0 {
         this.onDismiss = task;
     }
 
-    public SheetActionCallback(Function0 task, CopilotCallbackAdapter copilotCallbackAdapter, ProductItem productItem) {
+    public SheetActionCallback(p3.a_2 task, CopilotCallbackAdapter copilotCallbackAdapter, ProductItem productItem) {
         super(0);
         this.kind = 1;
         this.onDismiss = task;
@@ -45,12 +45,12 @@ public final class SheetActionCallback extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 String str = this.item.uid;
-                this.onSelect.invoke(str);
-                this.onDismiss.invoke();
+                this.onSelect.c(str);
+                this.onDismiss.d();
                 return Unit.INSTANCE;
             default:
-                this.onDismiss.invoke();
-                this.onSelect.invoke(this.item);
+                this.onDismiss.d();
+                this.onSelect.c(this.item);
                 return Unit.INSTANCE;
         }
     }

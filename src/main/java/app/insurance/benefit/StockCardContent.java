@@ -24,8 +24,8 @@ import android.support.v4.media.session.b_2;
 
 import app.client.CompanyIntelProfile;
 import app.client.ProductAnalyzer;
-import app.onboarding.icons.AppPalette;
-import app.onboarding.icons.AppTextStyles;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.player.ClickHandler;
 import app.player.ContentLambda;
@@ -66,7 +66,7 @@ public final class StockCardContent extends Lambda implements Function3 {
      * ClickHandler.
      */
     public final Function0 $onClick;
-    public final AppPalette $palette;
+    public final PandaPalette $palette;
     /**
      * Not read directly in the layout here; it is only forwarded to the ContentLambda that fills
      * the expandable section.
@@ -83,7 +83,7 @@ public final class StockCardContent extends Lambda implements Function3 {
      * order, so callers must pass positional arguments in exactly this sequence; swapping the two
      * booleans would compile silently.
      */
-    public StockCardContent(AppPalette palette, boolean expanded, CompanyIntelProfile companyIntelProfile, boolean compact, ActionLambda actionLambda) {
+    public StockCardContent(PandaPalette palette, boolean expanded, CompanyIntelProfile companyIntelProfile, boolean compact, ActionLambda actionLambda) {
         // The arity 3 passed to Lambda matches the three arguments invoke unpacks: scope, composer
         // and change flags.
         super(3);
@@ -298,10 +298,10 @@ public final class StockCardContent extends Lambda implements Function3 {
                                 // with 1 as its second argument, and the figure column uses the ok
                                 // colour.
                                 String formatPercent = number4 != null ? ProductAnalyzer.INSTANCE.formatPercent(number4.doubleValue(), 1) : "—";
-                                // Each figure copies AppTextStyles.numericSmall with a larger size
+                                // Each figure copies PandaTextStyles.numberSmall with a larger size
                                 // and A_2.v; the same copy is rebuilt identically for all three
                                 // figures.
-                                TextStyle numericSmall = TextStyle.a(AppTextStyles.numericSmall, 0L, b_2.K(15.5d), A_2.v, null, 0L, 0L, null, null, 16777209);
+                                TextStyle numericSmall = TextStyle.a(PandaTextStyles.numberSmall, 0L, b_2.K(15.5d), A_2.v, null, 0L, 0L, null, null, 16777209);
                                 u1_2.b(formatPercent, null, this.$palette.ok, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numericSmall, composer, 0, 0, 65530);
                                 // Under each figure sits a small muted label; this one reads
                                 // 综合偿付能力 ("comprehensive solvency").
@@ -332,7 +332,7 @@ public final class StockCardContent extends Lambda implements Function3 {
                                     // solvency, and falls back to "—" when absent. It is drawn in
                                     // the accent colour.
                                     String formatPercent2 = number5 != null ? ProductAnalyzer.INSTANCE.formatPercent(number5.doubleValue(), 2) : "—";
-                                    TextStyle copy = TextStyle.a(AppTextStyles.numericSmall, 0L, b_2.K(15.5d), A_2.v, null, 0L, 0L, null, null, 16777209);
+                                    TextStyle copy = TextStyle.a(PandaTextStyles.numberSmall, 0L, b_2.K(15.5d), A_2.v, null, 0L, 0L, null, null, 16777209);
                                     u1_2.b(formatPercent2, null, this.$palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65530);
                                     u1_2.b("近3年综合投资", null, this.$palette.textMuted, b_2.L(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                     ComposeNodeKt.endLayoutGroup(composer, false, true, false, false);
@@ -373,7 +373,7 @@ public final class StockCardContent extends Lambda implements Function3 {
                                             // "3%–4%", joined by an en dash.
                                             str = roundToInt == roundToInt2 ? roundToInt + "%" : roundToInt + "%–" + roundToInt2 + "%";
                                         }
-                                        TextStyle copy2 = TextStyle.a(AppTextStyles.numericSmall, 0L, b_2.K(15.5d), A_2.v, null, 0L, 0L, null, null, 16777209);
+                                        TextStyle copy2 = TextStyle.a(PandaTextStyles.numberSmall, 0L, b_2.K(15.5d), A_2.v, null, 0L, 0L, null, null, 16777209);
                                         u1_2.b(str, null, this.$palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy2, composer, 0, 0, 65530);
                                         u1_2.b("分红实现汇总", null, this.$palette.textMuted, b_2.L(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                                         ComposeNodeKt.endLayoutGroup(composer, false, true, false, false);

@@ -22,4 +22,14 @@ public final class a_2 {
     public static Mod i(W.l_2 modifier, float horizontal, float vertical) {
         return ModElement.plain(modifier, "padding");
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal 0, bit 2: vertical 0) */
+    public static Mod j(W.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return ModElement.plain(modifier, "padding");
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (a set bit leaves that side 0) */
+    public static Mod k(W.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModElement.plain(modifier, "padding");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui: Modifier (composestub.Mod extends it) under an invented name.
+package W;
+
+public interface Modifier extends l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: CompositionLocalMap (K.k0_2 implements it) under an invented name.
+package app.compose.runtime;
+
+public interface CompositionLocalMap {
+}

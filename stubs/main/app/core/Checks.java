@@ -1,0 +1,28 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to it.
+package app.core;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void requireNonNullValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}
+

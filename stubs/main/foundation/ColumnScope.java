@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: ColumnScope (y.s_2 implements it) under an invented name.
+package foundation;
+
+public interface ColumnScope {
+}

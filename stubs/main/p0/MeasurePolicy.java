@@ -1,0 +1,5 @@
+// Stand-in for Compose ui layout: MeasurePolicy (composestub.LayoutKind implements it) under an invented name.
+package p0;
+
+public interface MeasurePolicy extends p0.F_2 {
+}
