@@ -83,4 +83,14 @@ public final class q_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) block::n, composer, 0);
     }
+
+    /** invalidApplier, under its real-style name. */
+    public static void invalidApplier() {
+        G();
+    }
+
+    /** Updater.set, under its real-style name. */
+    public static void set(p_2 composer, Object value, Object setter) {
+        T(composer, value, setter);
+    }
 }

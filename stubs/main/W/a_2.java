@@ -12,4 +12,9 @@ public final class a_2 {
 
     /** Alignment.TopStart (a Box's default). */
     public static final d_2 o = new d_2("TopStart");
+
+    /** Alignment.CenterHorizontally */
+    public static final b_2 A = new b_2("CenterHorizontally");
+    /** Alignment.End */
+    public static final b_2 B = new b_2("End");
 }

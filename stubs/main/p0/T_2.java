@@ -17,4 +17,9 @@ public final class T_2 {
     public static long j(p_2 coordinates) {
         return 0L;
     }
+
+    /** modifierMaterializerOf(modifier), under its real-style name. */
+    public static S.ComposableLambdaImpl modifierMaterializerOf(W.l_2 modifier) {
+        return new S.ComposableLambdaImpl(0, i(modifier).block, false);
+    }
 }

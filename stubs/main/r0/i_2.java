@@ -13,4 +13,10 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** The same constructor and setters under their real-style names. */
+    public static final n_2 Constructor = b;
+    public static final h_2 SetMeasurePolicy = e;
+    public static final h_2 SetResolvedCompositionLocals = d;
+    public static final h_2 SetCompositeKeyHash = f;
 }

@@ -6,7 +6,7 @@ public final class S_2 {
     }
 
     /** rowMeasurePolicy */
-    public static p0.F_2 a(f_2 arrangement, W.c_2 alignment, K.p_2 composer) {
+    public static p0.MeasurePolicy a(f_2 arrangement, W.c_2 alignment, K.p_2 composer) {
         return composestub.LayoutKind.ROW;
     }
 }

@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     /** rememberBoxMeasurePolicy */
-    public static p0.F_2 c(W.d_2 alignment, boolean propagateMinConstraints, K.p_2 composer) {
+    public static p0.MeasurePolicy c(W.d_2 alignment, boolean propagateMinConstraints, K.p_2 composer) {
         return composestub.LayoutKind.BOX;
     }
 }

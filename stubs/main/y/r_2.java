@@ -6,7 +6,7 @@ public final class r_2 {
     }
 
     /** columnMeasurePolicy */
-    public static p0.F_2 a(f_2 arrangement, W.b_2 alignment, K.p_2 composer) {
+    public static p0.MeasurePolicy a(f_2 arrangement, W.b_2 alignment, K.p_2 composer) {
         return composestub.LayoutKind.COLUMN;
     }
 }
