@@ -30,4 +30,9 @@ public final class ValueUtils {
     public static int hashStringCombine(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** first followed by second. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
 }

@@ -6,6 +6,8 @@ package app.pdf.sheet
 
 import android.content.Context
 import app.api.ApiClient
+import app.result.Outcome
+import app.tls.ResultUtils
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +15,7 @@ import kotlinx.coroutines.withContext
 
 object DocumentCache {
 
+    @JvmStatic
     fun cacheFile(context: Context, fileName: String): File {
         // Characters other than ASCII letters, digits, dot, underscore, hyphen and CJK
         // U+4E00–U+9FA5 become underscores, and the name is cut to 96 characters. For example,
@@ -26,9 +29,11 @@ object DocumentCache {
     /**
      * A file of 1024 bytes or less counts as not cached.
      */
+    @JvmStatic
     fun isCached(context: Context, fileName: String): Boolean = cacheFile(context, fileName).let { it.exists() && it.length() > 1024 }
 
-    suspend fun fetchDocument(api: ApiClient, onProgress: (Float) -> Unit, context: Context, url: String, fileName: String): Result<File> = withContext(Dispatchers.IO) {
-        FileDownloader(api, onProgress, context, url, fileName)()
+    suspend fun fetchDocument(api: ApiClient, onProgress: PageCountUpdater, context: Context, url: String, fileName: String): Result<File> {
+        val outcome = withContext(Dispatchers.IO) { FileDownloader(api, onProgress, context, null, url, fileName).invoke(this, null) as Outcome }
+        return runCatching { ResultUtils.throwOnFailure(outcome.value); outcome.value as File }
     }
 }

@@ -1,13 +1,18 @@
 /*
- * Downloads a document through DocumentCache, passes the file to cachedFile and signals onCached.
- * It then runs PdfLoadContinuation on the IO dispatcher to report the page count or page errors. A
- * failed download goes to onError, with a fallback message when the error has none.
+ * Downloads a document through DocumentCache, puts the file into fileState and signals onCached.
+ * It then runs PdfLoadContinuation on the IO dispatcher to publish the renderer and page count, or
+ * a page error. A failed download goes to errorState, with a fallback message when the error has
+ * none. DownloadVideoJob is the same job as PdfScreens launches it, with the dialog's holders.
  */
 package app.pdf.sheet
 
+import K.X_2
+import K.d0_2
 import android.content.Context
 import app.api.ApiClient
-import java.io.File
+import app.catalog.ViewModelActionRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,23 +21,41 @@ suspend fun downloadVideoJob(
     api: ApiClient,
     docUrl: String,
     docTitle: String,
-    onCached: () -> Unit,
-    onProgress: (Float) -> Unit,
-    onError: (String?) -> Unit,
-    cachedFile: (File) -> Unit,
-    pageError: (String?) -> Unit,
-    onPageCount: (Int) -> Unit,
+    onCached: () -> Any?,
+    onProgress: PageCountUpdater,
+    errorState: X_2,
+    fileState: X_2,
+    rendererState: X_2,
+    pageCountState: d0_2,
 ) {
     // Clears any earlier error before a new attempt begins.
-    onError(null)
+    errorState.value = null
     DocumentCache.fetchDocument(api, onProgress, context, docUrl, docTitle)
         .onSuccess { file ->
-            cachedFile(file)
+            fileState.value = file
             onCached()
             withContext(Dispatchers.IO) {
-                PdfLoadContinuation(file, pageError, onPageCount, onError)()
+                PdfLoadContinuation(file, rendererState, pageCountState, errorState, null).n(z3.x_2.of(this), null)
             }
         }.onFailure { err ->
-            onError(err.localizedMessage ?: "网络波动导致下载失败，请检查网络连接")
+            errorState.value = err.localizedMessage ?: "网络波动导致下载失败，请检查网络连接"
         }
+}
+
+class DownloadVideoJob(
+    private val context: Context,
+    private val api: ApiClient,
+    private val docUrl: String,
+    private val docTitle: String,
+    private val rendererState: X_2,
+    private val pageCountState: d0_2,
+    private val onCached: ViewModelActionRef,
+    private val errorState: X_2,
+    private val fileState: X_2,
+    private val progressState: d0_2,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = downloadVideoJob(context, api, docUrl, docTitle, onCached,
+        PageCountUpdater(0, progressState), errorState, fileState, rendererState, pageCountState)
 }

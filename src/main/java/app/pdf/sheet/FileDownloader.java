@@ -9,23 +9,21 @@
 package app.pdf.sheet;
 
 import app.api.ApiClient;
-import app.call.RealCall;
-import app.core.RequestBuilder;
-import app.coroutines.SuspendTask;
+import okhttp3.internal.connection.RealCall;
 import app.download.Checks;
 import app.files.FileUtils;
-import app.functions.BiCallback;
+import functions.Function2;
 import app.functions.ValueCallback;
-import app.http.HttpClient;
-import app.http.Response;
-import app.http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import app.math.MathUtils;
-import app.net.Request;
+import okhttp3.Request;
 import app.result.Done;
 import app.result.Outcome;
 import app.runtime.ValueUtils;
-import app.scope.TaskScope;
-import app.suspend.Completion;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextChecks;
 import app.tls.ResultUtils;
 import app.viewer.Comparisons;
@@ -36,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class FileDownloader extends SuspendTask implements BiCallback {
+public final class FileDownloader extends i3.SuspendLambda implements Function2 {
     public final String $url;
     public final Context $context;
     public final String $fileName;
@@ -54,7 +52,7 @@ public final class FileDownloader extends SuspendTask implements BiCallback {
      * Parameter order differs from field order: str is the URL and str2 the file name, and create
      * passes them in that order.
      */
-    public FileDownloader(ApiClient apiClient, PageCountUpdater pageCountUpdater, Context context, Completion completion, String str, String str2) {
+    public FileDownloader(ApiClient apiClient, PageCountUpdater pageCountUpdater, Context context, Continuation completion, String str, String str2) {
         super(2, completion);
         this.$url = str;
         this.$context = context;
@@ -65,14 +63,14 @@ public final class FileDownloader extends SuspendTask implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        // The first argument must be a TaskScope and the second a Completion; otherwise the casts
+        CoroutineScope scope = (CoroutineScope) obj;
+        // The first argument must be a CoroutineScope and the second a Continuation; otherwise the casts
         // throw ClassCastException.
-        return ((FileDownloader) create((Completion) obj2, scope)).invokeSuspend(Done.INSTANCE);
+        return ((FileDownloader) create((Continuation) obj2, scope)).invokeSuspend(Done.INSTANCE);
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         String str = this.$fileName;
         PageCountUpdater pageCountUpdater = (PageCountUpdater) this.$onProgress;
         String str2 = this.$url;
@@ -100,11 +98,11 @@ public final class FileDownloader extends SuspendTask implements BiCallback {
                 File partFile = new File(file.getParentFile(), ValueUtils.concatStrings(file.getName(), ".part"));
                 try {
                     // The request carries the URL and a fixed User-Agent header and nothing else.
-                    RequestBuilder builder0 = new RequestBuilder();
+                    Request.Builder builder0 = new Request.Builder();
                     builder0.url(this.$url);
                     builder0.header("User-Agent", "SampleReader/4.0.0 (Android; PureComposeV4; VendorReady)");
                     Request request = builder0.build();
-                    HttpClient httpClient = this.$okHttpClient.httpClient;
+                    OkHttpClient httpClient = this.$okHttpClient.httpClient;
                     httpClient.getClass();
                     // The call runs synchronously, so the caller's thread blocks until headers
                     // arrive.
@@ -114,13 +112,13 @@ public final class FileDownloader extends SuspendTask implements BiCallback {
                     // touched in those cases.
                     Outcome failedResult = null;
                     try {
-                        int code = response.code;
+                        int code = response.code();
                         // Any 2xx status passes. For example, 204 is accepted, while 304 or 404
                         // produce a failure whose message includes the code.
                         if (!(200 <= code && code < 300)) {
                             failedResult = new Outcome(ResultUtils.failure(new IllegalStateException("资料下载失败（HTTP " + code + "）")));
                         } else {
-                            ResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 failedResult = new Outcome(ResultUtils.failure(new IllegalStateException("空响应内容")));
                             } else {
