@@ -23,6 +23,8 @@ import app.player.PlayerBase;
 import app.tracks.TrackSelectionParameters;
 import app.tracks.TrackSelectionParametersBuilder;
 
+import cn.runpandasure.app.R;
+
 public final class ClickDispatcher implements View.OnClickListener {
     /**
      * type selects the branch, and payload must be of the class that branch casts to, or onClick
