@@ -1,5 +1,5 @@
 // Stand-in for Compose animation: AnimatedVisibilityScope under its obfuscated name.
 package t;
 
-public interface k {
+public interface k extends AnimatedVisibilityScope {
 }
