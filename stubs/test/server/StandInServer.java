@@ -2,6 +2,8 @@
 // loopback for the launcher and the tests. A job that calls the server adds the routes it needs.
 // The copilot's consults: a question posted to a record's stream or judge gets a judgment built
 // from the question and its context, streamed as server-sent events or as one JSON reply.
+// The news feed and the product catalog (/news/, /products/data/) are the files under `files`,
+// which the test or the launcher gives (system property server.files); a missing file is a 404.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -11,12 +13,17 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInServer implements AutoCloseable {
     private final HttpServer server;
+    /** The folder whose files the feed and catalog routes serve, by the request's path. */
+    public volatile Path files = Paths.get(System.getProperty("server.files", "src/test/resources/server"));
 
     public StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -39,6 +46,21 @@ public final class StandInServer implements AutoCloseable {
             }
             exchange.close();
         });
+        com.sun.net.httpserver.HttpHandler fileRoute = exchange -> {
+            Path file = files.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+            if (file.startsWith(files.normalize()) && Files.isRegularFile(file)) {
+                byte[] bytes = Files.readAllBytes(file);
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+            }
+            exchange.close();
+        };
+        server.createContext("/news/", fileRoute);
+        server.createContext("/products/data/", fileRoute);
         server.start();
     }
 

@@ -261,6 +261,11 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         _state.update { it.copy(toastMessage = message) }
     }
 
+    /** The news channel's sync: FeedSyncJob fetches the feed and the catalog; notify false shows its toast. */
+    fun syncRemote(notify: Boolean) {
+        viewModelScope.launch { FeedSyncJob(this@AdvisorViewModel, notify).sync() }
+    }
+
     // Members that CopilotCallbackAdapter's branches call.
 
     /** Puts the product into the comparison basket, or takes it out when it is already there. */

@@ -5,6 +5,7 @@
  */
 package app.catalog
 
+import app.catalog.AdvisorViewModel as AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,10 +23,10 @@ class FeedSyncJob(
         // The body check is a cheap test before parsing; a failed or empty response leaves the
         // existing reports unchanged.
         if (feedResponse.isSuccess() && feedResponse.body.contains("<item>")) {
-            val items = withContext(Dispatchers.Default) { ReadNewsMap(feedResponse).invoke() }
+            val items = withContext(Dispatchers.Default) { ReadNewsMap(feedResponse, null).invoke(z3.x_2.of(this), null) as List<*> }
             if (items.isNotEmpty()) {
-                withContext(Dispatchers.IO) { SaveRemoteNewsXml(viewModel, feedResponse).invoke() }
-                viewModel.uiState.update { it.copy(reports = items) }
+                withContext(Dispatchers.IO) { SaveRemoteNewsXml(viewModel, feedResponse, null).invoke(z3.x_2.of(this), null) }
+                viewModel.uiState.update { it.copy(newsEditions = items) }
                 changed = true
             }
         }
@@ -33,19 +34,19 @@ class FeedSyncJob(
         // Sync product catalog.
         val catalogResponse = viewModel.apiClient.request("GET", "/products/data/catalog.json")
         if (catalogResponse.isSuccess() && catalogResponse.body.contains("\"products\"")) {
-            val parsed = withContext(Dispatchers.Default) { ReadCatalogMap(catalogResponse).invoke() }
+            val parsed = withContext(Dispatchers.Default) { ReadCatalogMap(catalogResponse, null).invoke(z3.x_2.of(this), null) as Pair<List<*>, List<*>> }
             if (parsed.first.isNotEmpty()) {
-                withContext(Dispatchers.IO) { SaveRemoteCatalog(viewModel, catalogResponse, parsed.first).invoke() }
+                withContext(Dispatchers.IO) { SaveRemoteCatalog(viewModel, catalogResponse, parsed.first, null).invoke(z3.x_2.of(this), null) }
                 // The sync status is computed from the already-updated state s, so it reflects the
-                // new products and liveConfig.
-                viewModel.uiState.update { it.copy(products = parsed.first, liveConfig = parsed.second).let { s -> s.copy(syncStatus = viewModel.syncStatus(s)) } }
+                // new products and companies.
+                viewModel.uiState.update { it.copy(allProducts = parsed.first, companies = parsed.second).let { s -> s.copy(filteredProducts = viewModel.computeFilters(s)) } }
                 changed = true
             }
         }
 
         // The message is shown only when notify is false.
         if (!notify) {
-            viewModel.showMessage(
+            viewModel.showToast(
                 if (changed) "已同步至最新早报与产品数据库" else "当前已是最新内置数据",
             )
         }

@@ -31,7 +31,7 @@ public final class ReadCatalogMap extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
-        ConcurrentHashMap cache = FeedLoader.cache;
+        ConcurrentHashMap cache = FeedLoader.curvesCache;
         return FeedLoader.parseProducts(this.response.body);
     }
 }

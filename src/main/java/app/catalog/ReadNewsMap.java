@@ -30,7 +30,7 @@ public final class ReadNewsMap extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
-        ConcurrentHashMap cache = FeedLoader.cache;
+        ConcurrentHashMap cache = FeedLoader.curvesCache;
         return FeedLoader.parseRssFeed(this.response.body);
     }
 }

@@ -25,6 +25,9 @@ public final class NewsScreens {
         PandaPalette colors = PandaTextStyles.currentPalette($composer);
         I.u1_2.b(edition.title, null, colors.ink, b_2.L(17), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         I.u1_2.b(edition.dateLabel, null, colors.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+        if (onSync != null) {
+            I.u1_2.b("同步最新", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onSync, 4), colors.accent, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+        }
         for (MarketQuote quote : edition.quotes) {
             I.u1_2.b(quote.name + "  " + quote.value, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         }

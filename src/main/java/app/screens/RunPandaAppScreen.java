@@ -141,7 +141,10 @@ public final class RunPandaAppScreen {
             case NEWS:
                 if (state.selectedEditionIndex < state.newsEditions.size()) {
                     NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), null,
-                            context, null, null, composer, 0);
+                            context, () -> {
+                                viewModel.syncRemote(false);
+                                return b3.k.a;
+                            }, null, composer, 0);
                 }
                 break;
             case VIDEOS:
