@@ -11,4 +11,9 @@ public final class e_2 {
     public static c0.J_2 a(int radius) {
         return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
     }
+
+    /** RoundedCornerShape(topStart, topEnd): only the top corners rounded (a sheet's shape). */
+    public static c0.J_2 b(float topStart, float topEnd) {
+        return new androidx.lifecycle.P_2("RoundedCorner(" + topStart + ".dp, " + topEnd + ".dp, 0, 0)");
+    }
 }

@@ -32,6 +32,10 @@ public final class q_2 {
 
     /** mutableStateOf(value) */
     public static X_2 K(Object value) {
+        if (value instanceof Integer) {
+            // mutableIntStateOf(value), whose K.d0_2.k reads the int.
+            return new composestub.IntStateHolder((Integer) value);
+        }
         return new composestub.StateHolder(value, true);
     }
 
@@ -77,5 +81,15 @@ public final class q_2 {
     public static void d(p_2 composer, Object key, p3.e_2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) block::n, composer, 0);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static c0_2 J(float value) {
+        return new composestub.StateHolder(value, true);
+    }
+
+    /** LaunchedEffect(key1, key2, block): hands on to androidx.compose.runtime.EffectsKt.LaunchedEffect. */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

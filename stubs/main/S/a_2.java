@@ -2,7 +2,7 @@
 // object of any arity that runs its block.
 package S;
 
-public class a_2 implements p3.e_2, p3.f_2 {
+public class a_2 implements p3.e_2, p3.f_2, p3.g_2 {
     public final Object block;
 
     public a_2(Object block) {
@@ -17,6 +17,11 @@ public class a_2 implements p3.e_2, p3.f_2 {
     @Override
     public Object m(Object p1, Object p2, Object p3) {
         return ((p3.f_2) block).m(p1, p2, p3);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return ((p3.g_2) block).k(p1, p2, p3, p4);
     }
 
     /** ComposableLambdaImpl(key, block, tracked): a composable of the block under its key. */

@@ -6,6 +6,10 @@ public final class a_2 {
     public static final c_2 w = new c_2("Top");
     public static final c_2 x = new c_2("CenterVertically");
     public static final b_2 z = new b_2("Start");
+    /** Alignment.CenterHorizontally */
+    public static final b_2 A = new b_2("CenterHorizontally");
+    /** Alignment.End */
+    public static final b_2 B = new b_2("End");
 
     private a_2() {
     }

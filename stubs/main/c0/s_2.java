@@ -5,6 +5,8 @@ package c0;
 public final class s_2 {
     /** Black */
     public static final long d = E_2.c(0xFF000000L);
+    /** Gray */
+    public static final long c = E_2.c(0xFF888888L);
     /** Transparent */
     public static final long g = 0L;
 

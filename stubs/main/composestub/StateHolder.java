@@ -1,9 +1,9 @@
 // Part of the Compose stand-in: the state holder behind mutableStateOf and its other names. It
-// holds a value (a float or int one too, as K.c0_2, K.d0_2); setting a different one (or any
+// holds a value (a float one too, as K.c0_2; an int one is IntStateHolder); setting a different one (or any
 // value, without the structural policy) asks every screen to recompose.
 package composestub;
 
-public final class StateHolder implements K.c0_2, K.d0_2 {
+public final class StateHolder implements K.c0_2 {
     private final boolean structural;
     private volatile Object value;
 
@@ -33,11 +33,6 @@ public final class StateHolder implements K.c0_2, K.d0_2 {
 
     @Override
     public void l(float next) {
-        setValue(next);
-    }
-
-    @Override
-    public void l(int next) {
         setValue(next);
     }
 

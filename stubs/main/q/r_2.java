@@ -10,4 +10,14 @@ public final class r_2 {
             float alpha, Object colorFilter, K.p_2 composer, int changed, int mask) {
         composer.addLeaf("Image", contentDescription);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image leaf with its description. */
+    public static void b(c0.e_2 bitmap, String contentDescription, W.l_2 modifier, Object contentScale, K.p_2 composer, int changed) {
+        composer.addLeaf("Image", contentDescription);
+    }
+
+    /** Modifier.navigationBarsPadding(): keeps the content clear of the system bars. */
+    public static composestub.Mod h(W.l_2 modifier) {
+        return composestub.ModElement.plain(modifier, "navigationBarsPadding");
+    }
 }

@@ -6,6 +6,8 @@ public final class i_2 {
     public static final c_2 c = new c_2("Top");
     /** Arrangement.Center */
     public static final c_2 f = new c_2("Center");
+    /** Arrangement.Center, where a column takes it */
+    public static final c_2 d = new c_2("Center");
 
     private i_2() {
     }

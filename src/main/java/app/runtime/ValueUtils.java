@@ -35,4 +35,9 @@ public final class ValueUtils {
     public static String concatStrings(String first, String second) {
         return first + second;
     }
+
+    /** The number between prefix and suffix, for example "共 " + 12 + " 页". */
+    public static String formatIntString3(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

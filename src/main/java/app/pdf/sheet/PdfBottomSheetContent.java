@@ -9,7 +9,7 @@
  */
 package app.pdf.sheet;
 
-import app.onboarding.icons.AppPalette;
+import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 import app.player.SheetContentLambda;
 import app.report.ActionLambda;
@@ -47,7 +47,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
      * recompositions that reuse this object.
      */
     public final w.z_2 scrollState;
-    public final AppPalette style;
+    public final PandaPalette style;
     public final String title;
     /**
      * Read in three places: by the subtitle (greater than zero), by the body choice (equal to
@@ -84,7 +84,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
 
     public PdfBottomSheetContent(
         w.z_2 scrollState,
-        AppPalette palette,
+        PandaPalette palette,
         String title,
         d0_2 pageCount,
         c0_2 progress,
@@ -141,7 +141,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
             k0_2 currentCompositionSource = composer.q();
             r0.n_2 restartableFunction = r0.i_2.b;
             S.a_2 composableFunction = T_2.i(modifierChain);
-            K.d_2 applier = composer.a;
+            Object applier = composer.a;
             if (!(applier instanceof K.d_2)) {
                 K.q_2.G();
                 throw null;
@@ -287,7 +287,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
                 composer.u(false);
                 // The clickable, shape and sunken background are chained around the bare modifier,
                 // then padded 11 by 6 to form the chip.
-                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(modifier,
+                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(modifier,
                         false, 0.0F, onResetZoom, 7), D.e_2.a), this.style.surfaceSunken, backgroundShape), 11, 6);
                 composer.a0(733328855);
                 p0.F_2 boxMeasurePolicy = y.n_2.c(center, false, composer);
@@ -330,7 +330,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
                 // Unlike the reset lambda, the share action is rebuilt on every pass, so it always
                 // carries the file read just above. The gold background and padding of 13 by 6 set
                 // it apart from the reset chip.
-                W.l_2 shareModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(modifier,
+                W.l_2 shareModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(modifier,
                         false, 0.0F, new ActionLambda(context, 8, value), 7), D.e_2.a), this.style.sealGold, backgroundShape), 13, 6);
                 composer.a0(733328855);
                 p0.F_2 boxMeasurePolicy = y.n_2.c(center, false, composer);

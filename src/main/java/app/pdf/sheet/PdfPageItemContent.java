@@ -1,8 +1,8 @@
 /*
  * Four-argument lazy-list item callback whose variant field selects what one item draws. Variant 0
  * draws a PDF page, showing its bitmap or a placeholder plus a page-number caption, and launches
- * that page's render job. Variant 1 draws a selectable Entry row, and any other variant draws a
- * Group card. The four constructor slots are untyped and reinterpreted per variant, so callers
+ * that page's render job. Variant 1 draws a selectable product row (b_2.m), and any other
+ * variant draws a client's card with the count of open checklist items. The four constructor slots are untyped and reinterpreted per variant, so callers
  * must pass matching objects. Variant 0 takes the bitmap map, renderer holder, lock and page-count
  * state; variant 1 takes the entry list, selected ids and two actions; the default takes the group
  * list, selected id, palette and select action.
@@ -30,16 +30,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Entry;
-import model.Group;
-import model.GroupEntry;
+import app.client.ClientGapItem;
+import app.client.ClientProfile;
+import app.client.ProductItem;
 
 import p0.T_2;
 
 import screens.ClickCallback;
 
-import theme.AppCards;
-import theme.AppPalette;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.UiComponents;
 
 public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
     public final int variant;
@@ -214,7 +214,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                     } else {
                         // The index comes from the lazy list and must lie within the entry list;
                         // List.get throws otherwise.
-                        Entry entry = (Entry) ((List) this.items).get(intValue);
+                        ProductItem entry = (ProductItem) ((List) this.items).get(intValue);
                         composer.a0(2072413419);
                         String entryId = entry.id;
                         // An entry counts as selected when its id appears in the selected-id list;
@@ -269,9 +269,9 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                             && composer.H()) {
                         composer.V();
                     } else {
-                        Group group = (Group) ((List) this.items).get(intValue);
+                        ClientProfile group = (ClientProfile) ((List) this.items).get(intValue);
                         composer.a0(-819481877);
-                        List entries = group.entries;
+                        List entries = group.pendingGaps;
                         // 统计未勾选的条目数
                         int uncheckedCount;
                         // A List is always a Collection, so an empty list goes straight to 0
@@ -285,7 +285,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                                 // Counts entries whose checked flag is false; for example checked
                                 // values true, false, false give 2. The throw fires only if the
                                 // count wraps past Integer.MAX_VALUE and turns negative.
-                                if (!((GroupEntry) iterator.next()).checked && ++uncheckedCount < 0) {
+                                if (!((ClientGapItem) iterator.next()).done && ++uncheckedCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -294,15 +294,15 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                         // The group is selected when q3.h_2.a reports its id equal to the selected
                         // id held in the value field.
                         boolean isSelected = q3.h_2.a(group.id, selectedId);
-                        AppPalette palette = (AppPalette) this.scope;
+                        PandaPalette palette = (PandaPalette) this.scope;
                         // A selected group uses the palette's highlight color; every other group
                         // uses the normal card color.
-                        long cardColor = isSelected ? palette.highlight : palette.card;
+                        long cardColor = isSelected ? palette.accentWash : palette.surfaceElevated;
                         p3.c_2 onSelect = (p3.c_2) this.pageCount;
                         // Clicking the card runs CardClickAction with the select action and this
                         // group. The card body is GroupCardContent, which receives the unchecked
                         // count, the palette and the group.
-                        AppCards.card(null, null, cardColor, 0.0F, null, new CardClickAction(onSelect, group, 2),
+                        UiComponents.card(null, null, cardColor, 0.0F, null, new CardClickAction(onSelect, group, 2),
                                 S.f_2.b(composer, -1129969005, new GroupCardContent(uncheckedCount, palette, group)), composer,
                                 1572864, 27);
                         composer.u(false);

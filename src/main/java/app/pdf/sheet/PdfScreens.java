@@ -37,8 +37,8 @@ import s0.M_2;
 import app.catalog.AnimatedTitleContent;
 import app.catalog.ViewModelActionRef;
 
-import theme.AppPalette;
-import theme.AppTheme;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 
 public abstract class PdfScreens {
     public static C1.v_2 cached;
@@ -53,7 +53,7 @@ public abstract class PdfScreens {
         // read in this exact order, so their sequence must stay the same on every recomposition.
         composer.b0(967525884);
         Context context = (Context) composer.n(M_2.b);
-        AppPalette palette = AppTheme.palette(composer);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
 
         // 状态管理
         K0_2 sheetState = I.B_2.l(6, 2, composer, true);

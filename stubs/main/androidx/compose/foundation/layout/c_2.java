@@ -7,6 +7,7 @@ import composestub.ModElement;
 public final class c_2 {
     /** fillMaxWidth() */
     public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     private c_2() {
     }

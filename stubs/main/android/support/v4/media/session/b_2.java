@@ -74,4 +74,26 @@ public final class b_2 {
     public static boolean F(int type, int other) {
         return type == other;
     }
+
+    /**
+     * PdfPageItemContent's entry row (own code): the product's name, tappable as the primary
+     * action, beside a chip for the secondary action that reads "已加入" while the product is
+     * selected and "加入对比" otherwise.
+     */
+    public static void m(app.client.ProductItem entry, boolean selected, p3.a_2 onPrimary, p3.a_2 onSecondary, K.p_2 composer, int changed) {
+        composer.a0(-1093817205);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        composer.openNode("Row");
+        composer.openNode("Column");
+        ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, onPrimary));
+        I.u1_2.b(entry.name, null, palette.ink, L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.closeNode();
+        composer.openNode("Box");
+        ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, onSecondary));
+        I.u1_2.b(selected ? "已加入" : "加入对比", null, selected ? palette.accent : palette.textMuted, L(12), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.closeNode();
+        composer.closeNode();
+        composer.u(false);
+    }
 }
