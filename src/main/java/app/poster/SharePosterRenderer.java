@@ -187,10 +187,10 @@ public final class SharePosterRenderer extends i3.i_2 implements p3.e_2 {
         }
         Bitmap artBitmap;
         if (artFile != null) {
-            ConcurrentHashMap cache = FeedLoader.cache;
+            ConcurrentHashMap cache = FeedLoader.curvesCache;
             // The file name is prefixed with the news_art folder; a null result is handled below
             // exactly like having no art.
-            artBitmap = FeedLoader.loadArtPosterAsset(this.$context, "news_art/".concat(artFile));
+            artBitmap = FeedLoader.loadAssetBitmap(this.$context, "news_art/".concat(artFile));
         } else {
             artBitmap = null;
         }

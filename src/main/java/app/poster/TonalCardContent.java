@@ -133,7 +133,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 }
                 layoutContent.m(new B0_2(composer), composer, 0);
                 composer.a0(2058660585);
-                UiComponents.caption(ValueUtils.u("\u9002\u804a\uff1a", audience), palette.okWash, palette.ok, null, composer, 0, 8);
+                UiComponents.caption(ValueUtils.concatPair("\u9002\u804a\uff1a", audience), palette.okWash, palette.ok, null, composer, 0, 8);
                 // Balances the caption row opened above. Each layout opened with a measure policy
                 // in this method ends with one such m.F_2.n call.
                 m.F_2.n(composer, false, true, false, false);
@@ -150,7 +150,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
             }
             composer.a0(217558695);
             if (!r_2.r(subtitle)) {
-                UiComponents.tabularNumberText(subtitle, null, null, palette.say, composer, 0, 6);
+                UiComponents.tabularNumberText(subtitle, null, null, palette.textPrimary, composer, 0, 6);
             }
             composer.u(false);
             composer.a0(217565484);
@@ -221,7 +221,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                     }
                     p3.a_2 toggleCallback = (p3.a_2) value;
                     composer.u(false);
-                    u1_2.b(toggleLabel, UiComponents.scaleClickable(modifier, false, 0.0f, toggleCallback, 7), palette.accent, textSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    u1_2.b(toggleLabel, UiComponents.tactileClickable(modifier, false, 0.0f, toggleCallback, 7), palette.accent, textSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.u(false);
                 } else {
                     composer.a0(1262704271);
@@ -267,7 +267,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 // The chip modifier is built in this order: scaleClickable, then b_2.w with
                 // D.e_2.a, then a palette.surfaceSunken background, then padding of 12 by 6. The
                 // bookmark chip repeats this chain with palette.sealGold and padding of 13 by 6.
-                W.l_2 pageModifier = UiComponents.scaleClickable(modifier, false, 0.0f, pageCallback, 7);
+                W.l_2 pageModifier = UiComponents.tactileClickable(modifier, false, 0.0f, pageCallback, 7);
                 D.d_2 dp = D.e_2.a;
                 W.l_2 layered = android.support.v4.media.session.b_2.w(pageModifier, dp);
                 P_2 lifecycle = E_2.a;
@@ -313,7 +313,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 }
                 p3.a_2 bookmarkCallback = (p3.a_2) bookmarkValue;
                 composer.u(false);
-                W.l_2 bookmarkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(modifier, false, 0.0f, bookmarkCallback, 7), dp), palette.sealGold, lifecycle), 13, gap);
+                W.l_2 bookmarkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(modifier, false, 0.0f, bookmarkCallback, 7), dp), palette.sealGold, lifecycle), 13, gap);
                 composer.a0(733328855);
                 F_2 measure4 = y.n_2.c(biasAlignment, false, composer);
                 composer.a0(-1323940314);

@@ -15,6 +15,20 @@ public final class ValueUtils {
         return builder.append(first).append(second).toString();
     }
 
+    /** The two strings joined (a prefix and its text). */
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Opens a row's group (key) and gives its measure policy: the children spaced by spacing dp,
+     * aligned vertically by alignment.
+     */
+    public static p0.F_2 measureWithScope(int spacing, K.p_2 composer, int key, W.c_2 alignment, K.p_2 rowComposer) {
+        composer.a0(key);
+        return y.S_2.a(y.i_2.h(spacing), alignment, rowComposer);
+    }
+
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }

@@ -6,13 +6,13 @@
  */
 package app.main.actions;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compare.ui.ComparePanelUtil;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.Collector;
 import app.functions.Function2;
 import app.lang.Checks;
-import app.scope.BranchOption;
+import kotlinx.coroutines.CoroutineScope;
 import app.tls.ResultUtils;
 import app.update.SaveStatus;
 
@@ -36,7 +36,7 @@ public final class SaveBitmapAction extends Collector implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BranchOption branchOption = (BranchOption) scope;
+        CoroutineScope branchOption = (CoroutineScope) scope;
         return ((SaveBitmapAction) create((Continuation) continuation, branchOption)).invokeSuspend(Unit.INSTANCE);
     }
 
