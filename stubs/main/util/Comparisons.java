@@ -11,6 +11,11 @@ public final class Comparisons {
         return geometry.Dimensions.pack(width, height);
     }
 
+    /** An IntSize (packed ints) as a Size (packed floats). */
+    public static long toSize(long intSize) {
+        return geometry.Dimensions.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static void onboardingIcon(Enum<?> icon, W.l_2 modifier, float size, float frame, boolean strong,
             runtime.Composer composer, int changed, int mask) {
         image(icon, modifier, composer);

@@ -31,14 +31,12 @@ import sheet.SheetValue;
 import sheet.StepCollector;
 import sheet.StepController;
 
-import state.MutableState;
-import state.ProgressSource;
+import androidx.compose.runtime.MutableState;
 
-import app.client.CourseCategory;
 import app.client.DualRecordingProduct;
-import app.client.LinkItem;
 import app.client.NewsStory;
 import app.client.PanelMode;
+import app.client.ProductItem;
 import app.client.PosterSkin;
 import app.client.PosterTemplate;
 import app.client.PosterTheme;
@@ -91,8 +89,7 @@ import textlayout.AnnotatedText;
 import textlayout.LineLayout;
 import textlayout.TextRangeUtils;
 
-import coroutines.CoroutineLaunchers;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tls.TlsSupport;
 
@@ -102,10 +99,8 @@ import jvm.ResultHolder;
 import ranges.MathUtils;
 import math.AppStrings;
 import util.Comparisons;
-import core.Unit;
-import functions.ActionSink;
-import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Task;
 
 import geometry.Bounds;
@@ -155,7 +150,7 @@ public final class ActionLambda extends BaseWorker implements Task {
     @Override
     public final Object invoke() {
         Object obj = this.first;
-        Unit unit = Unit.INSTANCE;
+        b3.k unit = b3.k.a;
         Object obj2 = this.second;
         // Locals obj, unit and obj2 are read once up front so each branch works on plain locals.
         switch (this.caseId) {
@@ -286,14 +281,14 @@ public final class ActionLambda extends BaseWorker implements Task {
                 // PartiallyExpanded; the case reports true either way.
                 if ((Boolean) stepController.swipe.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
                     // Runs a StepCollector for this controller inside the captured launch scope.
-                    CoroutineLaunchers.launch((LaunchScope) obj2, null, null, new StepCollector(stepController, null), 3);
+                    z3.z_2.p((CoroutineScope) obj2, null, null, new StepCollector(stepController, null), 3);
                 }
                 return true;
             case 6:
-                ((Consumer) obj).invoke(obj2);
+                ((Function1) obj).invoke(obj2);
                 return unit;
             case 7:
-                ((ProgressSource) obj).setFloat(1.0f);
+                ((K.c0_2) obj).l(1.0f);
                 ((MutableState) obj2).setValue(new Offset(Offset.ZERO));
                 return unit;
             case 8:
@@ -325,24 +320,24 @@ public final class ActionLambda extends BaseWorker implements Task {
                 }
                 return unit;
             case 9:
-                ((Consumer) obj).invoke((PanelMode) obj2);
+                ((Function1) obj).invoke((PanelMode) obj2);
                 return unit;
             case 10:
-                ((Consumer) obj).invoke(((LinkItem) obj2).value);
+                ((Function1) obj).invoke(((ProductItem) obj2).id);
                 return unit;
             case 11:
                 DualRecordingProduct dualRecordingProduct = (DualRecordingProduct) obj2;
-                ((ActionSink) obj).invoke(ValueUtils.concat(dualRecordingProduct.name, "（五合一双录全册）"), dualRecordingProduct.detail, dualRecordingProduct.extra);
+                ((p3.f_2) obj).m(ValueUtils.concatStrings(dualRecordingProduct.name, "（五合一双录全册）"), dualRecordingProduct.mergedFileName, dualRecordingProduct.mergedUrl);
                 return unit;
             case 12:
                 ((Task) obj).invoke();
                 ((Task) obj2).invoke();
                 return unit;
             case 13:
-                ((Consumer) obj).invoke((StudyCategory) obj2);
+                ((Function1) obj).invoke((StudyCategory) obj2);
                 return unit;
             case 14:
-                ((Consumer) obj).invoke(((TagItem) obj2).name);
+                ((Function1) obj).invoke(((TagItem) obj2).name);
                 return unit;
             case 15:
                 ((MutableState) obj2).setValue((PosterSkin) obj);
@@ -354,23 +349,23 @@ public final class ActionLambda extends BaseWorker implements Task {
                 ((MutableState) obj2).setValue((PosterTheme) obj);
                 return unit;
             case 18:
-                ((MutableState) obj2).setValue(((CourseCategory) obj).name);
+                ((MutableState) obj2).setValue(((StudyCategory) obj).id);
                 return unit;
             case 19:
-                ((Function2) obj).invoke(((NewsStory) obj2).referenceScript, "对客参考话术已复制");
+                ((Function2) obj).invoke(((NewsStory) obj2).say, "对客参考话术已复制");
                 return unit;
             case 20:
-                ((Consumer) obj).invoke((NewsStory) obj2);
+                ((Function1) obj).invoke((NewsStory) obj2);
                 return unit;
             case 21:
-                ((MutableState) obj2).setValue(((VideoCategory) obj).name);
+                ((MutableState) obj2).setValue(((VideoCategory) obj).id);
                 return unit;
             case 22:
                 Context applicationContext = ((Activity) obj).getApplicationContext();
                 File file2 = (File) obj2;
                 // The application context opens the file with the Android package archive MIME
                 // type, using the file's own name as the title.
-                Comparisons.openFile(applicationContext, file2, file2.getName(), "application/vnd.android.package-archive");
+                app.viewer.Comparisons.openFile(applicationContext, file2, file2.getName(), "application/vnd.android.package-archive");
                 return unit;
             case 23:
                 JobParameters jobParameters = (JobParameters) obj2;
@@ -390,7 +385,7 @@ public final class ActionLambda extends BaseWorker implements Task {
                                 // any manifest with a positive versionCode counts as newer.
                                 int i4 = applicationContext3.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", 0).getInt("last_notified_version_code", 0);
                                 // Notify only once per newer version
-                                if (updateDecisionE.updateAvailable && i3 > i4) {
+                                if (updateDecisionE.hasUpdate && i3 > i4) {
                                     Context applicationContext5 = updateCheckJobService.getApplicationContext();
                                     TlsSupport.showUpdateNotification(applicationContext5, manifestC);
                                     Context applicationContext6 = updateCheckJobService.getApplicationContext();
@@ -486,7 +481,7 @@ public final class ActionLambda extends BaseWorker implements Task {
                     placementScope = ((HostView) NodeChainUtils.requireOwner(runStepState.node)).getPlacementScope();
                 }
                 PendingPlacement pendingPlacement = (PendingPlacement) obj2;
-                Consumer consumer = pendingPlacement.layerBlock;
+                Function1 consumer = pendingPlacement.layerBlock;
                 // A pending placement with a layer block is placed with that layer; without one,
                 // it gets a plain placement at its position and zIndex.
                 if (consumer == null) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui: SemanticsNode (its layout node).
+package semantics;
+
+public final class LayoutItem {
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+}
