@@ -1,6 +1,5 @@
-// Part of the Compose stand-in: the state holder behind mutableIntStateOf (K.q_2.K with an int),
-// reading its value as an int (k) and setting it (l); a different value asks every screen to
-// recompose.
+// Part of the Compose stand-in: the state holder behind mutableIntStateOf (K.d0_2): k reads the
+// int, l sets it; setting a different value asks every screen to recompose.
 package composestub;
 
 public final class IntStateHolder implements K.d0_2 {

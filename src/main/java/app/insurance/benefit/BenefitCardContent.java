@@ -259,7 +259,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             // 10 with attainedAge 0 gives just "第 10 保单年度"; a negative age is dropped the same
             // way.
             String yearLabel = "第 " + policyYear + " 保单年度"
-                    + (attainedAge > 0 ? ValueUtils.formatIntString(attainedAge, "（", " 岁）") : "");
+                    + (attainedAge > 0 ? ValueUtils.formatIntString3(attainedAge, "（", " 岁）") : "");
             long yearSize = b_2.K(13.5);
             Text.text(yearLabel, null, palette.ink, yearSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             ProductAnalyzer analyzer = ProductAnalyzer.INSTANCE;
