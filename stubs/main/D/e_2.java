@@ -16,4 +16,9 @@ public final class e_2 {
     public static c0.J_2 b(float topStart, float topEnd) {
         return new androidx.lifecycle.P_2("RoundedCorner(" + topStart + ".dp, " + topEnd + ".dp, 0, 0)");
     }
+
+    /** RoundedCornerShape(radius) for a radius in float dp. */
+    public static c0.J_2 a(float radius) {
+        return new d_2("RoundedCorner(" + radius + ")");
+    }
 }

@@ -10,7 +10,7 @@ public final class u1_2 {
     /** Text(text: String, ...) */
     public static void b(String text, W.l_2 modifier, long color, long fontSize, Object fontStyle, E0.A_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, z0.w_2 style, K.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.p_2 composer,
             int changed, int changed1, int mask) {
         record(composer, text, text, modifier);
     }

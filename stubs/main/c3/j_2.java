@@ -12,4 +12,9 @@ public final class j_2 {
     public static List<Object> h0(Object[] values) {
         return Arrays.asList(values);
     }
+
+    /** listOfNotNull(vararg elements) */
+    public static java.util.List u0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

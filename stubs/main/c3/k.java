@@ -53,4 +53,18 @@ public final class k {
     public static Object A0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** joinToString(separator, prefix, postfix, ...) with defaults for the rest. */
+    public static String z0(Iterable values, String separator, String prefix, String postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object value : values) {
+            if (!first) {
+                out.append(separator == null ? ", " : separator);
+            }
+            out.append(value);
+            first = false;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
 }

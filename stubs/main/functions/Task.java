@@ -1,10 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; hands on to the served one.
-// It is also the obfuscated zero-argument function p3.a_2, whose d hands on to invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented package name; also the
+// obfuscated p3.Function0 (and so p3.a_2: its d is invoke).
 package functions;
 
-public interface Task extends kotlin.jvm.functions.Function0, p3.a_2 {
-    @Override
-    default Object d() {
-        return invoke();
-    }
+public interface Task extends p3.Function0 {
 }

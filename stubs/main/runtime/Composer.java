@@ -4,14 +4,14 @@ package runtime;
 
 public abstract class Composer extends K.p_2 {
     public final boolean inserting = false;
-    public final Object applier;
+    public final K.Applier applier;
     public final int compositeKeyHash = 0;
     public final int compoundKeyHash = 0;
     public final int keyHash = 0;
 
     protected Composer(Object applier) {
         super(applier);
-        this.applier = applier;
+        this.applier = (K.Applier) applier;
     }
 
     public final Composer startRestartGroup(int key) {

@@ -100,13 +100,14 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
 
     /**
      * The products that pass the state's search text (plain or pinyin initials, on name and
-     * company), quadrant and term; a blank quadrant or a term of 0 lets every product through.
+     * company), quadrant and term; a blank or "ALL" quadrant (what the company filter sets) or a
+     * term of 0 lets every product through.
      */
     fun computeFilters(state: AppUiState): List<ProductItem> =
         state.allProducts.filterIsInstance<ProductItem>().filter { product ->
             (state.productSearchQuery.isBlank() ||
                 PinyinSearch.matchesQuery(product.name + " " + product.companyName, state.productSearchQuery)) &&
-                (state.productQuadrant.isBlank() || state.productQuadrant == product.quadrant) &&
+                (state.productQuadrant.isBlank() || state.productQuadrant == "ALL" || state.productQuadrant == product.quadrant) &&
                 (state.productTermYears == 0 || state.productTermYears == product.termYears)
         }
 

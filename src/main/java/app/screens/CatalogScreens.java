@@ -1,9 +1,11 @@
 /*
  * The product library tab and the copilot's advice card. catalogContent shows the sub tab
  * selector over CatalogSubTab (labels from subTabLabel) and, while the PK basket holds products,
- * a chip that opens the comparison. The lists of each sub tab (ProductLibraryItems,
- * ReadingListContent keyed by itemKeys) and the comparison sheet join with the product library
- * job. actionCardContent's body is gesture.ArchiveSheetContent variant 0 (copy opening, copy
+ * a chip that opens the comparison (onOpenPk); then the library screen b_2.b with the sub tab's
+ * list, its search and filters run through the view model that onSelectSubTab (a
+ * CopilotCallbackAdapter) belongs to: search, quadrant, term, PK toggle, company filter and the
+ * detail's ask button are that view model's adapters (the dual-recording PDF button's onOpen
+ * joins with the documents job). actionCardContent's body is gesture.ArchiveSheetContent variant 0 (copy opening, copy
  * all, archive and the follow-up branch), which joins with the copilot job. Like UiComponents,
  * each stores a DispatchLambda in the update scope.
  */
@@ -16,6 +18,7 @@ import app.onboarding.icons.DispatchLambda;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
+import app.player.CopilotCallbackAdapter;
 import app.runtime.ItemKeyFactory;
 import app.runtime.MultiActionLambda;
 
@@ -32,6 +35,14 @@ public final class CatalogScreens {
             PandaPalette colors = PandaTextStyles.currentPalette($composer);
             UiComponents.caption("PK 对比 (" + state.pkUids.size() + ")", colors.accentWash, colors.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onOpenPk, 7), $composer, 0, 0);
         }
+        Object viewModel = ((CopilotCallbackAdapter) onSelectSubTab).p;
+        android.support.v4.media.session.b_2.b(state.catalogSubTab, (CopilotCallbackAdapter) onSelectSubTab, state.productSearchQuery,
+                new CopilotCallbackAdapter(9, viewModel), state.productQuadrant, new CopilotCallbackAdapter(10, viewModel),
+                state.productTermYears, new CopilotCallbackAdapter(11, viewModel), state.filteredProducts, state.companies,
+                state.shuangluProducts, state.pkUids, false, state.docCacheEpoch, null, new app.screens.ScreenAction(onOpenPk),
+                new CopilotCallbackAdapter(13, viewModel), new CopilotCallbackAdapter(26, viewModel),
+                new app.common.SimpleAction(() -> b3.k.a), new CopilotCallbackAdapter(12, viewModel),
+                (p3.f_2) (title, fileName, url) -> b3.k.a, $composer, 0, 0, 0);
         K.p0_2 $composer$updateScope = $composer.y();
         if ($composer$updateScope != null) {
             $composer$updateScope.d = new DispatchLambda(state, onOpenPk, subTabLabel, onSelectSubTab, itemKeys, $changed, 1);

@@ -19,6 +19,9 @@ import app.catalog.ResetFlagContinuationKt;
 import app.catalog.UnitAction;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
+import app.client.ProductItem;
+import app.compare.ui.ComparePanelUtil;
+import app.player.CopilotCallbackAdapter;
 import app.client.ClientContext;
 import app.client.ItemModel;
 import app.client.NewsEdition;
@@ -93,10 +96,7 @@ public final class RunPandaAppScreen {
                     todayContent(viewModel, state, context, palette, composer);
                     break;
                 case CATALOG:
-                    CatalogScreens.catalogContent(state, UnitAction.INSTANCE, new MultiActionLambda(0), subTab -> {
-                        viewModel.setCatalogSubTab((CatalogSubTab) subTab);
-                        return b3.k.a;
-                    }, null, composer, 0);
+                    catalogTab(viewModel, state, composer);
                     break;
                 case CLIENTS:
                     ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
@@ -127,6 +127,50 @@ public final class RunPandaAppScreen {
         }
         endLayout(composer);
         endLayout(composer);
+    }
+
+    /**
+     * The product tab: CatalogScreens.catalogContent over the view model's adapters, and while
+     * the PK chip has opened it, ComparePanelUtil's comparison sheet over the basket's products
+     * (in basket order); its picture is saved to the gallery and the result shown as a toast.
+     */
+    private static void catalogTab(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer) {
+        composer.a0(-1726485135);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        composer.u(false);
+        K.X_2 pkOpen = (K.X_2) remembered;
+        CatalogScreens.catalogContent(state, () -> {
+            pkOpen.setValue(Boolean.TRUE);
+            return b3.k.a;
+        }, new MultiActionLambda(0), new CopilotCallbackAdapter(8, viewModel), null, composer, 0);
+        if (Boolean.TRUE.equals(pkOpen.getValue()) && !state.pkUids.isEmpty()) {
+            ArrayList basket = new ArrayList();
+            for (Object uid : state.pkUids) {
+                for (Object item : state.allProducts) {
+                    if (((ProductItem) item).uid.equals(uid)) {
+                        basket.add(item);
+                    }
+                }
+            }
+            Context context = (Context) composer.n(s0.M_2.b);
+            ComparePanelUtil.comparisonSheet(basket, state.advisorProfile, () -> {
+                pkOpen.setValue(Boolean.FALSE);
+                return b3.k.a;
+            }, new Q2.P_2(), bitmap -> {
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                ((android.graphics.Bitmap) bitmap).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+                try {
+                    viewModel.showToast(ComparePanelUtil.saveImageToGallery(context, png.toByteArray(), "PK对比").message);
+                } catch (java.io.IOException error) {
+                    viewModel.showToast("保存图片失败：" + error.getLocalizedMessage());
+                }
+                return b3.k.a;
+            }, composer, 0);
+        }
     }
 
     /** The home tab: the channel selector, then the news, videos or study modules of the channel. */

@@ -119,17 +119,17 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             }
             m.F_2.j(0, headerContent, new B0_2(composer), composer, 2058660585);
             DualRecordingProduct product = this.product;
-            String series = product.series;
+            String series = product.tag;
             // When y3.r_2.r reports true for the product's series, a fixed label replaces it.
             if (y3.r_2.r(series)) {
                 series = "银保双录套件";
             }
-            UiComponents.Tag(series, this.palette.tagColor, this.palette.tagContainerColor, null, composer, 0, 8);
+            UiComponents.Tag(series, this.palette.accent, this.palette.accentWash, null, composer, 0, 8);
             composer.a0(492702093);
             // The second tag appears only for cached cards. Its group is opened by a0 either way,
             // so the group structure does not depend on the flag.
             if (this.cached) {
-                UiComponents.Tag("✓ 已离线缓存", this.palette.cachedTagColor, this.palette.cachedTagContainerColor, null, composer, 6, 8);
+                UiComponents.Tag("✓ 已离线缓存", this.palette.ok, this.palette.okWash, null, composer, 6, 8);
             }
             m.F_2.n(composer, false, false, true, false);
             composer.u(false);
@@ -137,7 +137,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             A_2 fontWeight = A_2.v;
             // The title uses the palette accent colour, size 16 and the weight A_2.v, which is
             // shared with both button labels.
-            u1_2.b(product.title, null, this.palette.accent, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            u1_2.b(product.name, null, this.palette.accent, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             y.f_2 actionSpacing = y.i_2.h(10);
             composer.a0(693286680);
             F_2 actionsPolicy = S_2.a(actionSpacing, W.a_2.w, composer);
@@ -172,7 +172,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             p3.f_2 onOpen = this.onOpen;
             // A press on the PDF button creates an ActionLambda carrying onOpen, code 11 and this
             // product.
-            W.l_2 pdfClickable = UiComponents.pressable(pdfSized, false, 0.0f, new ActionLambda(onOpen, 11, product), 7);
+            W.l_2 pdfClickable = UiComponents.tactileClickable(pdfSized, false, 0.0f, new ActionLambda(onOpen, 11, product), 7);
             D.d_2 cornerShape = D.e_2.a;
             W.l_2 pdfClipped = android.support.v4.media.session.b_2.w(pdfClickable, cornerShape);
             P_2 backgroundShape = E_2.a;
@@ -204,10 +204,10 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             long pdfTextSize = android.support.v4.media.session.b_2.L(13);
             // The PDF label colour depends on palette.isLight: the fixed colour from E_2.c when
             // light, c0.s_2.d otherwise.
-            u1_2.b("应用内阅读全册 PDF", null, this.palette.isLight ? E_2.c(4278850585L) : c0.s_2.d, pdfTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            u1_2.b("应用内阅读全册 PDF", null, !this.palette.isDark ? E_2.c(4278850585L) : c0.s_2.d, pdfTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             m.F_2.n(composer, false, true, false, false);
             composer.a0(492764439);
-            List splitItems = product.splitItems;
+            List splitItems = product.parts;
             // An empty splitItems list leaves out the split button and its whole node setup.
             if (!splitItems.isEmpty()) {
                 W.l_2 splitSized = androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight);
@@ -218,7 +218,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
                 RunStepState toggleAction = new RunStepState(4, product, selectedId, expanded);
                 // The split button is sized, made pressable, clipped, given an accentContainer
                 // background, then passed to layout.a_2.j with 14.
-                W.l_2 splitModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.pressable(splitSized, false, 0.0f, toggleAction, 7), cornerShape), this.palette.accentContainer, backgroundShape), 14, 0.0f, 2);
+                W.l_2 splitModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(splitSized, false, 0.0f, toggleAction, 7), cornerShape), this.palette.accentWash, backgroundShape), 14, 0.0f, 2);
                 composer.a0(733328855);
                 F_2 splitPolicy = y.n_2.c(centerAlignment, false, composer);
                 composer.a0(-1323940314);
@@ -243,7 +243,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
                 m.F_2.j(0, splitContent, new B0_2(composer), composer, 2058660585);
                 // When expanded, the label is a fixed collapse text. Otherwise it is built from
                 // the split item count and the two fragments.
-                String splitLabel = expanded ? "收起单件" : ValueUtils.concat(splitItems.size(), "拆分 ", " 单件 ›");
+                String splitLabel = expanded ? "收起单件" : ValueUtils.formatIntString3(splitItems.size(), "拆分 ", " 单件 ›");
                 long splitTextSize = android.support.v4.media.session.b_2.K(12.5d);
                 u1_2.b(splitLabel, null, this.palette.accent, splitTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 m.F_2.n(composer, false, true, false, false);

@@ -163,13 +163,13 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             // The name uses size 15.5 with line height 21 and the bold-style weight A_2.v, and
             // that same weight is reused for the chip label.
             u1_2.b(name, null, palette.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
-            String detail = productItem.detailLabel();
-            String extra = productItem.extraLabel();
+            String detail = productItem.termLabel();
+            String extra = productItem.participationLabel();
             // Plain string concatenation is used here, so a null company name, detail or extra
             // appears as the text "null" between the separators.
             String subtitle = productItem.companyName + " · " + detail + " · " + extra;
             long subtitleSize = b_2.L(12);
-            u1_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 2, 0.0f, 0.0f, 13), palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            u1_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 2, 0.0f, 0.0f, 13), palette.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             // This ends the info column, so the chip that follows becomes its sibling inside the
             // top row.
             m.F_2.n(composer, false, true, false, false);
@@ -189,8 +189,8 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             composer.u(false);
             // The modifiers are wrapped in this order: left padding of 8, then the clickable with
             // onClick, then b_2.w with D.e_2.a, and then the background and the 12 by 6 call.
-            W.l_2 clickableChip = b_2.w(UiComponents.clickable(buttonPadding, false, 0.0f, onClick, 7), D.e_2.a);
-            long surfaceMuted = palette.surfaceMuted;
+            W.l_2 clickableChip = b_2.w(UiComponents.tactileClickable(buttonPadding, false, 0.0f, onClick, 7), D.e_2.a);
+            long surfaceMuted = palette.surfaceSunken;
             boolean selected = this.selected;
             // When selected, the chip is filled with the text-primary colour, and the label colour
             // below is switched so the text stays distinct from that fill.
@@ -232,7 +232,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             float corner = 14;
             // The selected state swaps the whole values row from surfaceMuted to the highlight
             // colour, in step with the chip.
-            long rowBackground = selected ? palette.highlight : surfaceMuted;
+            long rowBackground = selected ? palette.highlightNumberBg : surfaceMuted;
             W.l_2 valuesModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b_2.w(fillElement, D.e_2.a(corner)), rowBackground, backgroundShape), corner, 10);
             composer.a0(693286680);
             F_2 valuesPolicy = S_2.a(rowArrangement, rowAlignment, composer);
@@ -295,9 +295,9 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             String title = this.title;
             // The StringBuilder is new on every pass and is passed in with the title and the fixed
             // suffix; the upper-rate caption below builds its text with ValueUtils.concat instead.
-            String lowerRateLabel = ValueUtils.buildString(sb, title, "预期单利");
+            String lowerRateLabel = ValueUtils.appendTwoStrings(sb, title, "预期单利");
             long labelSize = b_2.L(11);
-            u1_2.b(lowerRateLabel, null, palette.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            u1_2.b(lowerRateLabel, null, palette.textMuted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             m.F_2.n(composer, false, true, false, false);
             composer.a0(-483455358);
             F_2 guaranteePolicy = y.r_2.a(columnArrangement, columnAlignment, composer);
@@ -324,9 +324,9 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             String upperRateText = ProductAnalyzer.formatPercent(this.upperRate, 2);
             z0.w_2 upperRateStyle = z0.w_2.a(numericStyle, 0L, b_2.L(18), null, null, 0L, 0L, null, null, 16777213);
             u1_2.b(upperRateText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upperRateStyle, composer, 0, 0, 65530);
-            String upperRateLabel = ValueUtils.concat(title, "合同保证");
+            String upperRateLabel = ValueUtils.concatStrings(title, "合同保证");
             long guaranteeLabelSize = b_2.L(11);
-            u1_2.b(upperRateLabel, null, palette.textSecondary, guaranteeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            u1_2.b(upperRateLabel, null, palette.textMuted, guaranteeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             m.F_2.n(composer, false, true, false, false);
             W.b_2 endAlignment = W.a_2.B;
             composer.a0(-483455358);
@@ -353,11 +353,11 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
                 m.F_2.i(breakEvenKeyHash, composer, breakEvenKeyHash, setKeyHash);
             }
             m.F_2.j(0, breakEvenContent, new B0_2(composer), composer, 2058660585);
-            Number breakEvenYear = productItem.breakEvenYear;
+            Number breakEvenYear = productItem.paybackExpectedYear;
             String breakEvenText;
             // A null breakEvenYear, or a null result from ValueUtils.wrap, both fall back to "—".
             // The Number is truncated by intValue first, so a year of 7.9 is passed as 7.
-            if (breakEvenYear == null || (breakEvenText = ValueUtils.wrap(breakEvenYear.intValue(), "第 ", " 年")) == null) {
+            if (breakEvenYear == null || (breakEvenText = ValueUtils.formatIntString3(breakEvenYear.intValue(), "第 ", " 年")) == null) {
                 breakEvenText = "—";
             }
             z0.w_2 breakEvenStyle = z0.w_2.a(numericStyle, 0L, b_2.L(18), null, null, 0L, 0L, null, null, 16777213);
@@ -365,7 +365,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             long breakEvenLabelSize = b_2.L(11);
             // This caption is a fixed string and does not include the title, unlike the two rate
             // captions.
-            u1_2.b("预期回正", null, palette.textSecondary, breakEvenLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            u1_2.b("预期回正", null, palette.textMuted, breakEvenLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             m.F_2.n(composer, false, true, false, false);
             // These two calls end the break-even column and then the values row, which closes
             // every layout this pass opened.

@@ -55,7 +55,7 @@ public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
         if ((changed & 731) != 146 || !composer.H()) {
             DualRecordingProduct product = (DualRecordingProduct) this.items.get(index);
             composer.a0(2075674061);
-            String pdfUrl = product.pdfUrl;
+            String pdfUrl = product.mergedUrl;
             composer.a0(-1734163871);
             // The non-short-circuit | makes both composer.h and composer.f run on every pass, even
             // when the first returns true.
@@ -65,7 +65,7 @@ public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
             if (invalid || remembered == K.l_2.a) {
                 // The cache check is read from DocumentCache only when the stored value is
                 // invalidated or is still K.l_2.a.
-                remembered = DocumentCache.isCached(this.context, product.pdfUrl);
+                remembered = DocumentCache.isCached(this.context, product.mergedUrl);
                 composer.m0(remembered);
             }
             // The stored value is assumed to be a Boolean, since only isCached results are ever
@@ -76,7 +76,7 @@ public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
             boolean selected = q3.h_2.a((String) this.selectedId.getValue(), product.id);
             // The selected flag is passed in BookCardContent's expanded slot, so the selected card
             // is the one that shows its details and the collapse label.
-            UiComponents.TonalCard(null, null, 0L, 0.0f, null, null, S.f_2.b(composer, 30626305, new BookCardContent(product, this.palette, selected, cached, this.onOpen, this.selectedId, this.context)), composer, 1572864, 63);
+            UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b(composer, 30626305, new BookCardContent(product, this.palette, selected, cached, this.onOpen, this.selectedId, this.context)), composer, 1572864, 63);
             composer.u(false);
         } else {
             composer.V();

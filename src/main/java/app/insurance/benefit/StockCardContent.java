@@ -435,7 +435,7 @@ public final class StockCardContent extends Lambda implements Function3 {
                                             // handler first, then clips with D.e_2.a and fills
                                             // with the ink colour. The clickable area therefore
                                             // matches the clipped shape.
-                                            Modifier clickableModifier = UiComponents.scaleClickable(modifier, false, 0.0f, (Function0) nextSlot4, 7);
+                                            Modifier clickableModifier = (Modifier) UiComponents.tactileClickable(modifier, false, 0.0f, (Function0) nextSlot4, 7);
                                             Modifier clipped = b_2.w(clickableModifier, D.e_2.a);
                                             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped, this.$palette.ink, E_2.a), 13, 6);
                                             composer.startReplaceableGroup(733328855);
