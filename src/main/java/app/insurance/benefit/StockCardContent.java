@@ -243,9 +243,9 @@ public final class StockCardContent extends Lambda implements Function3 {
                         ComposeNodeKt.endLayoutGroup(composer, false, false, true, false);
                         composer.end(false);
                         // The right-hand caption always shows, even when the count is zero: the
-                        // shareholders value followed by 款在售 ("products on sale"), in the ok
+                        // on-sale count followed by 款在售 ("products on sale"), in the ok
                         // colours.
-                        UiComponents.caption(stockInfo.shareholders + " 款在售", this.$palette.okWash, this.$palette.ok, null, composer, 0, 8);
+                        UiComponents.caption(stockInfo.onSaleCount + " 款在售", this.$palette.okWash, this.$palette.ok, null, composer, 0, 8);
                         ComposeNodeKt.endLayoutGroup(composer, false, true, false, false);
                         // The key-figures panel is built on fillElement, shaped with D.e_2.a(14),
                         // filled with surfaceSunken, and given 12 and 10 as its inner spacing.
