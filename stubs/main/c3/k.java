@@ -26,4 +26,11 @@ public final class k {
     public static java.util.List I0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** plus(collection, element): a new list of the collection followed by the element. */
+    public static ArrayList G0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
 }

@@ -34,4 +34,9 @@ public final class F_2 {
     public static String d(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A string template's step: prefix followed by the long number. */
+    public static String e(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -16,6 +16,7 @@ import app.client.ActionCard
 import app.client.AdvisorProfile
 import app.client.CatalogSubTab
 import app.client.ChatMode
+import app.client.ClientNote
 import app.client.ClientProfile
 import app.client.CopilotSession
 import app.client.ErrorNotice
@@ -274,5 +275,20 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     /** Makes the client the active one. */
     fun selectActiveClient(clientId: String) {
         _state.update { it.copy(activeClientId = clientId) }
+    }
+
+    // Members that the client detail's lambdas (DraftEditLambda, BookingUpdateLambda) call.
+
+    /** Stores the changed client and reloads the list (LoadAccountContinuation). */
+    fun updateClient(client: ClientProfile) {
+        viewModelScope.launch { loadAccount(client) }
+    }
+
+    /** Adds the text as the newest note of the client's quote timeline. */
+    fun sendToClient(clientId: String, text: String) {
+        val client = _state.value.clients.filterIsInstance<ClientProfile>().firstOrNull { it.id == clientId } ?: return
+        val note = ClientNote("n_" + System.currentTimeMillis(), timestamp(), text, true)
+        updateClient(ClientProfile.copy(client, null, null, ArrayList(client.notes + note), null, null, null, 0, null,
+            System.currentTimeMillis(), 3928))
     }
 }

@@ -40,7 +40,7 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
                     q3.h_2.e(clientId, "clientId");
-                    Iterator iterator = ((AdvisorUiState) advisorViewModel.uiState.getValue()).clients.iterator();
+                    Iterator iterator = ((AppUiState) advisorViewModel.uiState.getValue()).clients.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -53,7 +53,7 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                     // If no profile in the current list has this id, nothing is stored and no
                     // toast is shown.
                     if (clientProfile != null) {
-                        advisorViewModel.updateClient(ClientProfile.copy$default(clientProfile, newDate, action, null, null,
+                        advisorViewModel.updateClient(ClientProfile.copy(clientProfile, newDate, action, null, null,
                                 null, null, 0, null, System.currentTimeMillis(), 4071));
                         advisorViewModel.showToast("\u4e0b\u6b21\u8ddf\u8fdb\u7ea6\u5b9a\u5df2\u66f4\u65b0");
                     }

@@ -52,7 +52,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     q3.h_2.e(clientId, "clientId");
                     // The loop stops at the first profile whose id equals clientId. If none
                     // matches, found ends as null and the event is dropped without any change.
-                    Iterator iterator = ((AdvisorUiState) advisorViewModel.uiState.getValue()).clients.iterator();
+                    Iterator iterator = ((AppUiState) advisorViewModel.uiState.getValue()).clients.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -66,11 +66,11 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                         // The new item starts with done set to false, and its id is built from
                         // "g_" and the current time in milliseconds.
                         ClientGapItem gapItem = new ClientGapItem(m.F_2.e("g_", System.currentTimeMillis()), text, false);
-                        // copy$default receives the found profile, the result of c3.k.G0 over its
+                        // copy receives the found profile, the result of c3.k.G0 over its
                         // gap items and the new item, and the current time; updateClient then
                         // stores that copy.
-                        advisorViewModel.updateClient(ClientProfile.copy$default(clientProfile, null, null, null,
-                                c3.k.G0(clientProfile.gapItems, gapItem), null, null, 0, null,
+                        advisorViewModel.updateClient(ClientProfile.copy(clientProfile, null, null, null,
+                                c3.k.G0(clientProfile.pendingGaps, gapItem), null, null, 0, null,
                                 System.currentTimeMillis(), 4031));
                     }
                     return b3.k.a;
@@ -83,7 +83,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
                     q3.h_2.e(clientId, "clientId");
-                    Iterator iterator = ((AdvisorUiState) advisorViewModel.uiState.getValue()).clients.iterator();
+                    Iterator iterator = ((AppUiState) advisorViewModel.uiState.getValue()).clients.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -94,7 +94,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     } while (!q3.h_2.a(((ClientProfile) found).id, clientId));
                     ClientProfile clientProfile = (ClientProfile) found;
                     if (clientProfile != null) {
-                        Iterable gapItems = clientProfile.gapItems;
+                        Iterable gapItems = clientProfile.pendingGaps;
                         // The list keeps the original order. Items whose id matches gapId are
                         // replaced by a new ClientGapItem with the same id and text and the
                         // opposite done flag; all other items are added unchanged. If several
@@ -113,7 +113,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                         }
                         // This runs even when no item matched, so an unknown id still writes the
                         // unchanged list with a new timestamp.
-                        advisorViewModel.updateClient(ClientProfile.copy$default(clientProfile, null, null, null, list,
+                        advisorViewModel.updateClient(ClientProfile.copy(clientProfile, null, null, null, list,
                                 null, null, 0, null, System.currentTimeMillis(), 4031));
                     }
                     return b3.k.a;

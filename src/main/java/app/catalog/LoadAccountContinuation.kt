@@ -5,7 +5,7 @@
 package app.catalog
 
 import app.client.ClientProfile
-import app.core.AppContainer
+import app.catalog.AdvisorViewModel as AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun AppContainer.loadAccount(client: ClientProfile) {
     val response = withContext(Dispatchers.IO) {
-        container.localRepository.saveClient(client)
-        container.localRepository.listClients()
+        localRepository.saveClient(client)
+        localRepository.listClients()
     }
 
     // An already active client is kept, and the saved client becomes active only when
