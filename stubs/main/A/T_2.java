@@ -21,4 +21,10 @@ public final class T_2 {
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A row's measure policy with spacedBy(space) and the vertical alignment, its group opened under key. */
+    public static p0.F_2 p(float space, K.p_2 composer, int key, W.c_2 alignment, K.p_2 sameComposer) {
+        composer.a0(key);
+        return y.S_2.a(y.i_2.h(space), alignment, composer);
+    }
 }

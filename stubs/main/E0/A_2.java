@@ -6,6 +6,7 @@ public final class A_2 implements Comparable<A_2> {
     public static final A_2 t = new A_2(500);
     public static final A_2 u = new A_2(600);
     public static final A_2 v = new A_2(700);
+    public static final A_2 w = new A_2(800);
 
     public final int o;
 

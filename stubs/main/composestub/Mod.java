@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Mod extends ui.Modifier {
+public interface Mod extends ui.Modifier, ui.UiModifier {
     List<Object> elements();
 
     /** The elements of a modifier of any name (an unknown one counts as one element). */

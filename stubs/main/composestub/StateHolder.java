@@ -3,7 +3,7 @@
 // value, without the structural policy) asks every screen to recompose.
 package composestub;
 
-public final class StateHolder implements K.c0_2, K.d0_2 {
+public final class StateHolder implements K.c0_2, K.d0_2, runtime.MutableValue {
     private final boolean structural;
     private volatile Object value;
 

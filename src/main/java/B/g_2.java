@@ -18,7 +18,8 @@ public final class g_2 extends q3.i_2 implements p3.a_2 {
 
     @Override
     public final Object d() {
-        target.c(value);
+        // Id 14 is a gap item row of the client detail, whose toggle takes the item id.
+        target.c(id == 14 ? ((app.client.ClientGapItem) value).id : value);
         return b3.k.a;
     }
 }

@@ -291,4 +291,9 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         updateClient(ClientProfile.copy(client, null, null, ArrayList(client.notes + note), null, null, null, 0, null,
             System.currentTimeMillis(), 3928))
     }
+
+    /** Opens the client's detail on the clients tab. */
+    fun openClientDetail(clientId: String) {
+        _state.update { it.copy(openedClientDetailId = clientId) }
+    }
 }

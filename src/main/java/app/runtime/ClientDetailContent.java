@@ -14,29 +14,30 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatableValue;
 import animation.Animatables;
 import app.catalog.AdvisorViewModel;
-import app.catalog.ClientAction;
-import app.catalog.ClientEdit;
+import app.catalog.BookingUpdateLambda;
+import app.catalog.DraftEditLambda;
 import app.catalog.ViewModelActionRef;
 import app.client.ClientProfile;
-import app.client.DocumentGroup;
-import app.client.DocumentItem;
+import app.client.DualRecordingPart;
+import app.client.DualRecordingProduct;
 import app.client.ProductItem;
 import app.client.StudyModuleDetail;
 import app.client.StudyScriptStep;
 import app.client.ValueFormatter;
 import app.main.actions.AuthAndPermissionAction;
-import app.onboarding.icons.AppPalette;
-import app.onboarding.icons.AppTextStyles;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.pdf.sheet.DocumentCache;
-import app.pdf.sheet.DocumentSheetState;
-import callbacks.ClickLambda;
+import app.pdf.sheet.VoiceUiState;
+import app.player.CopilotCallbackAdapter;
+import app.player.StateAction;
+import app.report.ReportSuspendLambda;
 import charts.ChartCanvas;
 import clipboard.CopyTextAction;
 import common.CursorBlink;
 import common.CursorDrawer;
 import common.InputFieldState;
-import common.ViewModelArgRef;
 import compare.ComparisonTable;
 import composablelambda.ComposableFunction;
 import fonts.AppColors;
@@ -80,7 +81,6 @@ import runtime.TreeApplier;
 import shapes.CornerShapes;
 import state.SaveableHolder;
 import textlayout.SelectionRange;
-import textlayout.TextStyleSpec;
 import textutil.TextChecks;
 import textvalue.FieldValue;
 import textvalue.OffsetMap;
@@ -306,7 +306,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 // The banner fills its parent, takes the palette's accent behind a rectangle
                 // shape, and is wrapped with the values 16 and 8.
                 UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                        ((AppPalette) model).accent, rectangle), 16, 8);
+                        ((PandaPalette) model).accent, rectangle), 16, 8);
                 HorizontalArrangement arrangement = Arrangements.rowArrangement;
                 Alignment2 alignment = Alignments.rowAlignment;
                 composer.beginGroup(693286680);
@@ -366,8 +366,8 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 MutableValue mutableState = (MutableValue) viewState;
                 // The exit pill is clickable with click variant 5, clipped to the pill shape,
                 // filled with the translucent text colour, and wrapped with the values 12 and 4.
-                UiModifier exitModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.clickableArea(baseModifier,
-                        false, 0.0F, new ClickLambda(navigation, advisorViewModel, mutableState, 5), 7), CornerShapes.pill), ColorValue.withAlpha(0.18F, textColor), rectangle), 12, 4);
+                UiModifier exitModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(baseModifier,
+                        false, 0.0F, new ReportSuspendLambda(navigation, advisorViewModel, mutableState, 5), 7), CornerShapes.pill), ColorValue.withAlpha(0.18F, textColor), rectangle), 12, 4);
                 // The exit pill is a box nested inside the row. Its node goes through the same
                 // validate, create or reuse, set properties sequence.
                 composer.beginGroup(733328855);
@@ -441,33 +441,33 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ComposeNodeKt.invokeNodeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
                     // The sheet state is read fresh from `viewState` on every pass, so the overlay
                     // always receives the current value.
-                    DocumentSheetState docState = (DocumentSheetState) ((ReadableValue) viewState).getValue();
+                    VoiceUiState docState = (VoiceUiState) ((ReadableValue) viewState).getValue();
                     AdvisorViewModel advisorViewModel = (AdvisorViewModel) navigator;
                     // Reference to the view model's `closeClientDetail` method by name and
                     // signature, bound to this view model instance.
                     ViewModelActionRef closeDetail = new ViewModelActionRef(0, advisorViewModel, AdvisorViewModel.class, "closeClientDetail", "closeClientDetail()V", 0, 8);
                     // Reference to `jumpToCopilotForClient`, whose signature takes one
                     // `ClientProfile`, bound to the same view model.
-                    ViewModelArgRef jumpToCopilot = new ViewModelArgRef(1, advisorViewModel, AdvisorViewModel.class, "jumpToCopilotForClient",
+                    CopilotCallbackAdapter jumpToCopilot = new CopilotCallbackAdapter(1, advisorViewModel, AdvisorViewModel.class, "jumpToCopilotForClient",
                             "jumpToCopilotForClient(Lcn/runpandasure/app/domain/ClientProfile;)V", 0, 21);
                     // Four `ClientAction` objects bind the same view model and profile and differ
                     // only in their integer, 0 to 3; the fourth is created inline in the call
                     // below.
-                    ClientAction primaryClientAction = new ClientAction(advisorViewModel, clientProfile, 0);
-                    ClientAction secondaryClientAction = new ClientAction(advisorViewModel, clientProfile, 1);
-                    ClientAction tertiaryClientAction = new ClientAction(advisorViewModel, clientProfile, 2);
-                    ClientEdit clientEdit = new ClientEdit(advisorViewModel, clientProfile, 0);
+                    DraftEditLambda primaryClientAction = new DraftEditLambda(advisorViewModel, clientProfile, 0);
+                    DraftEditLambda secondaryClientAction = new DraftEditLambda(advisorViewModel, clientProfile, 1);
+                    DraftEditLambda tertiaryClientAction = new DraftEditLambda(advisorViewModel, clientProfile, 2);
+                    BookingUpdateLambda clientEdit = new BookingUpdateLambda(advisorViewModel, clientProfile, 0);
                     // Reference to `deleteClient`, whose signature takes a single `String`
                     // argument.
-                    ViewModelArgRef deleteClient = new ViewModelArgRef(1, advisorViewModel, AdvisorViewModel.class, "deleteClient", "deleteClient(Ljava/lang/String;)V",
+                    CopilotCallbackAdapter deleteClient = new CopilotCallbackAdapter(1, advisorViewModel, AdvisorViewModel.class, "deleteClient", "deleteClient(Ljava/lang/String;)V",
                             0, 22);
                     AuthAndPermissionAction action = (AuthAndPermissionAction) (Action1) listener;
                     // All callbacks are passed positionally, so their order in this call must
                     // match what `b_2.c` expects. The permission click is `ClickLambda` variant 10
                     // over the action, view model and profile.
                     android.support.v4.media.session.b_2.c(clientProfile, docState, closeDetail, jumpToCopilot, primaryClientAction, secondaryClientAction,
-                            tertiaryClientAction, clientEdit, deleteClient, new ClickLambda(action, advisorViewModel, clientProfile, 10),
-                            new ClientAction(advisorViewModel, clientProfile, 3), composer, 8, 0);
+                            tertiaryClientAction, clientEdit, deleteClient, new ReportSuspendLambda(action, advisorViewModel, clientProfile, 10),
+                            new DraftEditLambda(advisorViewModel, clientProfile, 3), composer, 8, 0);
                     // Closes the overlay box opened at the start of the non-null block.
                     ComposeNodeKt.endNodeGroup(composer, false, true, false, false);
                 }
@@ -517,11 +517,11 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 // This group wraps the whole item loop, so rows added or removed between passes
                 // stay inside one region of the composer.
                 composer.beginGroup(-713122421);
-                DocumentGroup documentGroup = (DocumentGroup) model;
+                DualRecordingProduct documentGroup = (DualRecordingProduct) model;
                 // An empty item list still yields the column with no rows, and the closing calls
                 // after the loop still run.
-                for (DocumentItem item : (List<DocumentItem>) documentGroup.items) {
-                    String source = item.source;
+                for (DualRecordingPart item : (List<DualRecordingPart>) documentGroup.parts) {
+                    String source = item.fileName;
                     // Cache presence is queried during composition for every item on every pass,
                     // using `navigator` as the `Context` and the item's source.
                     boolean cached = DocumentCache.isCached((Context) navigator, source);
@@ -529,14 +529,14 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     Navigation onOpen = (Navigation) viewState;
                     // Tapping a row runs `ClickLambda` variant 11 with the open-document
                     // navigation, the group and that item.
-                    UiModifier clickable = UiComponents.clickableArea(fill, false, 0.0F, new ClickLambda(onOpen, documentGroup, item, 11), 7);
+                    W.l_2 clickable = UiComponents.tactileClickable(fill, false, 0.0F, new ReportSuspendLambda(onOpen, documentGroup, item, 11), 7);
                     // 12 serves both as the clip's corner radius and as the first of the two
                     // values, with 10, passed to `a_2.i`.
                     float corner = 12;
                     UiModifier clipped = android.support.v4.media.session.b_2.w(clickable, CornerShapes.rounded(corner));
-                    AppPalette palette = (AppPalette) listener;
+                    PandaPalette palette = (PandaPalette) listener;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
-                            palette.cardBackground, rectangle), corner, 10);
+                            palette.surfaceElevated, rectangle), corner, 10);
                     HorizontalArrangement arrangement = Arrangements.rowArrangement;
                     Alignment2 alignment = Alignments.rowAlignment;
                     composer.beginGroup(693286680);
@@ -568,7 +568,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     AppColors titleWeight = AppColors.title;
                     // Item title in the palette's primary text colour at size 13.5, with the title
                     // weight.
-                    Text.render(item.title, null, palette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Text.render(item.label, null, palette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     // A cached item shows one fixed status text in the accent colour; otherwise
                     // another fixed text appears in the secondary colour.
@@ -576,7 +576,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                             : "\u5728\u7ebf\u9884\u89c8 \u203a";
                     long statusSize = android.support.v4.media.session.b_2.L(12);
                     AppColors statusWeight = AppColors.label;
-                    Text.render(status, null, cached ? palette.accent : palette.textSecondary, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render(status, null, cached ? palette.accent : palette.textMuted, statusSize, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
                     // Closes this row's node before the next item begins.
                     ComposeNodeKt.endNodeGroup(composer, false, true, false, false);
@@ -602,7 +602,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     long headerSize = android.support.v4.media.session.b_2.K(13.5);
                     AppColors headerWeight = AppColors.label;
                     Text.render("\u603b\u6295\u5165 30 \u4e07\u540c\u53e3\u5f84\u957f\u671f\u5229\u76ca\u8d70\u52bf\u53e0\u52a0",
-                            null, ((AppPalette) model).textPrimary, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ((PandaPalette) model).textPrimary, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199686, 0, 131026);
                     UiModifier chartModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                             160);
@@ -655,7 +655,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         ProductItem productItem = (ProductItem) next;
                         // Example: insurer name A and product name B give the bullet, then A, the
                         // separator, then B.
-                        String label = "\u25cf " + productItem.insurerName + " \u00b7 " + productItem.productName;
+                        String label = "\u25cf " + productItem.companyName + " \u00b7 " + productItem.name;
                         long labelSize = android.support.v4.media.session.b_2.L(12);
                         AppColors labelWeight = AppColors.label;
                         // Legend entries cycle through the chart colors
@@ -688,7 +688,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ArrayList insurers = new ArrayList<>(insurerCount);
                     Iterator iterator = products.iterator();
                     while (iterator.hasNext()) {
-                        insurers.add(((ProductItem) iterator.next()).insurerName);
+                        insurers.add(((ProductItem) iterator.next()).companyName);
                     }
                     // Index -1 asks `ComparisonTable.row` to highlight no cell. Rows without
                     // highlighting also pass 454, while highlighted rows pass 70.
@@ -697,7 +697,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ArrayList forms = new ArrayList<>(formCount);
                     for (ProductItem productItem : (List<ProductItem>) products) {
                         // Form cell: the product's category and variant joined by a separator dot.
-                        forms.add(productItem.category() + "\u00b7" + productItem.variant());
+                        forms.add(productItem.category + "\u00b7" + productItem.termLabel());
                     }
                     ComparisonTable.row("\u4ea7\u54c1\u5f62\u6001", forms, -1, composer, 454);
                     int expectedCount = CollectionSizes.sizeOrDefault(products);
@@ -706,7 +706,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         ValueFormatter formatter = ValueFormatter.shared;
                         // Expected ten-year value formatted with 2 passed as the second argument
                         // to `ValueFormatter.format`.
-                        expectedValues.add(ValueFormatter.format(productItem.expected10Year, 2));
+                        expectedValues.add(ValueFormatter.format(productItem.expectedRate10, 2));
                     }
                     // Index of the highlighted product, -1 when none matches
                     Iterator expectedIterator = products.iterator();
@@ -722,7 +722,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         ProductItem productItem = (ProductItem) expectedIterator.next();
                         Double highlighted = (Double) navigator;
                         if (highlighted != null) {
-                            Double expected = productItem.expected10Year;
+                            Double expected = productItem.expectedRate10;
                             // Exact `double` equality: a highlight of 7.2000001 does not match a
                             // stored 7.2.
                             if (expected != null && expected.doubleValue() == highlighted.doubleValue()) {
@@ -736,7 +736,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ArrayList guaranteedValues = new ArrayList<>(guaranteedCount);
                     for (ProductItem productItem : (List<ProductItem>) products) {
                         ValueFormatter formatter = ValueFormatter.shared;
-                        guaranteedValues.add(ValueFormatter.format(productItem.guaranteed10Year, 2));
+                        guaranteedValues.add(ValueFormatter.format(productItem.guaranteedRate10, 2));
                     }
                     Iterator guaranteedIterator = products.iterator();
                     // Same first-match search over guaranteed ten-year values, against the
@@ -750,7 +750,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         ProductItem productItem = (ProductItem) guaranteedIterator.next();
                         Double highlighted = (Double) listener;
                         if (highlighted != null) {
-                            Double guaranteed = productItem.guaranteed10Year;
+                            Double guaranteed = productItem.guaranteedRate10;
                             if (guaranteed != null && guaranteed.doubleValue() == highlighted.doubleValue()) {
                                 break;
                             }
@@ -762,7 +762,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ArrayList irrValues = new ArrayList<>(irrCount);
                     for (ProductItem productItem : (List<ProductItem>) products) {
                         ValueFormatter formatter = ValueFormatter.shared;
-                        irrValues.add(ValueFormatter.format(productItem.irr20Year, 2));
+                        irrValues.add(ValueFormatter.format(productItem.irr20Expected, 2));
                     }
                     // The IRR row is formatted like the others but is never highlighted.
                     ComparisonTable.row("20\u5e74IRR", irrValues, -1, composer, 454);
@@ -778,7 +778,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         if (!hasNext) {
                             break;
                         }
-                        Number year = ((ProductItem) expectedBreakevenIterator.next()).expectedBreakevenYear;
+                        Number year = ((ProductItem) expectedBreakevenIterator.next()).paybackExpectedYear;
                         if (year != null) {
                             // A known year is placed between the two fixed strings by
                             // `Labels.surround`. Example: years 5 and null give the surrounded 5
@@ -801,7 +801,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         Integer highlightedYear = (Integer) viewState;
                         // Breakeven years are compared boxed via `equalsBoxed`. A null highlight
                         // skips every comparison, so the index ends at -1.
-                        if (highlightedYear != null && Checks.equalsBoxed(productItem.expectedBreakevenYear, highlightedYear)) {
+                        if (highlightedYear != null && Checks.equalsBoxed(productItem.paybackExpectedYear, highlightedYear)) {
                             break;
                         }
                         breakevenIndex++;
@@ -811,7 +811,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ArrayList guaranteedBreakevens = new ArrayList<>(guaranteedBreakevenCount);
                     Iterator guaranteedBreakevenIterator = products.iterator();
                     while (guaranteedBreakevenIterator.hasNext()) {
-                        Number year = ((ProductItem) guaranteedBreakevenIterator.next()).guaranteedBreakevenYear;
+                        Number year = ((ProductItem) guaranteedBreakevenIterator.next()).paybackGuaranteedYear;
                         String label;
                         // Same labelling as the expected breakeven row, written as one condition:
                         // a null year or a null label gives the dash.
@@ -877,7 +877,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     // Card title at size 15 in the palette's primary text colour.
                     long titleSize = android.support.v4.media.session.b_2.L(15);
                     AppColors titleWeight = AppColors.label;
-                    AppPalette palette = (AppPalette) navigator;
+                    PandaPalette palette = (PandaPalette) navigator;
                     Text.render("\u5bf9\u5ba2\u4e09\u6b65\u8bb2\u89e3\u53c2\u8003", null, palette.textPrimary, titleSize, null, titleWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.beginGroup(1539218298);
@@ -897,8 +897,8 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     composer.endGroup(false);
                     // The remembered copy action becomes the click handler of the pill button's
                     // modifier.
-                    UiModifier copyModifier = UiComponents.clickableArea(baseModifier, false, 0.0F, onCopy, 7);
-                    UiComponents.pillButton("\u590d\u5236\u5168\u6587", palette.buttonContainer, palette.buttonContent, copyModifier, composer, 6, 0);
+                    W.l_2 copyModifier = UiComponents.tactileClickable(baseModifier, false, 0.0F, onCopy, 7);
+                    UiComponents.caption("\u590d\u5236\u5168\u6587", palette.accentWash, palette.accent, copyModifier, composer, 6, 0);
                     // Closes the title row before the summary, so the summary and steps are
                     // siblings of the row rather than its children.
                     ComposeNodeKt.endNodeGroup(composer, false, true, false, false);
@@ -909,12 +909,12 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     StudyModuleDetail studyModuleDetail = (StudyModuleDetail) model;
                     // A blank summary emits no box at all; the surrounding group is still closed
                     // just below.
-                    if (!TextChecks.isBlank(studyModuleDetail.summary)) {
+                    if (!TextChecks.isBlank(studyModuleDetail.scriptHook)) {
                         float corner = 12;
                         // The summary box fills its parent, is clipped to rounded corners of 12
                         // with the muted surface colour, and passes 12 again to `a_2.h`.
                         UiModifier summaryModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(fill,
-                                CornerShapes.rounded(corner)), palette.surfaceMuted, rectangle), corner);
+                                CornerShapes.rounded(corner)), palette.surfaceSunken, rectangle), corner);
                         composer.beginGroup(733328855);
                         LayoutMeasure boxPolicy = Boxes.policy(Alignments.boxAlignment, false, composer);
                         composer.beginGroup(-1323940314);
@@ -937,17 +937,17 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                             ComposeNodeKt.updateNodeKey(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                         }
                         ComposeNodeKt.invokeNodeContent(0, summaryContent, new ComposeBlock(composer), composer, 2058660585);
-                        TextStyleSpec bodyStyle = AppTextStyles.body;
+                        z0.w_2 bodyStyle = PandaTextStyles.bodyStyle;
                         // The summary text gets no explicit size or weight, so its look comes from
                         // the body text style passed in.
-                        Text.render(studyModuleDetail.summary, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        Text.render(studyModuleDetail.scriptHook, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 1572864, 65530);
                         ComposeNodeKt.endNodeGroup(composer, false, true, false, false);
                     }
                     composer.endGroup(false);
                     // One column per step, in list order. An empty step list ends the card after
                     // the title row and summary.
-                    for (StudyScriptStep studyScriptStep : (List<StudyScriptStep>) studyModuleDetail.steps) {
+                    for (StudyScriptStep studyScriptStep : (List<StudyScriptStep>) studyModuleDetail.scriptSteps) {
                         SpacedArrangement spacing = Arrangements.spaced(3);
                         composer.beginGroup(-483455358);
                         LayoutMeasure columnPolicy = Columns.policy(spacing, Alignments.columnAlignment, composer);
@@ -974,7 +974,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                             ComposeNodeKt.updateNodeKey(stepKeyHash, composer, stepKeyHash, stepKeySetter);
                         }
                         ComposeNodeKt.invokeNodeContent(0, stepContent, new ComposeBlock(composer), composer, 2058660585);
-                        String stepTitle = studyScriptStep.title;
+                        String stepTitle = studyScriptStep.stage;
                         long stepTitleSize = android.support.v4.media.session.b_2.L(12);
                         AppColors stepWeight = AppColors.label;
                         // Step title in the accent colour at size 12, with the label weight.
@@ -982,7 +982,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                                 composer, 199680, 0, 131026);
                         // The step body is rendered through the shared body-text component, below
                         // its title in the same column.
-                        UiComponents.bodyText(studyScriptStep.body, null, null, 0L, composer, 0, 14);
+                        UiComponents.tabularNumberText(studyScriptStep.text, null, null, 0L, composer, 0, 14);
                         // Closes this step's column before the next step opens its own.
                         ComposeNodeKt.endNodeGroup(composer, false, true, false, false);
                     }

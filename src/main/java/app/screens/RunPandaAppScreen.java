@@ -12,7 +12,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.catalog.AdvisorViewModel;
+import app.catalog.BookingUpdateLambda;
+import app.catalog.DraftEditLambda;
 import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
@@ -20,6 +24,7 @@ import app.catalog.UnitAction;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ClientContext;
+import app.client.ClientProfile;
 import app.client.ItemModel;
 import app.client.NewsEdition;
 import app.client.PanelMode;
@@ -31,6 +36,9 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
 import app.lists.ItemLists;
+import app.pdf.sheet.VoiceUiState;
+import app.player.CopilotCallbackAdapter;
+import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -85,8 +93,8 @@ public final class RunPandaAppScreen {
             text(state.toastMessage, palette.ink, 14, null, composer);
         }
         if (state.isBootstrapped) {
-            // The client detail, the add form, the PK sheet and the news sync join with their
-            // jobs (clients, product library, news); here they are the parts already in the build.
+            // The add form, the PK sheet and the news sync join with their jobs (clients, product
+            // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             switch (state.activeTab) {
                 case TODAY:
@@ -99,8 +107,16 @@ public final class RunPandaAppScreen {
                     }, null, composer, 0);
                     break;
                 case CLIENTS:
-                    ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
-                            new ViewModelActionRef(5, viewModel), client -> b3.k.a, composer, 0);
+                    ClientProfile opened = openedClient(state);
+                    if (opened != null) {
+                        clientDetail(viewModel, opened, composer);
+                    } else {
+                        ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
+                                new ViewModelActionRef(5, viewModel), client -> {
+                                    viewModel.openClientDetail(((ClientProfile) client).id);
+                                    return b3.k.a;
+                                }, composer, 0);
+                    }
                     break;
                 default:
                     // The copilot's chat, composer and cards join with the copilot job; the active
@@ -155,6 +171,32 @@ public final class RunPandaAppScreen {
                 }
                 break;
         }
+    }
+
+    /** The client whose detail is open, or null. */
+    private static ClientProfile openedClient(AppUiState state) {
+        for (Object client : state.clients) {
+            if (((ClientProfile) client).id.equals(state.openedClientDetailId)) {
+                return (ClientProfile) client;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The client detail with the callbacks app.runtime.ClientDetailContent (kind 3) builds for it:
+     * close, ask the copilot, note, gap add and toggle, booking, delete, and the voice note.
+     */
+    private static void clientDetail(AdvisorViewModel viewModel, ClientProfile client, K.p_2 composer) {
+        K.X_2 voice = SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1);
+        android.support.v4.media.session.b_2.c(client, (VoiceUiState) voice.getValue(),
+                new ViewModelActionRef(0, viewModel, AdvisorViewModel.class, "closeClientDetail", "closeClientDetail()V", 0, 8),
+                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "jumpToCopilotForClient",
+                        "jumpToCopilotForClient(Lcn/runpandasure/app/domain/ClientProfile;)V", 0, 21),
+                new DraftEditLambda(viewModel, client, 0), new DraftEditLambda(viewModel, client, 1),
+                new DraftEditLambda(viewModel, client, 2), new BookingUpdateLambda(viewModel, client, 0),
+                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "deleteClient", "deleteClient(Ljava/lang/String;)V", 0, 22),
+                new ReportSuspendLambda(null, viewModel, client, 10), new DraftEditLambda(viewModel, client, 3), composer, 8, 0);
     }
 
     private static String tabLabel(PanelMode tab) {

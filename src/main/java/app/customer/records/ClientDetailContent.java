@@ -13,7 +13,7 @@ import app.catalog.ViewModelActionRef;
 
 import app.client.ClientProfile;
 
-import app.pdf.sheet.AppContainer;
+import app.pdf.sheet.VoiceUiState;
 
 import app.player.CopilotCallbackAdapter;
 
@@ -21,7 +21,7 @@ import app.report.ReportSuspendLambda;
 
 public final class ClientDetailContent extends q3.i_2 implements p3.e_2 {
     public final ClientProfile state;
-    public final AppContainer onBack;
+    public final VoiceUiState onBack;
     public final p3.a_2 onSave;
     public final p3.c_2 onEdit;
     public final p3.c_2 onDelete;
@@ -34,7 +34,7 @@ public final class ClientDetailContent extends q3.i_2 implements p3.e_2 {
     public final int flags;
     public final int theme;
 
-    public ClientDetailContent(ClientProfile state, AppContainer onBack, ViewModelActionRef onSave,
+    public ClientDetailContent(ClientProfile state, VoiceUiState onBack, ViewModelActionRef onSave,
             CopilotCallbackAdapter onEdit, DraftEditLambda onDelete, DraftEditLambda onFilter, DraftEditLambda onExport,
             BookingUpdateLambda content, CopilotCallbackAdapter onSearch, ReportSuspendLambda onClose,
             DraftEditLambda onRefresh, int flags, int theme) {

@@ -21,7 +21,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.DraftEditLambda;
 import app.client.ClientGapItem;
 import app.client.ClientProfile;
-import app.ui.ThemePalette;
+import app.onboarding.icons.PandaPalette;
+import app.player.StateAction;
 import app.onboarding.icons.UiComponents;
 
 import c0.E_2;
@@ -36,7 +37,7 @@ import y.S_2;
 public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
     public final int kind;
     public final ClientProfile state;
-    public final ThemePalette theme;
+    public final PandaPalette theme;
     public final X_2 onAddAction;
     public final p3.c_2 onItemToggle;
 
@@ -44,7 +45,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
      * onItemToggle is stored as p3.c_2 but accepted only as a DraftEditLambda, so the casts back
      * to DraftEditLambda in m always succeed.
      */
-    public ConfirmItemsPanel(ClientProfile clientProfile, ThemePalette theme, X_2 onAddAction,
+    public ConfirmItemsPanel(ClientProfile clientProfile, PandaPalette theme, X_2 onAddAction,
             DraftEditLambda onItemToggle, int kind) {
         super(3);
         this.kind = kind;
@@ -98,7 +99,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                         m.F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
                         long titleSize = android.support.v4.media.session.b_2.L(15);
                         A_2 titleWeight = A_2.v;
-                        ThemePalette palette = this.theme;
+                        PandaPalette palette = this.theme;
                         u1_2.b("见面前待核实事项", null, palette.ink, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         long addSize = android.support.v4.media.session.b_2.L(13);
@@ -108,12 +109,12 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                         Object rememberedAdd = composer.Q();
                         K.S_2 emptySlot = K.l_2.a;
                         if (rememberedAdd == emptySlot) {
-                            rememberedAdd = new E.n_2(this.onAddAction, 16);
+                            rememberedAdd = new StateAction(this.onAddAction, 16);
                             composer.m0(rememberedAdd);
                         }
                         p3.a_2 addClick = (p3.a_2) rememberedAdd;
                         composer.u(false);
-                        u1_2.b("+ 添加", UiComponents.scaleClickable(modifier, false, 0.0F, addClick, 7), palette.accent,
+                        u1_2.b("+ 添加", UiComponents.tactileClickable(modifier, false, 0.0F, addClick, 7), palette.accent,
                                 addSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131024);
                         // Closes the header row, so the hint or the item rows become siblings of
@@ -147,7 +148,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                                 }
                                 p3.a_2 toggleClick = (p3.a_2) rememberedToggle;
                                 composer.u(false);
-                                W.l_2 clickableModifier = UiComponents.scaleClickable(itemFill, false, 0.0F, toggleClick, 7);
+                                W.l_2 clickableModifier = UiComponents.tactileClickable(itemFill, false, 0.0F, toggleClick, 7);
                                 float corner = 12;
                                 W.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                                         android.support.v4.media.session.b_2.w(clickableModifier, D.e_2.a(corner)),

@@ -18,7 +18,7 @@ import app.gesture.ArchiveSheetContent;
 
 import app.onboarding.icons.PandaPalette;
 
-import app.pdf.sheet.AppContainer;
+import app.pdf.sheet.VoiceUiState;
 
 import app.player.CopilotCallbackAdapter;
 
@@ -27,7 +27,7 @@ import app.report.ReportSuspendLambda;
 public final class RecordsContent extends q3.i_2 implements p3.c_2 {
     public final ClientProfile state;
     public final X_2 onBack;
-    public final AppContainer onSave;
+    public final VoiceUiState onSave;
     public final p3.a_2 onClose;
     public final p3.c_2 onEdit;
     public final p3.c_2 onDelete;
@@ -36,7 +36,7 @@ public final class RecordsContent extends q3.i_2 implements p3.c_2 {
     public final p3.c_2 onFilter;
     public final X_2 onExport;
 
-    public RecordsContent(ClientProfile state, X_2 onBack, AppContainer onSave, ReportSuspendLambda onClose,
+    public RecordsContent(ClientProfile state, X_2 onBack, VoiceUiState onSave, ReportSuspendLambda onClose,
             DraftEditLambda onEdit, CopilotCallbackAdapter onDelete, PandaPalette viewModel, X_2 onSearch,
             DraftEditLambda onFilter, X_2 onExport) {
         // The value 1 matches c, which receives only the LazyColumn scope.
@@ -64,7 +64,7 @@ public final class RecordsContent extends q3.i_2 implements p3.c_2 {
         CopilotCallbackAdapter onDelete = (CopilotCallbackAdapter) this.onDelete;
         ClientProfile state = this.state;
         X_2 onBack = this.onBack;
-        AppContainer onSave = this.onSave;
+        VoiceUiState onSave = this.onSave;
         ArchiveSheetContent headerContent = new ArchiveSheetContent(state, onBack, onSave, onClose, onEdit, onDelete);
         // Items appear in the order they are added here; inserting a new section between these
         // calls moves everything after it.

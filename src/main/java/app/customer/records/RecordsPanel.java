@@ -132,7 +132,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                         // The add label is plain text made clickable through
                         // UiComponents.clickable, which gets the remembered action as its click
                         // handler.
-                        u1_2.b("+ 文字记录", UiComponents.clickable(modifier, false, 0.0F, onAdd, 7), palette.accent,
+                        u1_2.b("+ 文字记录", UiComponents.tactileClickable(modifier, false, 0.0F, onAdd, 7), palette.accent,
                                 addSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199686, 0, 131024);
                         m.F_2.n(composer, false, true, false, false);

@@ -74,4 +74,171 @@ public final class b_2 {
     public static boolean F(int type, int other) {
         return type == other;
     }
+
+    // Own screens of the client job (issue 11), written from their callers: b_2.c is the client
+    // detail (customer/records/ClientDetailContent holds its arguments), b_2.i a label row (LabelRow).
+
+    /**
+     * The client detail: a back link and the client's name and fund hint; the copilot, voice-note
+     * and delete actions; the follow-up row; the gap checklist (ConfirmItemsPanel) and the quote
+     * timeline (RecordsPanel) in cards; the saved memos. "+ 添加" and "+ 文字记录" open a text-entry
+     * sheet that adds a gap item or a note; the follow-up row opens the booking sheet (date and
+     * action). While the voice note records, its chips finish or cancel it.
+     */
+    public static void c(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
+            app.player.CopilotCallbackAdapter onAskCopilot, app.catalog.DraftEditLambda onAddNote, app.catalog.DraftEditLambda onAddGap,
+            app.catalog.DraftEditLambda onToggleGap, app.catalog.BookingUpdateLambda onBook, app.player.CopilotCallbackAdapter onDelete,
+            app.report.ReportSuspendLambda onVoiceStart, app.catalog.DraftEditLambda onVoiceFinish, K.p_2 composer, int changed,
+            int changed1) {
+        composer.b0(-1736041270);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        K.X_2 noteOpen = rememberState(composer, Boolean.FALSE);
+        K.X_2 noteText = rememberState(composer, "");
+        K.X_2 gapOpen = rememberState(composer, Boolean.FALSE);
+        K.X_2 gapText = rememberState(composer, "");
+        K.X_2 bookOpen = rememberState(composer, Boolean.FALSE);
+        K.X_2 bookDate = rememberState(composer, profile.nextFollowUpDate);
+        K.X_2 bookAction = rememberState(composer, profile.nextFollowUpAction);
+        startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        chip("\u2039 \u8fd4\u56de", palette.accentWash, palette.accent, onClose, composer);
+        text(profile.name, palette.ink, 18, E0.A_2.v, composer);
+        endLayout(composer);
+        if (!profile.fundHint.isEmpty()) {
+            text(profile.fundHint, palette.textMuted, 13, null, composer);
+        }
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        chip("\u95ee\u52a9\u624b", palette.accentWash, palette.accent, () -> onAskCopilot.c(profile), composer);
+        if (voice.recording) {
+            chip("\u7ed3\u675f\u5e76\u8bb0\u5f55", palette.okWash, palette.ok, () -> onVoiceFinish.c(Boolean.FALSE), composer);
+            chip("\u53d6\u6d88\u5f55\u97f3", palette.dangerWash, palette.danger, () -> onVoiceFinish.c(Boolean.TRUE), composer);
+        } else {
+            chip("\u8bed\u97f3\u8bb0\u5f55", palette.okWash, palette.ok, onVoiceStart, composer);
+        }
+        chip("\u5220\u9664\u5ba2\u6237", palette.dangerWash, palette.danger, () -> onDelete.c(profile.id), composer);
+        endLayout(composer);
+        boolean booked = !profile.nextFollowUpDate.isEmpty();
+        i("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
+                booked, () -> {
+                    bookOpen.setValue(Boolean.TRUE);
+                    return b3.k.a;
+                }, null, composer, 0);
+        new app.customer.records.ConfirmItemsPanel(profile, palette, gapOpen, onToggleGap, 1).m(null, composer, 0);
+        new app.customer.records.RecordsPanel(profile, palette, noteOpen, 1).m(new z.b_2() {
+        }, composer, 0);
+        if (!profile.savedMemos.isEmpty()) {
+            text("\u5df2\u5b58\u8bdd\u672f", palette.ink, 15, E0.A_2.v, composer);
+            for (Object memo : profile.savedMemos) {
+                app.client.ClientSavedMemo saved = (app.client.ClientSavedMemo) memo;
+                text(saved.savedAt + " " + saved.openingSay, palette.textPrimary, 13, null, composer);
+            }
+        }
+        if (Boolean.TRUE.equals(noteOpen.getValue())) {
+            entrySheet("\u6dfb\u52a0\u6587\u5b57\u8bb0\u5f55", noteText, "\u5ba2\u6237\u539f\u8bdd\u6216\u6c9f\u901a\u8981\u70b9", noteOpen,
+                    () -> onAddNote.c(noteText.getValue()), palette, composer);
+        }
+        if (Boolean.TRUE.equals(gapOpen.getValue())) {
+            entrySheet("\u6dfb\u52a0\u5f85\u6838\u5b9e\u4e8b\u9879", gapText, "\u5982\uff1a\u914d\u5076\u662f\u5426\u77e5\u60c5", gapOpen,
+                    () -> onAddGap.c(gapText.getValue()), palette, composer);
+        }
+        if (Boolean.TRUE.equals(bookOpen.getValue())) {
+            text("\u7ea6\u5b9a\u4e0b\u6b21\u8ddf\u8fdb", palette.ink, 16, E0.A_2.v, composer);
+            field(bookDate, "\u65e5\u671f", composer);
+            field(bookAction, "\u8ddf\u8fdb\u52a8\u4f5c", composer);
+            chip("\u4fdd\u5b58\u7ea6\u5b9a", palette.accentWash, palette.accent, () -> {
+                if (!y3.r_2.r((String) bookDate.getValue())) {
+                    onBook.n(bookDate.getValue(), bookAction.getValue());
+                    bookOpen.setValue(Boolean.FALSE);
+                }
+                return b3.k.a;
+            }, composer);
+        }
+        endLayout(composer);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.customer.records.ClientDetailContent(profile, voice, onClose, onAskCopilot, onAddNote, onAddGap, onToggleGap,
+                    onBook, onDelete, onVoiceStart, onVoiceFinish, changed, changed1);
+        }
+    }
+
+    /** A label row: the label, then the value (in the accent colour when active); a tap runs onClick. */
+    public static void i(String label, String value, boolean active, p3.a_2 onClick, p3.c_2 icon, K.p_2 composer, int changed) {
+        composer.b0(-1042735851);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        W.l_2 row = onClick == null ? W.i_2.b : app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7);
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), row);
+        text(label, palette.textMuted, 13, null, composer);
+        text(value, active ? palette.accent : palette.textPrimary, 14, active ? E0.A_2.v : null, composer);
+        endLayout(composer);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.customer.records.LabelRow(label, value, active, onClick, icon, changed);
+        }
+    }
+
+    /** A text-entry block: title, one field over the text state and a save chip that runs onSave
+     * when the text is not blank, then clears the text and closes the block. */
+    private static void entrySheet(String title, K.X_2 textState, String placeholder, K.X_2 open, p3.a_2 onSave,
+            app.onboarding.icons.PandaPalette palette, K.p_2 composer) {
+        text(title, palette.ink, 16, E0.A_2.v, composer);
+        field(textState, placeholder, composer);
+        chip("\u786e\u8ba4\u4fdd\u5b58", palette.accentWash, palette.accent, () -> {
+            if (!y3.r_2.r((String) textState.getValue())) {
+                onSave.d();
+                textState.setValue("");
+                open.setValue(Boolean.FALSE);
+            }
+            return b3.k.a;
+        }, composer);
+    }
+
+    private static void field(K.X_2 state, String label, K.p_2 composer) {
+        I.t0.a((String) state.getValue(), value -> {
+            state.setValue(value);
+            return b3.k.a;
+        }, androidx.compose.foundation.layout.c_2.a, true, false, null, S.f_2.b(composer, -306581226, (p3.e_2) (c, k) -> {
+            text(label, 0xFF8A8F98L, 12, null, (K.p_2) c);
+            return b3.k.a;
+        }), null, null, null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static K.X_2 rememberState(K.p_2 composer, Object initial) {
+        composer.a0(-492369756);
+        Object value = composer.Q();
+        if (value == K.l_2.a) {
+            value = K.q_2.K(initial);
+            composer.m0(value);
+        }
+        composer.u(false);
+        return (K.X_2) value;
+    }
+
+    private static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {
+        app.onboarding.icons.UiComponents.caption(label, container, content,
+                app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7), composer, 0, 0);
+    }
+
+    private static void text(String value, long color, int size, E0.A_2 weight, K.p_2 composer) {
+        I.u1_2.b(value, null, color, L(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Emits a layout node with the given measure policy and modifier and opens its content. */
+    private static void startLayout(K.p_2 composer, p0.F_2 measurePolicy, W.l_2 modifier) {
+        composer.a0(-1323940314);
+        int compositeKeyHash = composer.P;
+        K.k0_2 localMap = composer.q();
+        S.a_2 materialized = p0.T_2.i(modifier);
+        composer.d0();
+        composer.p0();
+        K.q_2.T(composer, measurePolicy, r0.i_2.e);
+        K.q_2.T(composer, localMap, r0.i_2.d);
+        if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            m.F_2.i(compositeKeyHash, composer, compositeKeyHash, r0.i_2.f);
+        }
+        m.F_2.j(0, materialized, new K.B0_2(composer), composer, 2058660585);
+    }
+
+    private static void endLayout(K.p_2 composer) {
+        m.F_2.n(composer, false, true, false, false);
+    }
 }

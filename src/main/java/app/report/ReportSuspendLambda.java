@@ -1,0 +1,57 @@
+/*
+ * A no-argument click over three captured values, its kind fixed at construction (the runtime
+ * client detail names it ClickLambda). Kind 5 is the pure-mode banner's exit: the biometric check
+ * (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, shown by setting the state.
+ * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
+ * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
+ * document of a group.
+ */
+package app.report;
+
+import app.catalog.AdvisorViewModel;
+import app.client.ClientProfile;
+import app.player.CopilotCallbackAdapter;
+
+public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ReportSuspendLambda(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 5: {
+                K.X_2 showPinPad = (K.X_2) this.third;
+                ((p3.c_2) this.first).c((app.functions.Task) () -> {
+                    showPinPad.setValue(Boolean.TRUE);
+                    return b3.k.a;
+                });
+                return b3.k.a;
+            }
+            case 10: {
+                AdvisorViewModel viewModel = (AdvisorViewModel) this.second;
+                ClientProfile client = (ClientProfile) this.third;
+                ((p3.c_2) this.first).c((app.functions.Task) () -> {
+                    viewModel.voiceSession.start("workbench", android.support.v4.media.session.b_2.S(client.name),
+                            new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast",
+                                    "showToast(Ljava/lang/String;)V", 0, 24));
+                    return b3.k.a;
+                });
+                return b3.k.a;
+            }
+            case 11:
+                return ((p3.f_2) this.first).m(this.second, this.third, null);
+            default:
+                return b3.k.a;
+        }
+    }
+}

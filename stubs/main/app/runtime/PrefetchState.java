@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: LazyLayoutPrefetchState under an invented name.
+package app.runtime;
+
+public class PrefetchState {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose ui graphics: Color under an invented name (value is the packed ARGB long,
+// as the obfuscated colour longs are); highlight is White, unspecified Color.Unspecified.
+package graphics;
+
+public final class ColorValue {
+    public static final long highlight = 0xFFFFFFFFL;
+    public static final long unspecified = 16L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFL) | (a << 24);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the inlined layout-node helpers under an invented name; m.F_2 does the work.
+package nodes;
+
+public final class ComposeNodeKt {
+    private ComposeNodeKt() {
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void updateNodeKey(int hash, K.p_2 composer, int value, uinode.ComposeNodeUpdater setter) {
+        m.F_2.i(hash, composer, value, setter.setter);
+    }
+
+    /** Runs the modifier's materialized content into the node just begun. */
+    public static void invokeNodeContent(int changed, composablelambda.ComposableFunction content, runtime.ComposeBlock block,
+            K.p_2 composer, int key) {
+        m.F_2.j(changed, content.lambda, new K.B0_2(block.composer), composer, key);
+    }
+
+    /** Closes a layout node's groups. */
+    public static void endNodeGroup(K.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m.F_2.n(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation: AnimatedVisibilityScope under an invented name.
+package transition;
+
+public interface VisibilityScope {
+}
