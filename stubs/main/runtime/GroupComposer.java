@@ -1,29 +1,16 @@
 // Stand-in for Compose runtime: the Composer under the invented name runtime.GroupComposer; a thin
-// subclass, the work is done in K.p_2. Its invented member names hand on to the obfuscated ones;
-// inserting and keyHash keep K.p_2's values (never inserting, key hash 0).
+// subclass, the work is done in K.p_2. Its invented member names hand on to the obfuscated ones (runtime.Composer holds the
+// others).
 package runtime;
 
 public abstract class GroupComposer extends app.compose.runtime.Composer {
-    /** inserting */
-    public final boolean inserting = false;
-    /** compositeKeyHash */
-    public final int keyHash = 0;
-    /** applier */
-    public final Object applier;
-
     protected GroupComposer(Object applier) {
         super(applier);
-        this.applier = applier;
     }
 
     /** startReplaceableGroup */
     public final void beginGroup(int key) {
         a0(key);
-    }
-
-    /** end(isNode) */
-    public final void endGroup(boolean isNode) {
-        u(isNode);
     }
 
     /** rememberedValue */
@@ -39,11 +26,6 @@ public abstract class GroupComposer extends app.compose.runtime.Composer {
     /** changed(value) */
     public final boolean hasChanged(Object value) {
         return h(value);
-    }
-
-    /** skipping */
-    public final boolean isSkipping() {
-        return H();
     }
 
     /** skipToGroupEnd */

@@ -35,4 +35,9 @@ public final class ValueUtils {
     public static String concatStrings(String first, String second) {
         return first + second;
     }
+
+    /** prefix + value + suffix, as a string template compiles. */
+    public static String formatIntString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -17,7 +17,12 @@ public final class c_2 {
     }
 
     /** Modifier.height(height) */
-    public static Mod d(W.l_2 modifier, int height) {
+    public static Mod d(W.l_2 modifier, float height) {
         return ModElement.plain(modifier, "height");
+    }
+
+    /** Modifier.width(width) */
+    public static Mod j(W.l_2 modifier, float width) {
+        return ModElement.plain(modifier, "width");
     }
 }
