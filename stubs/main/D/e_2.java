@@ -11,4 +11,8 @@ public final class e_2 {
     public static c0.J_2 a(int radius) {
         return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
     }
+
+    public static c0.J_2 a(float radius) {
+        return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
+    }
 }

@@ -38,4 +38,10 @@ public final class s_2 {
     public String toString() {
         return i(a);
     }
+
+    /** copy(alpha): the colour with its alpha channel set to alpha (0 to 1). */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
 }

@@ -10,4 +10,14 @@ public final class r_2 {
             float alpha, Object colorFilter, K.p_2 composer, int changed, int mask) {
         composer.addLeaf("Image", contentDescription);
     }
+
+    /** Modifier.navigationBarsPadding(): no system bars here, so the modifier as given. */
+    public static W.l_2 h(W.l_2 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.imePadding(): no soft keyboard here, so the modifier as given. */
+    public static W.l_2 f(W.l_2 modifier) {
+        return modifier;
+    }
 }

@@ -7,6 +7,9 @@ public final class i_2 {
     /** Arrangement.Center */
     public static final c_2 f = new c_2("Center");
 
+    /** Arrangement.Start */
+    public static final d_2 b = new d_2("Start");
+
     private i_2() {
     }
 

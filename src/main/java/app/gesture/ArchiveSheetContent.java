@@ -11,90 +11,57 @@
  */
 package app.gesture;
 
-import D.RoundedCornerShape;
-import D.RoundedCornerShapeKt;
 
-import E0.FontWeight;
 
-import I.TextKt;
 
-import K.Applier;
-import K.ComposerImpl;
-import K.SkippableUpdater;
 import K.V0_2;
 import K.X_2;
 import K.k0_2;
 
-import S.ComposableLambdaImpl;
 
-import W.Modifier;
 
 import android.support.v4.media.session.b_2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.P_2;
 
 import app.catalog.DraftEditLambda;
 import app.client.ActionCard;
 import app.client.ClientProfile;
 import app.client.FollowUpBranch;
-import app.compose.ComposeNodeKt;
 import app.customer.records.ItemCallback;
 import app.customer.records.PromptKeys;
 import app.customer.records.RecordSaveEffect;
-import app.iconview.Comparisons;
 import app.lambdas.CallbackLambda;
 import app.onboarding.icons.OnboardingIcon;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
-import app.pdf.sheet.AppContainer;
+import app.pdf.sheet.VoiceUiState;
 import app.player.ActionHandler;
 import app.player.CopilotCallbackAdapter;
-import app.player.StateChangeHandler;
 import app.player.TextFieldChangeHandler;
 import app.report.ActionLambda;
 import app.report.BoundArgumentLambda;
 import app.runtime.ValueUtils;
 
-import b0.Offset;
 
-import b3.Unit;
 
-import c0.Color;
 import c0.E_2;
-import c0.LinearGradient;
 
 import java.util.List;
 
-import m0.SuspendingPointerInputFilterKt;
 
-import p0.LayoutKt;
-import p0.MeasurePolicy;
 
 import p3.Function0;
 import p3.Function1;
 import p3.Function2;
-import p3.Function3;
-import p3.Function4;
 
-import q.SpacerKt;
 
-import q3.Intrinsics;
 import q3.Lambda;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.RowKt;
 
-import z.LazyItemScope;
 
-import z0.TextStyle;
 
 /**
  * A Function3 whose arity 3 goes to the Lambda superclass; each instance is bound to one variant
@@ -103,7 +70,7 @@ import z0.TextStyle;
  * it. A maintainer adding a branch must pick a new variant number, fill every field it reads, and
  * add a case to invoke, or the default branch will run instead.
  */
-public final class ArchiveSheetContent extends Lambda implements Function3 {
+public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
     /**
      * Written only by the constructors: 0 by the ActionCard constructor, 1 by the palette plus
      * CopilotCallbackAdapter constructor, 2 by the ClientProfile constructor and 3 by the palette
@@ -152,7 +119,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
      * unlike their declaration order, so the mapping above is the only guide to which field holds
      * which object.
      */
-    public ArchiveSheetContent(ClientProfile clientProfile, X_2 observableText, AppContainer appContainer, ActionLambda actionLambda, DraftEditLambda draftEditLambda, CopilotCallbackAdapter copilotCallbackAdapter) {
+    public ArchiveSheetContent(ClientProfile clientProfile, X_2 observableText, VoiceUiState appContainer, ActionLambda actionLambda, DraftEditLambda draftEditLambda, CopilotCallbackAdapter copilotCallbackAdapter) {
         super(3);
         this.variant = 2;
         this.state = clientProfile;
@@ -169,7 +136,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
      * which is what Java uses to choose between them. The four states fill firstCallback,
      * secondCallback, thirdCallback and callback, in that order.
      */
-    public ArchiveSheetContent(PandaPalette pandaPalette, Function4 task, X_2 observableText, X_2 observableText2, X_2 observableText3, X_2 observableText4) {
+    public ArchiveSheetContent(PandaPalette pandaPalette, p3.g_2 task, X_2 observableText, X_2 observableText2, X_2 observableText3, X_2 observableText4) {
         super(3);
         this.variant = 3;
         this.theme = pandaPalette;
@@ -218,10 +185,10 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
      * whether or not it skipped.
      */
     private final Object renderDetailFields(Object obj, Object obj2, Object obj3) {
-        ColumnScope tonalCardScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        y.s_2 tonalCardScope = (y.s_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(tonalCardScope, "$this$TonalCard");
+        q3.h_2.e(tonalCardScope, "$this$TonalCard");
         // The mask 0x51 keeps bits 0, 4 and 6. Worked: changed = 16 or 18 gives 16, so the body is
         // bypassed through V() if H() also holds, while changed = 17 gives 17 and the body runs.
         // All four bodies use the same test.
@@ -229,16 +196,16 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             composer.V();
         } else {
             long titleSize = b_2.L(15);
-            FontWeight strongWeight = FontWeight.v;
+            E0.A_2 strongWeight = E0.A_2.v;
             PandaPalette theme = (PandaPalette) this.theme;
-            TextKt.b("\u65e9\u62a5\u4e66\u7b7e\u5361\u4e2a\u4eba\u7f72\u540d\u4e0e\u7bc6\u5370", null, theme.ink, titleSize, null, strongWeight,
+            I.u1_2.b("\u65e9\u62a5\u4e66\u7b7e\u5361\u4e2a\u4eba\u7f72\u540d\u4e0e\u7bc6\u5370", null, theme.ink, titleSize, null, strongWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The two short fields share a row spaced 10 apart, using the vertical alignment
             // W.a_2.w; the same alignment is used for variant 2's action row.
-            y.f_2 rowSpacing = Arrangement.h(10);
+            y.f_2 rowSpacing = y.i_2.h(10);
             composer.a0(693286680);
             W.i_2 modifierCompanion = W.i_2.b;
-            MeasurePolicy rowPolicy = RowKt.a(rowSpacing, W.a_2.w, composer);
+            p0.F_2 rowPolicy = y.S_2.a(rowSpacing, W.a_2.w, composer);
             composer.a0(-1323940314);
             // composer.P is captured before the node is emitted. After materialize, the key is
             // written only when a node is being inserted or when Q() no longer equals this
@@ -246,11 +213,11 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             int rowKeyHash = composer.P;
             k0_2 rowLocals = composer.q();
             r0.n_2 nodeConstructor = r0.i_2.b;
-            ComposableLambdaImpl rowContent = LayoutKt.i(modifierCompanion);
+            S.a_2 rowContent = p0.T_2.i(modifierCompanion);
             // Computed once and reused for the save box below. If it is false, the first check
             // calls K.q_2.G() and throw null raises a NullPointerException, so the later
             // !hasApplier test can never fire.
-            boolean hasApplier = composer.a instanceof Applier;
+            boolean hasApplier = composer.a instanceof K.d_2;
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -271,18 +238,18 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             r0.h_2 setLocalMap = r0.i_2.d;
             K.q_2.T(composer, rowLocals, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), rowKeyHash)) {
+                m.F_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Hands the modifier content to a SkippableUpdater over the same composer, with group
             // key 2058660585. Children emitted after this call belong to the row until the
             // endGroups call further down closes it.
-            ComposeNodeKt.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            m.F_2.j(0, rowContent, new K.B0_2(composer), composer, 2058660585);
             X_2 mutableState = (X_2) this.state;
             String str = (String) mutableState.getValue();
             // Both fields in the row receive y.T_2.a with the same 1.0 argument, so neither is
             // favoured over the other. Changing one value alone changes how the row is split.
-            Modifier firstWeight = y.T_2.a(1.0F);
+            W.l_2 firstWeight = y.T_2.a(1.0F);
             composer.a0(-623045491);
             // Q() is compared with the sentinel K.l_2.a. Only on a match is a
             // TextFieldChangeHandler built and handed to m0; otherwise the object Q() returned is
@@ -300,13 +267,13 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             // either side unbalances the groups that come after.
             composer.u(false);
             // Draws the first field with its current string, the stored change handler, the
-            // weighted modifier and the label PromptKeys.cardFirstLabel. The trailing ints
+            // weighted modifier and the label PromptKeys.ENTRY_11. The trailing ints
             // accompany the argument list and change together with it.
-            I.t0.a(str, callback, firstWeight, false, false, null, PromptKeys.cardFirstLabel, null, null, null, null, null, null, false, null, null,
+            I.t0.a(str, callback, firstWeight, false, false, null, PromptKeys.ENTRY_11, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             X_2 mutableState2 = (X_2) this.firstCallback;
             String str2 = (String) mutableState2.getValue();
-            Modifier secondWeight = y.T_2.a(1.0F);
+            W.l_2 secondWeight = y.T_2.a(1.0F);
             composer.a0(-623035838);
             Object secondChange = composer.Q();
             if (secondChange == empty) {
@@ -315,14 +282,14 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             Function1 callback2 = (Function1) secondChange;
             composer.u(false);
-            I.t0.a(str2, callback2, secondWeight, false, false, null, PromptKeys.cardSecondLabel, null, null, null, null, null, null, false, null, null,
+            I.t0.a(str2, callback2, secondWeight, false, false, null, PromptKeys.ENTRY_1, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             // Closes the two-field row, so the third and fourth fields below sit directly in the
             // caller's column and take the full-width FillElement modifier.
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
+            m.F_2.n(composer, false, true, false, false);
             X_2 mutableState3 = (X_2) this.secondCallback;
             String str3 = (String) mutableState3.getValue();
-            FillElement fillElement = SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.a0(2144058256);
             Object thirdChange = composer.Q();
             if (thirdChange == empty) {
@@ -334,7 +301,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             // The third and fourth fields pass the shared FillElement instead of a weight, and
             // their first trailing int differs from the row fields' value; keep that int in step
             // with the modifier argument.
-            I.t0.a(str3, callback3, fillElement, false, false, null, PromptKeys.cardThirdLabel, null, null, null, null, null, null, false, null, null,
+            I.t0.a(str3, callback3, fillElement, false, false, null, PromptKeys.ENTRY_2, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             X_2 mutableState4 = (X_2) this.thirdCallback;
             String str4 = (String) mutableState4.getValue();
@@ -346,14 +313,14 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             Function1 callback4 = (Function1) fourthChange;
             composer.u(false);
-            I.t0.a(str4, callback4, fillElement, false, false, null, PromptKeys.cardFourthLabel, null, null, null, null, null, null, false, null, null,
+            I.t0.a(str4, callback4, fillElement, false, false, null, PromptKeys.ENTRY_3, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             W.d_2 center = W.a_2.s;
             // The save box takes SizeKt.d over the full-width element with 42. Variant 3 uses 48
             // at the same point.
-            Modifier buttonHeight = SizeKt.d(fillElement, 42);
+            W.l_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(fillElement, 42);
             composer.a0(2144081135);
-            Function1 callback5 = (Function1) this.callback;
+            p3.c_2 callback5 = (p3.c_2) this.callback;
             // Rebuilt when h(callback5) is true or when Q() returns the sentinel; otherwise the
             // stored CallbackLambda is kept. Unlike the field handlers, this one can follow a new
             // callback object on a later pass.
@@ -373,18 +340,18 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             // then the ink background drawn with the rectangle E_2.a. The background is therefore
             // painted inside the clipped shape. This call passes false with mask 7, whereas
             // variant 3 passes canSave with mask 6; change the flag and the mask together.
-            Modifier saveButton = b_2.w(UiComponents.clickable(buttonHeight, false, 0.0F, task, 7), RoundedCornerShapeKt.a);
+            W.l_2 saveButton = b_2.w(UiComponents.tactileClickable(buttonHeight, false, 0.0F, task, 7), D.e_2.a);
             P_2 rectangle = E_2.a;
-            Modifier saveBackground = BackgroundKt.b(saveButton, theme.ink, rectangle);
+            W.l_2 saveBackground = androidx.compose.foundation.a_2.b(saveButton, theme.ink, rectangle);
             composer.a0(733328855);
             // The box centres its single text child using W.a_2.s and emits its node through the
             // same sequence as the row, reusing nodeConstructor and the three setters captured
             // above.
-            MeasurePolicy boxPolicy = BoxKt.c(center, false, composer);
+            p0.F_2 boxPolicy = y.n_2.c(center, false, composer);
             composer.a0(-1323940314);
             int boxKeyHash = composer.P;
             k0_2 boxLocals = composer.q();
-            ComposableLambdaImpl boxContent = LayoutKt.i(saveBackground);
+            S.a_2 boxContent = p0.T_2.i(saveBackground);
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -397,21 +364,21 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             K.q_2.T(composer, boxPolicy, setMeasurePolicy);
             K.q_2.T(composer, boxLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), boxKeyHash)) {
+                m.F_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeNodeKt.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            m.F_2.j(0, boxContent, new K.B0_2(composer), composer, 2058660585);
             long buttonTextSize = b_2.K(13.5);
             // Label colour depends only on theme.isDark: a fixed E_2.c colour when it is true,
             // Color.d when it is false. Variant 0's copy label and variant 3's enabled label use
             // the same pair.
-            TextKt.b("\u4fdd\u5b58\u4e2a\u4eba\u540d\u7247\u8bbe\u7f6e", null, theme.isDark ? E_2.c(4278850585L) : Color.d, buttonTextSize,
+            I.u1_2.b("\u4fdd\u5b58\u4e2a\u4eba\u540d\u7247\u8bbe\u7f6e", null, theme.isDark ? E_2.c(4278850585L) : c0.s_2.d, buttonTextSize,
                     null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // Closes the save box. Together with the close after the row, this leaves no group
             // opened by this method still open.
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
+            m.F_2.n(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return b3.k.a;
     }
 
     /**
@@ -421,48 +388,48 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
      * firstCallback, callback and secondCallback as typed in the variant-2 constructor.
      */
     private final Object renderHistoryItem(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        z.b_2 item = (z.b_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        q3.h_2.e(item, "$this$item");
         // Kept in a local because it serves twice: as the return value and as the key object
         // passed to SuspendingPointerInputFilterKt.a for the record box.
-        Unit unit = Unit.INSTANCE;
+        b3.k unit = b3.k.a;
         if ((changed & 0x51) == 16 && composer.H()) {
             composer.V();
         } else {
             W.i_2 companion = W.i_2.b;
-            FillElement fillElement = SizeKt.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The card is clipped with a radius-22 RoundedCornerShape before the gradient is
             // applied, so the gradient fills only the rounded outline.
-            Modifier cardClip = b_2.w(fillElement, RoundedCornerShapeKt.a(22));
-            Color[] gradientColors = new Color[2];
+            W.l_2 cardClip = b_2.w(fillElement, D.e_2.a(22));
+            c0.s_2[] gradientColors = new c0.s_2[2];
             long gradientStart = E_2.c(4279445039L);
-            gradientColors[0] = new Color(gradientStart);
+            gradientColors[0] = new c0.s_2(gradientStart);
             long gradientEnd = E_2.c(4279908932L);
-            gradientColors[1] = new Color(gradientEnd);
+            gradientColors[1] = new c0.s_2(gradientEnd);
             // The two E_2.c colours are wrapped in Color objects and turned into a list for
             // LinearGradient, which runs from Offset.b to Offset.c with final argument 0. Adding a
             // colour means growing the array and keeping the list call.
             List gradientList = c3.l_2.l0(gradientColors);
-            long startOffset = Offset.b;
-            long endOffset = Offset.c;
+            long startOffset = b0.c_2.b;
+            long endOffset = b0.c_2.c;
             // Padding 18 is applied after the background, so it insets the children while the
             // gradient still covers the padded area.
-            Modifier cardModifier = PaddingKt.h(BackgroundKt.a(cardClip,
-                    new LinearGradient(gradientList, startOffset, endOffset, 0)), 18);
+            W.l_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(cardClip,
+                    new c0.y_2(gradientList, startOffset, endOffset, 0)), 18);
             // Shared by the outer column spacing and the action row spacing, so both stay 10 apart
             // unless they are split.
             float spacing = 10;
-            y.f_2 columnSpacing = Arrangement.h(spacing);
+            y.f_2 columnSpacing = y.i_2.h(spacing);
             composer.a0(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, W.a_2.z, composer);
+            p0.F_2 columnPolicy = y.r_2.a(columnSpacing, W.a_2.z, composer);
             composer.a0(-1323940314);
             int columnKeyHash = composer.P;
             k0_2 columnLocals = composer.q();
             r0.n_2 nodeConstructor = r0.i_2.b;
-            ComposableLambdaImpl columnContent = LayoutKt.i(cardModifier);
-            boolean hasApplier = composer.a instanceof Applier;
+            S.a_2 columnContent = p0.T_2.i(cardModifier);
+            boolean hasApplier = composer.a instanceof K.d_2;
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -478,20 +445,20 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             r0.h_2 setLocalMap = r0.i_2.d;
             K.q_2.T(composer, columnLocals, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), columnKeyHash)) {
+                m.F_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeKt.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            y.c_2 spaceBetween = Arrangement.f;
+            m.F_2.j(0, columnContent, new K.B0_2(composer), composer, 2058660585);
+            y.c_2 spaceBetween = y.i_2.f;
             W.c_2 centerVertically = W.a_2.x;
             composer.a0(693286680);
             // The header row uses Arrangement.f with W.a_2.x, placing the name and the chip at the
             // two ends of the full-width row.
-            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composer);
+            p0.F_2 headerPolicy = y.S_2.a(spaceBetween, centerVertically, composer);
             composer.a0(-1323940314);
             int headerKeyHash = composer.P;
             k0_2 headerLocals = composer.q();
-            ComposableLambdaImpl headerContent = LayoutKt.i(fillElement);
+            S.a_2 headerContent = p0.T_2.i(fillElement);
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -504,27 +471,27 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             K.q_2.T(composer, headerPolicy, setMeasurePolicy);
             K.q_2.T(composer, headerLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), headerKeyHash)) {
+                m.F_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeNodeKt.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+            m.F_2.j(0, headerContent, new K.B0_2(composer), composer, 2058660585);
             ClientProfile profile = (ClientProfile) this.state;
             String str = profile.name;
-            // Copies PandaTextStyles.headline with a new size taken from b_2.L(21); the final mask
+            // Copies PandaTextStyles.numberLarge with a new size taken from b_2.L(21); the final mask
             // 16777213 accompanies that one changed argument and must be updated if another
             // argument is set.
-            TextStyle nameStyle = TextStyle.a(PandaTextStyles.headline, 0L, b_2.L(21), null, null, 0L, 0L, null, null,
+            z0.w_2 nameStyle = z0.w_2.a(PandaTextStyles.numberLarge, 0L, b_2.L(21), null, null, 0L, 0L, null, null,
                     16777213);
-            long white = Color.d;
-            TextKt.b(str, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
-            String followUpDate = profile.followUpDate;
+            long white = c0.s_2.d;
+            I.u1_2.b(str, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
+            String followUpDate = profile.nextFollowUpDate;
             // When y3.r_2.r(followUpDate) returns false, the date is appended to a fixed prefix;
             // when it returns true, a fixed prompt label is shown instead. Either way the chip
             // receives one string.
             String str2 = !y3.r_2.r(followUpDate) ? "\u8ddf\u8fdb\uff1a".concat(followUpDate) : "+ \u8bbe\u8ddf\u8fdb\u65e5\u671f";
             // The chip background comes from Color.b with 0.14 and white. The record box's idle
             // colour uses the same call with 0.16.
-            long chipBackground = Color.b(0.14F, white);
+            long chipBackground = c0.s_2.b(0.14F, white);
             long chipInk = E_2.c(4294174930L);
             composer.a0(479594054);
             Object followUpClick = composer.Q();
@@ -533,38 +500,38 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             // sentinel, so it stays bound to the first state object seen here even if the item is
             // later rebuilt with another.
             if (followUpClick == empty) {
-                followUpClick = new StateChangeHandler((X_2) this.theme, 15);
+                followUpClick = new app.player.n_2((X_2) this.theme, 15);
                 composer.m0(followUpClick);
             }
-            Function0 task = (Function0) followUpClick;
+            p3.a_2 task = (p3.a_2) followUpClick;
             composer.u(false);
             // The click handler is attached through UiComponents.clickable on the bare companion
             // modifier, so only the chip itself responds to clicks, not the header row.
-            UiComponents.Chip(str2, chipBackground, chipInk, UiComponents.clickable(companion, false, 0.0F, task, 7), composer, 432, 0);
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
+            UiComponents.caption(str2, chipBackground, chipInk, UiComponents.tactileClickable(companion, false, 0.0F, task, 7), composer, 432, 0);
+            m.F_2.n(composer, false, true, false, false);
             // The a0(-1128863001) group wraps the note's if statement, so it is opened and closed
             // whether or not the note text is emitted.
             composer.a0(-1128863001);
             // Shows the note in a fixed E_2.c colour only when y3.r_2.r(note) returns false;
             // otherwise nothing is drawn between the header and the action row.
-            if (!y3.r_2.r(profile.note)) {
+            if (!y3.r_2.r(profile.fundHint)) {
                 long noteSize = b_2.L(14);
                 long noteInk = E_2.c(4292207848L);
-                TextKt.b(profile.note, null, noteInk, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                I.u1_2.b(profile.fundHint, null, noteInk, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131058);
             }
             composer.u(false);
             // Of the four values passed to PaddingKt.k, only the second is nonzero (4), with mask
             // 13 beside them. It adds a small gap above the action row on top of the column's own
             // 10.
-            Modifier actionsModifier = PaddingKt.k(fillElement, 0.0F, 4, 0.0F, 0.0F, 13);
-            y.f_2 actionsSpacing = Arrangement.h(spacing);
+            W.l_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, 4, 0.0F, 0.0F, 13);
+            y.f_2 actionsSpacing = y.i_2.h(spacing);
             composer.a0(693286680);
-            MeasurePolicy actionsPolicy = RowKt.a(actionsSpacing, W.a_2.w, composer);
+            p0.F_2 actionsPolicy = y.S_2.a(actionsSpacing, W.a_2.w, composer);
             composer.a0(-1323940314);
             int actionsKeyHash = composer.P;
             k0_2 actionsLocals = composer.q();
-            ComposableLambdaImpl actionsContent = LayoutKt.i(actionsModifier);
+            S.a_2 actionsContent = p0.T_2.i(actionsModifier);
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -577,28 +544,28 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             K.q_2.T(composer, actionsPolicy, setMeasurePolicy);
             K.q_2.T(composer, actionsLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), actionsKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), actionsKeyHash)) {
+                m.F_2.i(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
-            ComposeNodeKt.materialize(0, actionsContent, new SkippableUpdater(composer), composer, 2058660585);
+            m.F_2.j(0, actionsContent, new K.B0_2(composer), composer, 2058660585);
             W.d_2 center = W.a_2.s;
             // The strategy box and the record box both take y.T_2.a with 1.0 and the same height
             // of 42, so they match in size.
-            Modifier strategyWeight = y.T_2.a(1.0F);
+            W.l_2 strategyWeight = y.T_2.a(1.0F);
             float buttonHeight = 42;
-            Modifier strategyClickable = UiComponents.clickable(SizeKt.d(strategyWeight, buttonHeight), false, 0.0F,
+            W.l_2 strategyClickable = UiComponents.tactileClickable(androidx.compose.foundation.layout.c_2.d(strategyWeight, buttonHeight), false, 0.0F,
                     new ItemCallback((CopilotCallbackAdapter) this.thirdCallback, profile, 1), 7);
-            RoundedCornerShape pill = RoundedCornerShapeKt.a;
-            Modifier strategyClip = b_2.w(strategyClickable, pill);
+            D.d_2 pill = D.e_2.a;
+            W.l_2 strategyClip = b_2.w(strategyClickable, pill);
             long strategyColor = E_2.c(4294174930L);
             P_2 rectangle = E_2.a;
-            Modifier strategyBackground = BackgroundKt.b(strategyClip, strategyColor, rectangle);
+            W.l_2 strategyBackground = androidx.compose.foundation.a_2.b(strategyClip, strategyColor, rectangle);
             composer.a0(733328855);
-            MeasurePolicy strategyPolicy = BoxKt.c(center, false, composer);
+            p0.F_2 strategyPolicy = y.n_2.c(center, false, composer);
             composer.a0(-1323940314);
             int strategyKeyHash = composer.P;
             k0_2 strategyLocals = composer.q();
-            ComposableLambdaImpl strategyContent = LayoutKt.i(strategyBackground);
+            S.a_2 strategyContent = p0.T_2.i(strategyBackground);
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -611,33 +578,33 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             K.q_2.T(composer, strategyPolicy, setMeasurePolicy);
             K.q_2.T(composer, strategyLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), strategyKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), strategyKeyHash)) {
+                m.F_2.i(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
             }
-            ComposeNodeKt.materialize(0, strategyContent, new SkippableUpdater(composer), composer, 2058660585);
+            m.F_2.j(0, strategyContent, new K.B0_2(composer), composer, 2058660585);
             long buttonTextSize = b_2.K(13.5);
-            FontWeight strongWeight = FontWeight.v;
+            E0.A_2 strongWeight = E0.A_2.v;
             // The strategy label uses a fixed E_2.c colour on the fixed E_2.c background, neither
             // of which depends on the palette.
-            TextKt.b("\u5e26\u5165\u53c2\u8c0b\u63a8\u6f14", null, E_2.c(4284105497L), buttonTextSize, null, strongWeight, null, 0L, null, null,
+            I.u1_2.b("\u5e26\u5165\u53c2\u8c0b\u63a8\u6f14", null, E_2.c(4284105497L), buttonTextSize, null, strongWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
+            m.F_2.n(composer, false, true, false, false);
             // The record box reuses pill and buttonHeight from the strategy box so the two keep
             // the same shape and size.
-            Modifier recordClip = b_2.w(SizeKt.d(y.T_2.a(1.0F), buttonHeight), pill);
+            W.l_2 recordClip = b_2.w(androidx.compose.foundation.layout.c_2.d(y.T_2.a(1.0F), buttonHeight), pill);
             long recordColor;
             // While isRecording is true the box takes a fixed E_2.c colour; otherwise it takes
             // Color.b over white with 0.16. The value is read once per composition.
-            if (((AppContainer) this.secondCallback).isRecording) {
+            if (((VoiceUiState) this.secondCallback).recording) {
                 recordColor = E_2.c(4279981237L);
             } else {
-                recordColor = Color.b(0.16F, white);
+                recordColor = c0.s_2.b(0.16F, white);
             }
-            Modifier recordBackground = BackgroundKt.b(recordClip, recordColor, rectangle);
+            W.l_2 recordBackground = androidx.compose.foundation.a_2.b(recordClip, recordColor, rectangle);
             composer.a0(479649681);
-            Function0 onRecordStart = (Function0) this.firstCallback;
+            p3.a_2 onRecordStart = (p3.a_2) this.firstCallback;
             boolean startChanged = composer.h(onRecordStart);
-            Function1 onRecordResult = (Function1) this.callback;
+            p3.c_2 onRecordResult = (p3.c_2) this.callback;
             // The non-short-circuit | makes both h calls run on every pass, always in the same
             // order; with || the second call would be skipped whenever the first returned true.
             boolean recordChanged = startChanged | composer.h(onRecordResult);
@@ -653,13 +620,13 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             // The pointer-input modifier is applied after the background, keyed on the shared Unit
             // instance and driven by the stored RecordSaveEffect. This box has no clickable
             // modifier, so input reaches it only through this handler.
-            Modifier recordModifier = SuspendingPointerInputFilterKt.a(recordBackground, unit, with);
+            W.l_2 recordModifier = m0.w_2.a(recordBackground, unit, with);
             composer.a0(733328855);
-            MeasurePolicy recordPolicy = BoxKt.c(center, false, composer);
+            p0.F_2 recordPolicy = y.n_2.c(center, false, composer);
             composer.a0(-1323940314);
             int recordKeyHash = composer.P;
             k0_2 recordLocals = composer.q();
-            ComposableLambdaImpl recordContent = LayoutKt.i(recordModifier);
+            S.a_2 recordContent = p0.T_2.i(recordModifier);
             if (!hasApplier) {
                 K.q_2.G();
                 throw null;
@@ -672,18 +639,18 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
             }
             K.q_2.T(composer, recordPolicy, setMeasurePolicy);
             K.q_2.T(composer, recordLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.Q(), recordKeyHash)) {
-                ComposeNodeKt.setCompositeKeyHash(recordKeyHash, composer, recordKeyHash, setKeyHash);
+            if (composer.O || !q3.h_2.a(composer.Q(), recordKeyHash)) {
+                m.F_2.i(recordKeyHash, composer, recordKeyHash, setKeyHash);
             }
-            ComposeNodeKt.materialize(0, recordContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.b("\u6309\u4f4f\u8bed\u97f3\u8bb0\u539f\u8bdd", null, white, b_2.K(13.5),
+            m.F_2.j(0, recordContent, new K.B0_2(composer), composer, 2058660585);
+            I.u1_2.b("\u6309\u4f4f\u8bed\u97f3\u8bb0\u539f\u8bdd", null, white, b_2.K(13.5),
                     null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The three closes end the record box, the action row and the gradient column,
             // innermost first; the header row was closed earlier. Removing one leaves the outer
             // column open when the method returns.
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
-            ComposeNodeKt.endGroups(composer, false, true, false, false);
+            m.F_2.n(composer, false, true, false, false);
+            m.F_2.n(composer, false, true, false, false);
+            m.F_2.n(composer, false, true, false, false);
         }
         return unit;
     }
@@ -694,16 +661,16 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
      * to the scope, composer and change-flag types each branch expects.
      */
     @Override // p3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object m(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope tonalCardScope = (ColumnScope) obj;
-                    ComposerImpl composer2 = (ComposerImpl) obj2;
+                    y.s_2 tonalCardScope = (y.s_2) obj;
+                    K.p_2 composer2 = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The variant-0 receiver must be non-null; Intrinsics.checkNotNullParameter
                     // rejects a null scope before anything is emitted.
-                    Intrinsics.checkNotNullParameter(tonalCardScope, "$this$TonalCard");
+                    q3.h_2.e(tonalCardScope, "$this$TonalCard");
                     if ((intValue & 0x51) == 16 && composer2.H()) {
                         composer2.V();
                     } else {
@@ -712,20 +679,20 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         // buttons reuse them.
                         W.c_2 centerVertically = W.a_2.x;
                         float gap = 8;
-                        y.f_2 headerSpacing = Arrangement.h(gap);
+                        y.f_2 headerSpacing = y.i_2.h(gap);
                         composer2.a0(693286680);
                         W.i_2 companion = W.i_2.b;
-                        MeasurePolicy headerPolicy = RowKt.a(headerSpacing, centerVertically, composer2);
+                        p0.F_2 headerPolicy = y.S_2.a(headerSpacing, centerVertically, composer2);
                         composer2.a0(-1323940314);
                         int headerKeyHash = composer2.P;
                         k0_2 headerLocals = composer2.q();
                         r0.n_2 nodeConstructor = r0.i_2.b;
-                        ComposableLambdaImpl headerContent = LayoutKt.i(companion);
+                        S.a_2 headerContent = p0.T_2.i(companion);
                         // applier is declared with the type Applier, so every instanceof Applier
                         // test on it below fails only when composer2.a is null. Unlike the other
                         // branches, the check is repeated at each node rather than cached.
-                        Applier applier = composer2.a;
-                        if (!(applier instanceof Applier)) {
+                        Object applier = composer2.a;
+                        if (!(applier instanceof K.d_2)) {
                             K.q_2.G();
                             throw null;
                         }
@@ -740,38 +707,38 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         K.q_2.T(composer2, headerLocals, setLocalMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.Q(), headerKeyHash)) {
-                            ComposeNodeKt.setCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
+                        if (composer2.O || !q3.h_2.a(composer2.Q(), headerKeyHash)) {
+                            m.F_2.i(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
-                        ComposeNodeKt.materialize(0, headerContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        m.F_2.j(0, headerContent, new K.B0_2(composer2), composer2, 2058660585);
                         // An icon of size 32 sits before a chip with a fixed label coloured by
                         // okWash and okInk, inside a row spaced 8 apart.
-                        Comparisons.Icon(OnboardingIcon.APPROVE_DONE, null, 32, false, composer2, 390, 10);
+                        util.Comparisons.onboardingIconCompact(OnboardingIcon.APPROVE_DONE, null, 32, false, (runtime.Composer) composer2, 390, 10);
                         PandaPalette pandaPalette = (PandaPalette) this.theme;
-                        UiComponents.Chip("\u4e0b\u4e00\u6b65\u7b56\u7565\u5efa\u8bae", pandaPalette.okWash, pandaPalette.okInk, null, composer2, 6, 8);
-                        ComposeNodeKt.endGroups(composer2, false, true, false, false);
+                        UiComponents.caption("\u4e0b\u4e00\u6b65\u7b56\u7565\u5efa\u8bae", pandaPalette.okWash, pandaPalette.ok, null, composer2, 6, 8);
+                        m.F_2.n(composer2, false, true, false, false);
                         ActionCard actionCard = (ActionCard) this.state;
-                        String advice = actionCard.advice;
+                        String advice = actionCard.answer;
                         long adviceSize = b_2.K(15.5);
-                        FontWeight strongWeight = FontWeight.v;
+                        E0.A_2 strongWeight = E0.A_2.v;
                         // The advice text sets both a size from b_2.K(15.5) and a line height from
                         // b_2.L(23); the trailing masks 199680, 6 and 130002 match this pair of
                         // arguments.
                         long adviceLineHeight = b_2.L(23);
-                        TextKt.b(advice, null, pandaPalette.ink, adviceSize, null, strongWeight, null, 0L, null, null, adviceLineHeight, 0, false, 0, 0, null, null, composer2,
+                        I.u1_2.b(advice, null, pandaPalette.ink, adviceSize, null, strongWeight, null, 0L, null, null, adviceLineHeight, 0, false, 0, 0, null, null, composer2,
                                 199680, 6, 130002);
                         // This group wraps the reason's if statement so it opens and closes
                         // whether or not the reason is shown.
                         composer2.a0(-1351276596);
-                        String reason = actionCard.reason;
+                        String reason = actionCard.basis;
                         if (!y3.r_2.r(reason)) {
                             // Shown only when y3.r_2.r(reason) returns false, joined through
                             // ValueUtils.concat after a fixed prefix and drawn in mutedInk with a
                             // line height from b_2.L(19).
-                            String reasonText = ValueUtils.concat("\u5224\u65ad\u4f9d\u636e\uff1a", reason);
+                            String reasonText = ValueUtils.concatStrings("\u5224\u65ad\u4f9d\u636e\uff1a", reason);
                             long reasonSize = b_2.K(12.5);
                             long reasonLineHeight = b_2.L(19);
-                            TextKt.b(reasonText, null, pandaPalette.mutedInk, reasonSize, null, null, null, 0L, null, null, reasonLineHeight, 0, false, 0, 0, null,
+                            I.u1_2.b(reasonText, null, pandaPalette.textMuted, reasonSize, null, null, null, 0L, null, null, reasonLineHeight, 0, false, 0, 0, null,
                                     null, composer2, 3072, 6, 130034);
                         }
                         composer2.u(false);
@@ -780,25 +747,25 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         // W.a_2.o for centring and the rectangle are hoisted here because the
                         // opener, the branch rows and the action buttons all use them, even when
                         // no opening line is shown.
-                        boolean hasOpeningLine = !y3.r_2.r(actionCard.openingLine);
+                        boolean hasOpeningLine = !y3.r_2.r(actionCard.openingSay);
                         W.b_2 start = W.a_2.z;
                         K.S_2 empty = K.l_2.a;
                         W.d_2 center = W.a_2.o;
                         P_2 rectangle = E_2.a;
                         if (hasOpeningLine) {
-                            FillElement fillElement = SizeKt.a;
+                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             // Full width, clipped to radius 14, painted with accentWash and padded
                             // 13 inside, so the opening line sits in a tinted rounded panel.
-                            Modifier openerModifier = PaddingKt.h(BackgroundKt.b(b_2.w(fillElement,
-                                    RoundedCornerShapeKt.a(14)), pandaPalette.accentWash, rectangle), 13);
-                            y.f_2 openerSpacing = Arrangement.h(6);
+                            W.l_2 openerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b_2.w(fillElement,
+                                    D.e_2.a(14)), pandaPalette.accentWash, rectangle), 13);
+                            y.f_2 openerSpacing = y.i_2.h(6);
                             composer2.a0(-483455358);
-                            MeasurePolicy openerPolicy = ColumnKt.a(openerSpacing, start, composer2);
+                            p0.F_2 openerPolicy = y.r_2.a(openerSpacing, start, composer2);
                             composer2.a0(-1323940314);
                             int openerKeyHash = composer2.P;
                             k0_2 openerLocals = composer2.q();
-                            ComposableLambdaImpl openerContent = LayoutKt.i(openerModifier);
-                            if (!(applier instanceof Applier)) {
+                            S.a_2 openerContent = p0.T_2.i(openerModifier);
+                            if (!(applier instanceof K.d_2)) {
                                 K.q_2.G();
                                 throw null;
                             }
@@ -810,20 +777,20 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                             }
                             K.q_2.T(composer2, openerPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, openerLocals, setLocalMap);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), openerKeyHash)) {
-                                ComposeNodeKt.setCompositeKeyHash(openerKeyHash, composer2, openerKeyHash, setKeyHash);
+                            if (composer2.O || !q3.h_2.a(composer2.Q(), openerKeyHash)) {
+                                m.F_2.i(openerKeyHash, composer2, openerKeyHash, setKeyHash);
                             }
-                            ComposeNodeKt.materialize(0, openerContent, new SkippableUpdater(composer2), composer2, 2058660585);
-                            y.c_2 spaceBetween = Arrangement.f;
+                            m.F_2.j(0, openerContent, new K.B0_2(composer2), composer2, 2058660585);
+                            y.c_2 spaceBetween = y.i_2.f;
                             composer2.a0(693286680);
                             // The inner header row spreads its label and copy button to opposite
                             // ends with Arrangement.f, using the shared centre-vertical alignment.
-                            MeasurePolicy openerHeaderPolicy = RowKt.a(spaceBetween, centerVertically, composer2);
+                            p0.F_2 openerHeaderPolicy = y.S_2.a(spaceBetween, centerVertically, composer2);
                             composer2.a0(-1323940314);
                             int openerHeaderKeyHash = composer2.P;
                             k0_2 openerHeaderLocals = composer2.q();
-                            ComposableLambdaImpl openerHeaderContent = LayoutKt.i(fillElement);
-                            if (!(applier instanceof Applier)) {
+                            S.a_2 openerHeaderContent = p0.T_2.i(fillElement);
+                            if (!(applier instanceof K.d_2)) {
                                 K.q_2.G();
                                 throw null;
                             }
@@ -835,12 +802,12 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                             }
                             K.q_2.T(composer2, openerHeaderPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, openerHeaderLocals, setLocalMap);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), openerHeaderKeyHash)) {
-                                ComposeNodeKt.setCompositeKeyHash(openerHeaderKeyHash, composer2, openerHeaderKeyHash, setKeyHash);
+                            if (composer2.O || !q3.h_2.a(composer2.Q(), openerHeaderKeyHash)) {
+                                m.F_2.i(openerHeaderKeyHash, composer2, openerHeaderKeyHash, setKeyHash);
                             }
-                            ComposeNodeKt.materialize(0, openerHeaderContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                            m.F_2.j(0, openerHeaderContent, new K.B0_2(composer2), composer2, 2058660585);
                             long labelSize = b_2.L(12);
-                            TextKt.b("\u5f00\u53e3\u7b2c\u4e00\u53e5", null, pandaPalette.accent, labelSize, null, strongWeight, null, 0L, null, null, 0L,
+                            I.u1_2.b("\u5f00\u53e3\u7b2c\u4e00\u53e5", null, pandaPalette.accent, labelSize, null, strongWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                             composer2.a0(1246242898);
                             Function0 onCopyOpening = (Function0) this.firstCallback;
@@ -858,15 +825,15 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                             // Clickable first, then pill clip, ink background, and finally padding
                             // 11 and 4, which sits inside the painted shape around the short
                             // label.
-                            Modifier copyModifier = PaddingKt.i(BackgroundKt.b(b_2.w(UiComponents.clickable(companion,
-                                    false, 0.0F, task, 7), RoundedCornerShapeKt.a), pandaPalette.ink, rectangle), 11, 4);
+                            W.l_2 copyModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b_2.w(UiComponents.tactileClickable(companion,
+                                    false, 0.0F, task, 7), D.e_2.a), pandaPalette.ink, rectangle), 11, 4);
                             composer2.a0(733328855);
-                            MeasurePolicy copyPolicy = BoxKt.c(center, false, composer2);
+                            p0.F_2 copyPolicy = y.n_2.c(center, false, composer2);
                             composer2.a0(-1323940314);
                             int copyKeyHash = composer2.P;
                             k0_2 copyLocals = composer2.q();
-                            ComposableLambdaImpl copyContent = LayoutKt.i(copyModifier);
-                            if (!(applier instanceof Applier)) {
+                            S.a_2 copyContent = p0.T_2.i(copyModifier);
+                            if (!(applier instanceof K.d_2)) {
                                 K.q_2.G();
                                 throw null;
                             }
@@ -878,28 +845,28 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                             }
                             K.q_2.T(composer2, copyPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, copyLocals, setLocalMap);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), copyKeyHash)) {
-                                ComposeNodeKt.setCompositeKeyHash(copyKeyHash, composer2, copyKeyHash, setKeyHash);
+                            if (composer2.O || !q3.h_2.a(composer2.Q(), copyKeyHash)) {
+                                m.F_2.i(copyKeyHash, composer2, copyKeyHash, setKeyHash);
                             }
-                            ComposeNodeKt.materialize(0, copyContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                            m.F_2.j(0, copyContent, new K.B0_2(composer2), composer2, 2058660585);
                             long copySize = b_2.L(11);
                             // The copy label switches on isDark between a fixed E_2.c colour and
                             // Color.d, the same pair used for the save labels in variants 1 and 3.
-                            TextKt.b("\u590d\u5236", null, pandaPalette.isDark ? E_2.c(4278850585L) : Color.d, copySize, null, strongWeight, null, 0L,
+                            I.u1_2.b("\u590d\u5236", null, pandaPalette.isDark ? E_2.c(4278850585L) : c0.s_2.d, copySize, null, strongWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                             // The three closes end the copy box, the opener header row and the
                             // opener column in that order; the opening line itself sits in the
                             // column after its header row.
-                            ComposeNodeKt.endGroups(composer2, false, true, false, false);
-                            ComposeNodeKt.endGroups(composer2, false, true, false, false);
-                            TextStyle openingStyle = PandaTextStyles.body;
-                            String openingLine = actionCard.openingLine;
+                            m.F_2.n(composer2, false, true, false, false);
+                            m.F_2.n(composer2, false, true, false, false);
+                            z0.w_2 openingStyle = PandaTextStyles.bodyStyle;
+                            String openingLine = actionCard.openingSay;
                             long openingInk = pandaPalette.ink;
                             // The opening line keeps PandaTextStyles.body but overrides the colour
                             // with ink, so the palette still sets the colour under a shared style.
-                            TextKt.b(openingLine, null, openingInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openingStyle,
+                            I.u1_2.b(openingLine, null, openingInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openingStyle,
                                     composer2, 0, 1572864, 65530);
-                            ComposeNodeKt.endGroups(composer2, false, true, false, false);
+                            m.F_2.n(composer2, false, true, false, false);
                         }
                         composer2.u(false);
                         // This group wraps the branches block. An empty list skips everything
@@ -909,16 +876,16 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         if (!branches.isEmpty()) {
                             // Full width, radius 14, panelWash background and padding 12, giving
                             // the branch list its own panel beneath the opener panel.
-                            Modifier branchesModifier = PaddingKt.h(BackgroundKt.b(b_2.w(SizeKt.a,
-                                    RoundedCornerShapeKt.a(14)), pandaPalette.panelWash, rectangle), 12);
-                            y.f_2 branchesSpacing = Arrangement.h(gap);
+                            W.l_2 branchesModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b_2.w(androidx.compose.foundation.layout.c_2.a,
+                                    D.e_2.a(14)), pandaPalette.surfaceSunken, rectangle), 12);
+                            y.f_2 branchesSpacing = y.i_2.h(gap);
                             composer2.a0(-483455358);
-                            MeasurePolicy branchesPolicy = ColumnKt.a(branchesSpacing, start, composer2);
+                            p0.F_2 branchesPolicy = y.r_2.a(branchesSpacing, start, composer2);
                             composer2.a0(-1323940314);
                             int branchesKeyHash = composer2.P;
                             k0_2 branchesLocals = composer2.q();
-                            ComposableLambdaImpl branchesContent = LayoutKt.i(branchesModifier);
-                            if (!(applier instanceof Applier)) {
+                            S.a_2 branchesContent = p0.T_2.i(branchesModifier);
+                            if (!(applier instanceof K.d_2)) {
                                 K.q_2.G();
                                 throw null;
                             }
@@ -930,19 +897,19 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                             }
                             K.q_2.T(composer2, branchesPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, branchesLocals, setLocalMap);
-                            if (composer2.O || !Intrinsics.areEqual(composer2.Q(), branchesKeyHash)) {
-                                ComposeNodeKt.setCompositeKeyHash(branchesKeyHash, composer2, branchesKeyHash, setKeyHash);
+                            if (composer2.O || !q3.h_2.a(composer2.Q(), branchesKeyHash)) {
+                                m.F_2.i(branchesKeyHash, composer2, branchesKeyHash, setKeyHash);
                             }
-                            ComposeNodeKt.materialize(0, branchesContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                            m.F_2.j(0, branchesContent, new K.B0_2(composer2), composer2, 2058660585);
                             long headerSize = b_2.L(12);
-                            TextKt.b("\u73b0\u573a\u5e94\u5bf9\u5206\u652f\uff08\u70b9\u51fb\u4efb\u4e00\u60c5\u5883\u53ef\u7ee7\u7eed\u6df1\u63a8\uff09\uff1a",
-                                    null, pandaPalette.secondaryInk, headerSize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                            I.u1_2.b("\u73b0\u573a\u5e94\u5bf9\u5206\u652f\uff08\u70b9\u51fb\u4efb\u4e00\u60c5\u5883\u53ef\u7ee7\u7eed\u6df1\u63a8\uff09\uff1a",
+                                    null, pandaPalette.textPrimary, headerSize, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                     199686, 0, 131026);
                             // This group is opened before the loop, so all branch rows are emitted
                             // inside it, in the list's iteration order.
                             composer2.a0(-1177490225);
                             for (FollowUpBranch followUpBranch : (Iterable<FollowUpBranch>) branches) {
-                                FillElement fillElement = SizeKt.a;
+                                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                                 composer2.a0(1246288960);
                                 Function1 onBranch = (Function1) this.callback;
                                 // Both h calls always run because of the non-short-circuit |, so
@@ -959,23 +926,23 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                                 }
                                 Function0 task3 = (Function0) branchClick;
                                 composer2.u(false);
-                                Modifier branchClickable = UiComponents.clickable(fillElement, false, 0.0F, task3, 7);
+                                W.l_2 branchClickable = UiComponents.tactileClickable(fillElement, false, 0.0F, task3, 7);
                                 float branchPadding = 10;
                                 // The value 10 serves both as the corner radius and as the inner
                                 // padding, so changing it alters both at once.
-                                Modifier branchModifier = PaddingKt.h(BackgroundKt.b(b_2.w(branchClickable,
-                                        RoundedCornerShapeKt.a(branchPadding)), pandaPalette.cardWash, rectangle), branchPadding);
-                                y.f_2 branchSpacing = Arrangement.h(3);
+                                W.l_2 branchModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(b_2.w(branchClickable,
+                                        D.e_2.a(branchPadding)), pandaPalette.surfaceElevated, rectangle), branchPadding);
+                                y.f_2 branchSpacing = y.i_2.h(3);
                                 composer2.a0(-483455358);
-                                MeasurePolicy branchPolicy = ColumnKt.a(branchSpacing, start, composer2);
+                                p0.F_2 branchPolicy = y.r_2.a(branchSpacing, start, composer2);
                                 composer2.a0(-1323940314);
                                 int branchKeyHash = composer2.P;
                                 k0_2 branchLocals = composer2.q();
                                 // The node constructor is read again inside the loop rather than
                                 // reusing the one captured above; both come from r0.i_2.b.
                                 r0.n_2 branchConstructor = r0.i_2.b;
-                                ComposableLambdaImpl branchContent = LayoutKt.i(branchModifier);
-                                if (!(applier instanceof Applier)) {
+                                S.a_2 branchContent = p0.T_2.i(branchModifier);
+                                if (!(applier instanceof K.d_2)) {
                                     K.q_2.G();
                                     throw null;
                                 }
@@ -988,48 +955,48 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                                 K.q_2.T(composer2, branchPolicy, r0.i_2.e);
                                 K.q_2.T(composer2, branchLocals, r0.i_2.d);
                                 r0.h_2 setBranchKeyHash = r0.i_2.f;
-                                if (composer2.O || !Intrinsics.areEqual(composer2.Q(), branchKeyHash)) {
-                                    ComposeNodeKt.setCompositeKeyHash(branchKeyHash, composer2, branchKeyHash, setBranchKeyHash);
+                                if (composer2.O || !q3.h_2.a(composer2.Q(), branchKeyHash)) {
+                                    m.F_2.i(branchKeyHash, composer2, branchKeyHash, setBranchKeyHash);
                                 }
-                                ComposeNodeKt.materialize(0, branchContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                                m.F_2.j(0, branchContent, new K.B0_2(composer2), composer2, 2058660585);
                                 // The situation line joins a fixed prefix and the branch's
                                 // situation through ValueUtils.concat and uses FontWeight.v. The
                                 // response line below uses a different fixed prefix with plain
                                 // string concatenation.
-                                String situation = ValueUtils.concat("\u82e5", followUpBranch.situation);
+                                String situation = ValueUtils.concatStrings("\u82e5", followUpBranch.condition);
                                 long situationSize = b_2.K(12.5);
-                                FontWeight situationWeight = FontWeight.v;
-                                TextKt.b(situation, null, pandaPalette.ink, situationSize, null, situationWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                E0.A_2 situationWeight = E0.A_2.v;
+                                I.u1_2.b(situation, null, pandaPalette.ink, situationSize, null, situationWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer2, 199680, 0, 131026);
-                                String response = "\u2192 " + followUpBranch.response;
+                                String response = "\u2192 " + followUpBranch.action;
                                 long responseSize = b_2.K(12.5);
                                 long responseLineHeight = b_2.L(18);
-                                TextKt.b(response, null, pandaPalette.secondaryInk, responseSize, null, null, null, 0L, null, null, responseLineHeight, 0, false, 0, 0, null,
+                                I.u1_2.b(response, null, pandaPalette.textPrimary, responseSize, null, null, null, 0L, null, null, responseLineHeight, 0, false, 0, 0, null,
                                         null, composer2, 3072, 6, 130034);
-                                ComposeNodeKt.endGroups(composer2, false, true, false, false);
+                                m.F_2.n(composer2, false, true, false, false);
                             }
                             // This close uses a different flag pattern from the other endGroups
                             // calls and runs once after the loop, before the u(false) calls that
                             // end the branch block; keep it in that position relative to the loop
                             // group.
-                            ComposeNodeKt.endGroups(composer2, false, false, true, false);
+                            m.F_2.n(composer2, false, false, true, false);
                             composer2.u(false);
                         }
                         composer2.u(false);
                         // As in variant 2, only the second of the four padding values is nonzero
                         // (4), which separates the action row from the block above.
-                        Modifier actionsModifier = PaddingKt.k(SizeKt.a, 0.0F, 4, 0.0F, 0.0F, 13);
-                        y.d_2 arrangementStart = Arrangement.b;
+                        W.l_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
+                        y.d_2 arrangementStart = y.i_2.b;
                         composer2.a0(693286680);
                         // Arrangement.b packs the two buttons toward the start, and the spacer of
                         // width gap (8) created through SizeKt.j sits between them.
-                        MeasurePolicy actionsPolicy = RowKt.a(arrangementStart, centerVertically, composer2);
+                        p0.F_2 actionsPolicy = y.S_2.a(arrangementStart, centerVertically, composer2);
                         composer2.a0(-1323940314);
                         int actionsKeyHash = composer2.P;
                         k0_2 actionsLocals = composer2.q();
                         r0.n_2 actionsConstructor = r0.i_2.b;
-                        ComposableLambdaImpl actionsContent = LayoutKt.i(actionsModifier);
-                        if (!(applier instanceof Applier)) {
+                        S.a_2 actionsContent = p0.T_2.i(actionsModifier);
+                        if (!(applier instanceof K.d_2)) {
                             K.q_2.G();
                             throw null;
                         }
@@ -1044,10 +1011,10 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         r0.h_2 setActionsLocals = r0.i_2.d;
                         K.q_2.T(composer2, actionsLocals, setActionsLocals);
                         r0.h_2 setActionsKeyHash = r0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.Q(), actionsKeyHash)) {
-                            ComposeNodeKt.setCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, setActionsKeyHash);
+                        if (composer2.O || !q3.h_2.a(composer2.Q(), actionsKeyHash)) {
+                            m.F_2.i(actionsKeyHash, composer2, actionsKeyHash, setActionsKeyHash);
                         }
-                        ComposeNodeKt.materialize(0, actionsContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        m.F_2.j(0, actionsContent, new K.B0_2(composer2), composer2, 2058660585);
                         composer2.a0(-1177455052);
                         Function0 onCopyAll = (Function0) this.secondCallback;
                         boolean copyAllChanged = composer2.h(onCopyAll);
@@ -1060,21 +1027,21 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         Function0 task4 = (Function0) copyAllClick;
                         composer2.u(false);
-                        Modifier copyAllClickable = UiComponents.clickable(companion, false, 0.0F, task4, 7);
-                        RoundedCornerShape pill = RoundedCornerShapeKt.a;
-                        Modifier copyAllBackground = BackgroundKt.b(b_2.w(copyAllClickable, pill),
-                                pandaPalette.buttonWash, rectangle);
+                        W.l_2 copyAllClickable = UiComponents.tactileClickable(companion, false, 0.0F, task4, 7);
+                        D.d_2 pill = D.e_2.a;
+                        W.l_2 copyAllBackground = androidx.compose.foundation.a_2.b(b_2.w(copyAllClickable, pill),
+                                pandaPalette.surfaceSunken, rectangle);
                         // Both buttons share a vertical padding of 7; horizontally, copy-all uses
                         // 13 and archive uses 14.
                         float buttonVerticalPadding = 7;
-                        Modifier copyAllModifier = PaddingKt.i(copyAllBackground, 13, buttonVerticalPadding);
+                        W.l_2 copyAllModifier = androidx.compose.foundation.layout.a_2.i(copyAllBackground, 13, buttonVerticalPadding);
                         composer2.a0(733328855);
-                        MeasurePolicy copyAllPolicy = BoxKt.c(center, false, composer2);
+                        p0.F_2 copyAllPolicy = y.n_2.c(center, false, composer2);
                         composer2.a0(-1323940314);
                         int copyAllKeyHash = composer2.P;
                         k0_2 copyAllLocals = composer2.q();
-                        ComposableLambdaImpl copyAllContent = LayoutKt.i(copyAllModifier);
-                        if (!(applier instanceof Applier)) {
+                        S.a_2 copyAllContent = p0.T_2.i(copyAllModifier);
+                        if (!(applier instanceof K.d_2)) {
                             K.q_2.G();
                             throw null;
                         }
@@ -1086,18 +1053,18 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         K.q_2.T(composer2, copyAllPolicy, setActionsPolicy);
                         K.q_2.T(composer2, copyAllLocals, setActionsLocals);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.Q(), copyAllKeyHash)) {
-                            ComposeNodeKt.setCompositeKeyHash(copyAllKeyHash, composer2, copyAllKeyHash, setActionsKeyHash);
+                        if (composer2.O || !q3.h_2.a(composer2.Q(), copyAllKeyHash)) {
+                            m.F_2.i(copyAllKeyHash, composer2, copyAllKeyHash, setActionsKeyHash);
                         }
-                        ComposeNodeKt.materialize(0, copyAllContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        m.F_2.j(0, copyAllContent, new K.B0_2(composer2), composer2, 2058660585);
                         long copyAllSize = b_2.L(12);
                         // The copy-all label uses FontWeight.u, while every other bold label in
                         // this class uses FontWeight.v.
-                        FontWeight copyAllWeight = FontWeight.u;
-                        TextKt.b("\u590d\u5236\u5168\u6587", null, pandaPalette.ink, copyAllSize, null, copyAllWeight, null, 0L, null, null, 0L, 0,
+                        E0.A_2 copyAllWeight = E0.A_2.u;
+                        I.u1_2.b("\u590d\u5236\u5168\u6587", null, pandaPalette.ink, copyAllSize, null, copyAllWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                        ComposeNodeKt.endGroups(composer2, false, true, false, false);
-                        SpacerKt.b(composer2, SizeKt.j(companion, gap));
+                        m.F_2.n(composer2, false, true, false, false);
+                        q.e_2.b(composer2, androidx.compose.foundation.layout.c_2.j(companion, gap));
                         composer2.a0(-1177440589);
                         Function0 onArchive = (Function0) this.thirdCallback;
                         boolean archiveChanged = composer2.h(onArchive);
@@ -1110,15 +1077,15 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         Function0 task5 = (Function0) archiveClick;
                         composer2.u(false);
-                        Modifier archiveModifier = PaddingKt.i(BackgroundKt.b(b_2.w(UiComponents.clickable(companion,
-                                false, 0.0F, task5, 7), pill), pandaPalette.archiveWash, rectangle), 14, buttonVerticalPadding);
+                        W.l_2 archiveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(b_2.w(UiComponents.tactileClickable(companion,
+                                false, 0.0F, task5, 7), pill), pandaPalette.accentWash, rectangle), 14, buttonVerticalPadding);
                         composer2.a0(733328855);
-                        MeasurePolicy archivePolicy = BoxKt.c(center, false, composer2);
+                        p0.F_2 archivePolicy = y.n_2.c(center, false, composer2);
                         composer2.a0(-1323940314);
                         int archiveKeyHash = composer2.P;
                         k0_2 archiveLocals = composer2.q();
-                        ComposableLambdaImpl archiveContent = LayoutKt.i(archiveModifier);
-                        if (!(applier instanceof Applier)) {
+                        S.a_2 archiveContent = p0.T_2.i(archiveModifier);
+                        if (!(applier instanceof K.d_2)) {
                             K.q_2.G();
                             throw null;
                         }
@@ -1130,23 +1097,23 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         K.q_2.T(composer2, archivePolicy, setActionsPolicy);
                         K.q_2.T(composer2, archiveLocals, setActionsLocals);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.Q(), archiveKeyHash)) {
-                            ComposeNodeKt.setCompositeKeyHash(archiveKeyHash, composer2, archiveKeyHash, setActionsKeyHash);
+                        if (composer2.O || !q3.h_2.a(composer2.Q(), archiveKeyHash)) {
+                            m.F_2.i(archiveKeyHash, composer2, archiveKeyHash, setActionsKeyHash);
                         }
-                        ComposeNodeKt.materialize(0, archiveContent, new SkippableUpdater(composer2), composer2, 2058660585);
+                        m.F_2.j(0, archiveContent, new K.B0_2(composer2), composer2, 2058660585);
                         long archiveSize = b_2.L(12);
-                        FontWeight archiveWeight = FontWeight.v;
+                        E0.A_2 archiveWeight = E0.A_2.v;
                         // The archive label is coloured with archiveInk on archiveWash, both from
                         // the palette.
-                        TextKt.b("\u5f52\u6863\u81f3\u5ba2\u6237\u5939", null, pandaPalette.archiveInk, archiveSize, null, archiveWeight, null, 0L, null, null,
+                        I.u1_2.b("\u5f52\u6863\u81f3\u5ba2\u6237\u5939", null, pandaPalette.accent, archiveSize, null, archiveWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                         // These two closes end the archive box and then the action row. The outer
                         // card belongs to the caller's TonalCard scope, so no further close is
                         // needed.
-                        ComposeNodeKt.endGroups(composer2, false, true, false, false);
-                        ComposeNodeKt.endGroups(composer2, false, true, false, false);
+                        m.F_2.n(composer2, false, true, false, false);
+                        m.F_2.n(composer2, false, true, false, false);
                     }
-                    return Unit.INSTANCE;
+                    return b3.k.a;
                 }
             case 1:
                 return renderDetailFields(obj, obj2, obj3);
@@ -1157,28 +1124,28 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                     // Variant 3 body, run inside a ModalBottomSheet ColumnScope: a title, four
                     // text fields and a save box whose look and enabled state follow the first
                     // field's value, followed by a bottom spacer.
-                    ColumnScope modalBottomSheetScope = (ColumnScope) obj;
-                    ComposerImpl composer3 = (ComposerImpl) obj2;
+                    y.s_2 modalBottomSheetScope = (y.s_2) obj;
+                    K.p_2 composer3 = (K.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
+                    q3.h_2.e(modalBottomSheetScope, "$this$ModalBottomSheet");
                     if ((intValue2 & 0x51) == 16 && composer3.H()) {
                         composer3.V();
                     } else {
                         W.i_2 companion = W.i_2.b;
-                        FillElement fillElement = SizeKt.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The full-width element passes through q.r_2.h and then q.r_2.f before
                         // padding 20 and 10 is added; the column that follows spaces its children
                         // 12 apart.
-                        Modifier sheetModifier = PaddingKt.i(q.r_2.f(q.r_2.h(fillElement)), 20, 10);
-                        y.f_2 sheetSpacing = Arrangement.h(12);
+                        W.l_2 sheetModifier = androidx.compose.foundation.layout.a_2.i(q.r_2.f(q.r_2.h(fillElement)), 20, 10);
+                        y.f_2 sheetSpacing = y.i_2.h(12);
                         composer3.a0(-483455358);
-                        MeasurePolicy sheetPolicy = ColumnKt.a(sheetSpacing, W.a_2.z, composer3);
+                        p0.F_2 sheetPolicy = y.r_2.a(sheetSpacing, W.a_2.z, composer3);
                         composer3.a0(-1323940314);
                         int sheetKeyHash = composer3.P;
                         k0_2 sheetLocals = composer3.q();
                         r0.n_2 nodeConstructor = r0.i_2.b;
-                        ComposableLambdaImpl sheetContent = LayoutKt.i(sheetModifier);
-                        boolean hasApplier = composer3.a instanceof Applier;
+                        S.a_2 sheetContent = p0.T_2.i(sheetModifier);
+                        boolean hasApplier = composer3.a instanceof K.d_2;
                         if (!hasApplier) {
                             K.q_2.G();
                             throw null;
@@ -1194,16 +1161,16 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         K.q_2.T(composer3, sheetLocals, setLocalMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer3.O || !Intrinsics.areEqual(composer3.Q(), sheetKeyHash)) {
-                            ComposeNodeKt.setCompositeKeyHash(sheetKeyHash, composer3, sheetKeyHash, setKeyHash);
+                        if (composer3.O || !q3.h_2.a(composer3.Q(), sheetKeyHash)) {
+                            m.F_2.i(sheetKeyHash, composer3, sheetKeyHash, setKeyHash);
                         }
-                        ComposeNodeKt.materialize(0, sheetContent, new SkippableUpdater(composer3), composer3, 2058660585);
+                        m.F_2.j(0, sheetContent, new K.B0_2(composer3), composer3, 2058660585);
                         long titleSize = b_2.L(17);
-                        FontWeight strongWeight = FontWeight.v;
+                        E0.A_2 strongWeight = E0.A_2.v;
                         PandaPalette pandaPalette3 = (PandaPalette) this.theme;
                         // The title uses a size from b_2.L(17) with FontWeight.v, drawn in the
                         // palette's ink.
-                        TextKt.b("\u65b0\u5efa\u968f\u8eab\u52a0\u5bc6\u5ba2\u6237\u6863\u6848", null, pandaPalette3.ink, titleSize, null, strongWeight,
+                        I.u1_2.b("\u65b0\u5efa\u968f\u8eab\u52a0\u5bc6\u5ba2\u6237\u6863\u6848", null, pandaPalette3.ink, titleSize, null, strongWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                         X_2 mutableState = (X_2) this.firstCallback;
                         String str = (String) mutableState.getValue();
@@ -1219,7 +1186,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         Function1 callback = (Function1) firstChange;
                         composer3.u(false);
-                        ComposableLambdaImpl firstLabel = PromptKeys.archiveFirstLabel;
+                        S.a_2 firstLabel = PromptKeys.ENTRY_5;
                         // The first field's state gets a second name with type V0_2. The enabled
                         // flag, the button colour, the label colour and the save lambda's first
                         // argument all read this alias.
@@ -1236,7 +1203,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         Function1 callback2 = (Function1) secondChange;
                         composer3.u(false);
-                        I.t0.a(str2, callback2, fillElement, false, false, null, PromptKeys.archiveSecondLabel, null, null, null, null, null, null, false,
+                        I.t0.a(str2, callback2, fillElement, false, false, null, PromptKeys.ENTRY_6, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                         X_2 mutableState3 = (X_2) this.thirdCallback;
                         String str3 = (String) mutableState3.getValue();
@@ -1251,7 +1218,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         // The notes field differs from the other three: false where they pass
                         // true, 2 where they pass 0, and different second and last trailing ints.
                         // Change those arguments and the masks together.
-                        I.t0.a(str3, callback3, fillElement, false, false, null, PromptKeys.archiveNotesLabel, null, null, null, null, null, null, false,
+                        I.t0.a(str3, callback3, fillElement, false, false, null, PromptKeys.ENTRY_7, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
                         X_2 mutableState4 = (X_2) this.callback;
                         String str4 = (String) mutableState4.getValue();
@@ -1263,16 +1230,16 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         Function1 callback4 = (Function1) fourthChange;
                         composer3.u(false);
-                        I.t0.a(str4, callback4, fillElement, false, false, null, PromptKeys.archiveLastLabel, null, null, null, null, null, null, false,
+                        I.t0.a(str4, callback4, fillElement, false, false, null, PromptKeys.ENTRY_8, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0, 8257464);
                         W.d_2 center = W.a_2.s;
                         // The save box takes SizeKt.d over the full-width element with 48, taller
                         // than variant 1's 42.
-                        Modifier buttonHeight = SizeKt.d(fillElement, 48);
+                        W.l_2 buttonHeight = androidx.compose.foundation.layout.c_2.d(fillElement, 48);
                         // saving is only possible once the first field is filled in
                         boolean canSave = !y3.r_2.r((String) requiredState.getValue());
                         composer3.a0(135907876);
-                        Function4 onSave = (Function4) this.state;
+                        p3.g_2 onSave = (p3.g_2) this.state;
                         boolean saveChanged = composer3.h(onSave);
                         Object saveClick = composer3.Q();
                         // Rebuilt only when h(onSave) reports a change or Q() returns the
@@ -1288,7 +1255,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         // canSave is passed explicitly with mask 6, where variant 1 passes false
                         // with mask 7. When y3.r_2.r reports true for the first field, the button
                         // gets false and its handler is not offered as enabled.
-                        Modifier saveButton = b_2.w(UiComponents.clickable(buttonHeight, canSave, 0.0F, task, 6), RoundedCornerShapeKt.a);
+                        W.l_2 saveButton = b_2.w(UiComponents.tactileClickable(buttonHeight, canSave, 0.0F, task, 6), D.e_2.a);
                         long saveColor;
                         // The first field's value is read again here instead of reusing canSave;
                         // both tests give the same result within one pass. Worked: r returning
@@ -1296,15 +1263,15 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         if (!y3.r_2.r((String) requiredState.getValue())) {
                             saveColor = pandaPalette3.ink;
                         } else {
-                            saveColor = pandaPalette3.buttonWash;
+                            saveColor = pandaPalette3.surfaceSunken;
                         }
-                        Modifier saveBackground = BackgroundKt.b(saveButton, saveColor, E_2.a);
+                        W.l_2 saveBackground = androidx.compose.foundation.a_2.b(saveButton, saveColor, E_2.a);
                         composer3.a0(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.c(center, false, composer3);
+                        p0.F_2 boxPolicy = y.n_2.c(center, false, composer3);
                         composer3.a0(-1323940314);
                         int boxKeyHash = composer3.P;
                         k0_2 boxLocals = composer3.q();
-                        ComposableLambdaImpl boxContent = LayoutKt.i(saveBackground);
+                        S.a_2 boxContent = p0.T_2.i(saveBackground);
                         if (!hasApplier) {
                             K.q_2.G();
                             throw null;
@@ -1317,23 +1284,23 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         }
                         K.q_2.T(composer3, boxPolicy, setMeasurePolicy);
                         K.q_2.T(composer3, boxLocals, setLocalMap);
-                        if (composer3.O || !Intrinsics.areEqual(composer3.Q(), boxKeyHash)) {
-                            ComposeNodeKt.setCompositeKeyHash(boxKeyHash, composer3, boxKeyHash, setKeyHash);
+                        if (composer3.O || !q3.h_2.a(composer3.Q(), boxKeyHash)) {
+                            m.F_2.i(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                         }
-                        ComposeNodeKt.materialize(0, boxContent, new SkippableUpdater(composer3), composer3, 2058660585);
+                        m.F_2.j(0, boxContent, new K.B0_2(composer3), composer3, 2058660585);
                         long saveTextSize = b_2.L(15);
                         // Nested choice. When r returns false and isDark is true, the label takes
                         // a fixed E_2.c colour; when r returns false and isDark is false, it takes
                         // Color.d; when r returns true, it takes mutedInk whatever isDark is.
-                        TextKt.b("\u52a0\u5bc6\u4fdd\u5b58\u5ba2\u6237\u6863\u6848", null,
-                                !y3.r_2.r((String) requiredState.getValue()) ? pandaPalette3.isDark ? E_2.c(4278850585L) : Color.d : pandaPalette3.mutedInk, saveTextSize,
+                        I.u1_2.b("\u52a0\u5bc6\u4fdd\u5b58\u5ba2\u6237\u6863\u6848", null,
+                                !y3.r_2.r((String) requiredState.getValue()) ? pandaPalette3.isDark ? E_2.c(4278850585L) : c0.s_2.d : pandaPalette3.textMuted, saveTextSize,
                                 null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                         // Closes the save box, so the spacer below is emitted directly in the
                         // sheet column.
-                        ComposeNodeKt.endGroups(composer3, false, true, false, false);
+                        m.F_2.n(composer3, false, true, false, false);
                         // SizeKt.d with 14 is the same call that sizes the save box to 48, applied
                         // here to the bare companion to leave a gap after the button.
-                        SpacerKt.b(composer3, SizeKt.d(companion, 14));
+                        q.e_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, 14));
                         // These four calls close the sheet column with the same false, true,
                         // false, false sequence that is passed to endGroups elsewhere, written
                         // here as direct u calls. Their order must stay as it is.
@@ -1342,7 +1309,7 @@ public final class ArchiveSheetContent extends Lambda implements Function3 {
                         composer3.u(false);
                         composer3.u(false);
                     }
-                    return Unit.INSTANCE;
+                    return b3.k.a;
                 }
         }
     }
