@@ -2,6 +2,7 @@
 // loopback for the launcher and the tests. A job that calls the server adds the routes it needs.
 // The copilot's consults: a question posted to a record's stream or judge gets a judgment built
 // from the question and its context, streamed as server-sent events or as one JSON reply.
+// The cloud workbench's account and session routes are WorkbenchAccounts'.
 // The news feed and the product catalog (/news/, /products/data/) are the files under `files`,
 // which the test or the launcher gives (system property server.files); a missing file is a 404.
 package server;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 
 public final class StandInServer implements AutoCloseable {
     private final HttpServer server;
+    private final WorkbenchAccounts workbench = new WorkbenchAccounts();
     /** The folder whose files the feed and catalog routes serve, by the request's path. */
     public volatile Path files = Paths.get(System.getProperty("server.files", "src/test/resources/server"));
 
@@ -61,7 +63,18 @@ public final class StandInServer implements AutoCloseable {
         };
         server.createContext("/news/", fileRoute);
         server.createContext("/products/data/", fileRoute);
+        workbench.register(server);
         server.start();
+    }
+
+    /** Gives the cloud workbench an account that can log in with this password. */
+    public void addAccount(String username, String password, String displayName) {
+        workbench.add(username, password, displayName);
+    }
+
+    /** The sessions the workbench holds for the account, as the session list shows them. */
+    public java.util.List<JSONObject> workbenchSessions(String username) throws JSONException {
+        return workbench.sessions(username);
     }
 
     public String baseUrl() {

@@ -18,6 +18,7 @@ import app.client.CatalogSubTab
 import app.client.ChatMode
 import app.client.ClientNote
 import app.client.ClientProfile
+import app.client.ClientSavedMemo
 import app.client.CopilotSession
 import app.client.ErrorNotice
 import app.client.ItemModel
@@ -162,6 +163,19 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         }
     }
 
+    /**
+     * The account form's submit: signs in to the cloud workbench (LoginContinuation) unless a
+     * login or sync is already running; the syncing flag shows the work in progress.
+     */
+    fun loginWorkbench(username: String, password: String) {
+        if (_state.value.isSyncingCloud) return
+        _state.update { it.copy(isSyncingCloud = true) }
+        viewModelScope.launch { login(username, password) }
+    }
+
+    /** After a login, the cloud session is loaded by a first sync, which ends the syncing flag. */
+    suspend fun loadCloudSessionAfterLogin() = pollStream()
+
     // The copilot: the draft, sending a prompt and the two consult calls behind it.
 
     /**
@@ -287,6 +301,20 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     /** Stores the changed client and reloads the list (LoadAccountContinuation). */
     fun updateClient(client: ClientProfile) {
         viewModelScope.launch { loadAccount(client) }
+    }
+
+    /**
+     * The quick archive of an action card: a new client file under the given nickname, holding
+     * the card's answer and opening line as its first saved memo, stored and made active.
+     */
+    fun saveNote(card: ActionCard, nickname: String) {
+        val client = ClientProfile(
+            "cli_" + UUID.randomUUID(), nickname, card.basis, "", "", emptyList<Any>(), emptyList<Any>(),
+            listOf(ClientSavedMemo("memo_" + card.id, timestamp(), card.answer, card.openingSay)),
+            null, "", System.currentTimeMillis(), 2584,
+        )
+        updateClient(client)
+        showToast("已加密建档并归档行动卡")
     }
 
     /** Adds the text as the newest note of the client's quote timeline. */

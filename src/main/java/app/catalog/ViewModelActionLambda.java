@@ -10,14 +10,12 @@ package app.catalog;
 import jvm.BaseWorker;
 import jvm.Checks;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Task;
 
-import runtime.MutableState;
+import K.X_2;
 import runtime.StateReader;
-
-import strings.StringUtils;
 
 import app.client.ActionCard;
 import app.client.PanelMode;
@@ -28,7 +26,6 @@ import transition.StateSlot;
 import transition.StateUpdateAction;
 import transition.StateUpdateJob;
 
-import base.Unit;
 
 public final class ViewModelActionLambda extends BaseWorker implements Task {
     public final Object $this;
@@ -41,7 +38,7 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
      * Always variant 1: the view model, an action callback, the UI state reader and a second
      * state.
      */
-    public ViewModelActionLambda(AdvisorViewModel advisorViewModel, AuthAndPermissionAction authAndPermissionAction, MutableState mutableState, MutableState mutableState2) {
+    public ViewModelActionLambda(AdvisorViewModel advisorViewModel, AuthAndPermissionAction authAndPermissionAction, X_2 mutableState, X_2 mutableState2) {
         super(0);
         this.variant = 1;
         this.$this = advisorViewModel;
@@ -53,7 +50,7 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
     /**
      * Always variant 2: the submit callback first, then the two text states, then the flag state.
      */
-    public ViewModelActionLambda(BookingUpdateLambda bookingUpdateLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ViewModelActionLambda(BookingUpdateLambda bookingUpdateLambda, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         super(0);
         this.variant = 2;
         this.$this = bookingUpdateLambda;
@@ -77,10 +74,10 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
             case 0:
                 // The note text is trimmed before saving, so "  hi  " is saved as "hi". The
                 // display state is cleared only after saveNote returns.
-                String obj = StringUtils.trim((String) ((MutableState) this.$update).getValue()).toString();
+                String obj = y3.j_2.U((String) ((X_2) this.$update).getValue()).toString();
                 ((AdvisorViewModel) this.$this).saveNote((ActionCard) this.$value, obj);
-                ((MutableState) this.$tryDisplay).setValue(null);
-                return Unit.INSTANCE;
+                ((X_2) this.$tryDisplay).setValue(null);
+                return b3.k.a;
             case 1:
                 StateReader stateReader = (StateReader) this.$tryDisplay;
                 StudyModuleDetail studyModuleDetail = ((AppUiState) stateReader.getValue()).activeStudyDetail;
@@ -93,18 +90,18 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                 } else if (((AppUiState) stateReader.getValue()).openedClientDetailId != null) {
                     advisorViewModel.closeClientDetail();
                 } else if (((AppUiState) stateReader.getValue()).clientPureMode) {
-                    ToggleFlagAction toggleFlagAction = new ToggleFlagAction(advisorViewModel, (MutableState) this.$update, 0);
+                    ToggleFlagAction toggleFlagAction = new ToggleFlagAction(advisorViewModel, (X_2) this.$update, 0);
                     ((Function1) this.$value).invoke(toggleFlagAction);
                 } else if (((AppUiState) stateReader.getValue()).activeTab != PanelMode.TODAY) {
                     advisorViewModel.selectTab(PanelMode.TODAY);
                 }
-                return Unit.INSTANCE;
+                return b3.k.a;
             case 2:
-                String obj2 = StringUtils.trim((String) ((MutableState) this.$update).getValue()).toString();
-                String obj3 = StringUtils.trim((String) ((MutableState) this.$tryDisplay).getValue()).toString();
+                String obj2 = y3.j_2.U((String) ((X_2) this.$update).getValue()).toString();
+                String obj3 = y3.j_2.U((String) ((X_2) this.$tryDisplay).getValue()).toString();
                 ((Function2) this.$this).invoke(obj2, obj3);
-                ((MutableState) this.$value).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                ((X_2) this.$value).setValue(Boolean.FALSE);
+                return b3.k.a;
             default:
                 StateSlot stateSlot = (StateSlot) this.$value;
                 // A new job starts only when the owner or the argument differs from the last
@@ -121,9 +118,9 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                     stateSlot.holder.loading.setValue(bool);
                     stateSlot.idle = false;
                     stateSlot.updating = true;
-                    return Unit.INSTANCE;
+                    return b3.k.a;
                 }
-                return Unit.INSTANCE;
+                return b3.k.a;
         }
     }
 }
