@@ -80,7 +80,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
      * ViewModelActionLambda receives container, action, that text state and primaryState in that
      * order, with a trailing 0.
      */
-    public ArchiveSheetContent(PandaPalette palette, K.X_2 tertiaryState, AppContainer container, ActionCard action, K.X_2 primaryState) {
+    public ArchiveSheetContent(PandaPalette palette, K.X_2 tertiaryState, AdvisorViewModel container, ActionCard action, K.X_2 primaryState) {
         super(3);
         this.kind = 0;
         this.colors = palette;
@@ -226,11 +226,11 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 // for the button and chooses the label colour.
                 boolean hasText = !y3.r_2.r((String) textState.getValue());
                 K.X_2 primaryState = (K.X_2) this.primary;
-                AppContainer container = (AppContainer) this.secondary;
+                AdvisorViewModel container = (AdvisorViewModel) this.secondary;
                 ActionCard action = (ActionCard) this.quaternary;
                 // Unlike the field handler, this action is built anew on every pass; it captures
                 // container, action, textState and primaryState.
-                W.l_2 scaled = b_2.w(UiComponents.scaleClickable(sized, hasText, 0.0F, new ViewModelActionLambda(container, action, textState, primaryState, 0), 6), D.e_2.a);
+                W.l_2 scaled = b_2.w(UiComponents.tactileClickable(sized, hasText, 0.0F, new ViewModelActionLambda(container, action, textState, primaryState, 0), 6), D.e_2.a);
                 long containerColor;
                 if (!y3.r_2.r((String) textState.getValue())) {
                     containerColor = colors.ink;
@@ -540,7 +540,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 p3.c_2 onValueChange = (p3.c_2) cached;
                 composer.u(false);
-                t0.a(value, onValueChange, fillWidth, false, false, null, PromptKeys.FIRST_FIELD_HINT, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                t0.a(value, onValueChange, fillWidth, false, false, null, PromptKeys.ENTRY_0, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 K.X_2 primaryState = (K.X_2) this.primary;
                 String primaryValue = (String) primaryState.getValue();
                 composer.a0(-2098865509);
@@ -551,7 +551,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 p3.c_2 onPrimaryChange = (p3.c_2) cachedPrimary;
                 composer.u(false);
-                t0.a(primaryValue, onPrimaryChange, fillWidth, false, false, null, PromptKeys.SECOND_FIELD_HINT, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                t0.a(primaryValue, onPrimaryChange, fillWidth, false, false, null, PromptKeys.ENTRY_4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 W.d_2 alignment = W.a_2.s;
                 W.l_2 sized = androidx.compose.foundation.layout.c_2.d(fillWidth, 46);
                 // The save action is rebuilt when composer.h(booking) is true or nothing is stored
@@ -572,7 +572,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 // scaleClickable gets false and 7 here, where kind 0 passes hasText and 6, and the
                 // background is always ink, so the save button looks the same whatever the fields
                 // hold.
-                W.l_2 scaled = b_2.w(UiComponents.scaleClickable(sized, false, 0.0F, task, 7), D.e_2.a);
+                W.l_2 scaled = b_2.w(UiComponents.tactileClickable(sized, false, 0.0F, task, 7), D.e_2.a);
                 androidx.lifecycle.P_2 shape = c0.E_2.a;
                 W.l_2 backgrounded = androidx.compose.foundation.a_2.b(scaled, colors.ink, shape);
                 composer.a0(733328855);

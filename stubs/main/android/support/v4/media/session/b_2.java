@@ -74,4 +74,16 @@ public final class b_2 {
     public static boolean F(int type, int other) {
         return type == other;
     }
+
+    /**
+     * Own code (a screen member of the app under this name): one row of the settings sheet's
+     * permission check, its title and status in the ok colours when granted, else the pending
+     * ones; a tap runs the row's action.
+     */
+    public static void n(String title, String status, boolean granted, p3.a_2 action, K.p_2 composer, int changed) {
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        app.onboarding.icons.UiComponents.caption(title + " · " + status, granted ? palette.okWash : palette.pendingWash,
+                granted ? palette.ok : palette.pending,
+                app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, action, 7), composer, 0, 0);
+    }
 }

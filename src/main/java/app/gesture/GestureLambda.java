@@ -1,0 +1,27 @@
+/*
+ * The client picker's header card (不关联特定客户): links no client to the copilot (the adapter
+ * sets the active client id, here to none) and closes the picker sheet.
+ */
+package app.gesture;
+
+import app.player.CopilotCallbackAdapter;
+
+public final class GestureLambda extends q3.i_2 implements p3.a_2 {
+    public final CopilotCallbackAdapter adapter;
+    public final K.X_2 sheetShown;
+    public final int kind;
+
+    public GestureLambda(CopilotCallbackAdapter adapter, K.X_2 sheetShown, int kind) {
+        super(0);
+        this.adapter = adapter;
+        this.sheetShown = sheetShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        this.adapter.c(null);
+        this.sheetShown.setValue(Boolean.FALSE);
+        return b3.k.a;
+    }
+}
