@@ -20,6 +20,9 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         try (AppHost host = new AppHost()) {
+            // The cloud workbench's account (-Daccount=user:password, this one by default).
+            String[] account = System.getProperty("account", "advisor01:panda2026").split(":", 2);
+            host.server.addAccount(account[0], account[1], "熊猫顾问");
             show(host, "start");
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
