@@ -99,6 +99,7 @@ public final class RunPandaAppScreen {
                     }, null, composer, 0);
                     break;
                 case CLIENTS:
+                    CloudScreens.cloudAccount(viewModel, state, palette, composer);
                     ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
                             new ViewModelActionRef(5, viewModel), client -> b3.k.a, composer, 0);
                     break;
