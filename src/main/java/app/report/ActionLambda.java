@@ -340,10 +340,10 @@ public final class ActionLambda extends BaseWorker implements Task {
                 ((Function1) obj).invoke(((TagItem) obj2).name);
                 return unit;
             case 15:
-                ((MutableState) obj2).setValue((PosterSkin) obj);
+                ((MutableState) obj2).setValue((PosterTemplate) obj);
                 return unit;
             case 16:
-                ((MutableState) obj2).setValue((PosterTemplate) obj);
+                ((MutableState) obj2).setValue((PosterSkin) obj);
                 return unit;
             case 17:
                 ((MutableState) obj2).setValue((PosterTheme) obj);
