@@ -92,4 +92,14 @@ public final class q_2 {
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** invalidApplier, under its real-style name. */
+    public static void invalidApplier() {
+        G();
+    }
+
+    /** Updater.set, under its real-style name. */
+    public static void set(p_2 composer, Object value, Object setter) {
+        T(composer, value, setter);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static Mod b(W.l_2 modifier, float ratio) {
         return ModElement.plain(modifier, "aspectRatio");
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal 0, bit 2: vertical 0) */
+    public static Mod j(W.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return ModElement.plain(modifier, "padding");
+    }
 }
