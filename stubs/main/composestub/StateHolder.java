@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: the state holder behind mutableStateOf and its other names. It
-// holds a value (a float one too, as K.c0_2; an int one is composestub.IntStateHolder); setting a different one (or any
+// holds a value (a float one too, as K.c0_2; an int one is IntStateHolder); setting a different one (or any
 // value, without the structural policy) asks every screen to recompose.
 package composestub;
 

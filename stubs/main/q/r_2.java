@@ -11,6 +11,11 @@ public final class r_2 {
         composer.addLeaf("Image", contentDescription);
     }
 
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image leaf with its description. */
+    public static void b(c0.e_2 bitmap, String contentDescription, W.l_2 modifier, Object contentScale, K.p_2 composer, int changed) {
+        composer.addLeaf("Image", contentDescription);
+    }
+
     /** Modifier.navigationBarsPadding(): no system bars here, so the modifier as given. */
     public static W.l_2 h(W.l_2 modifier) {
         return modifier;

@@ -23,13 +23,18 @@ public final class a_2 {
         return ModElement.plain(modifier, "padding");
     }
 
-    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal 0, bit 2: vertical 0) */
-    public static Mod j(W.l_2 modifier, float horizontal, float vertical, int defaults) {
+    /** Modifier.padding(start, top, end, bottom) with its default mask. */
+    public static Mod k(W.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return ModElement.plain(modifier, "padding");
     }
 
-    /** Modifier.padding(start, top, end, bottom) with defaults (a set bit leaves that side 0) */
-    public static Mod k(W.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    /** Modifier.aspectRatio(ratio) */
+    public static Mod b(W.l_2 modifier, float ratio) {
+        return ModElement.plain(modifier, "aspectRatio");
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal 0, bit 2: vertical 0) */
+    public static Mod j(W.l_2 modifier, float horizontal, float vertical, int defaults) {
         return ModElement.plain(modifier, "padding");
     }
 }
