@@ -9,4 +9,10 @@ public final class n_2 {
     public static p0.MeasurePolicy c(W.d_2 alignment, boolean propagateMinConstraints, K.p_2 composer) {
         return composestub.LayoutKind.BOX;
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(W.l_2 modifier, K.p_2 composer, int changed) {
+        composer.openNode("Box");
+        composer.closeNode();
+    }
 }

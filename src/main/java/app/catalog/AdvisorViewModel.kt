@@ -329,4 +329,26 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     fun openClientDetail(clientId: String) {
         _state.update { it.copy(openedClientDetailId = clientId) }
     }
+
+    /** Enters client pure mode (面客共读): the private workspace is hidden until it is left. */
+    fun enterClientMode() {
+        _state.update { it.copy(clientPureMode = true) }
+    }
+
+    /** Leaves client pure mode, after the biometric check or the PIN. */
+    fun exitClientMode() {
+        _state.update { it.copy(clientPureMode = false) }
+    }
+
+    /**
+     * Adds a client from the new-client form: the client's words become the first note of the
+     * quote timeline, the date the next follow-up. It is stored (encrypted) and listed.
+     */
+    fun addClient(name: String, fund: String, quote: String, nextDate: String) {
+        val now = System.currentTimeMillis()
+        val notes = if (quote.isBlank()) emptyList() else listOf(ClientNote("n_$now", timestamp(), quote.trim(), true))
+        val client = ClientProfile("c_$now", name.trim(), fund.trim(), nextDate.trim(), "", notes, emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), null, 1, "", now)
+        viewModelScope.launch { loadAccount(client) }
+    }
 }

@@ -21,7 +21,8 @@ import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 class WorkbenchStore(context: Context, cloudClient: Any?) : ClientStore {
-    private val vault = MultiHolder(context)
+    @JvmField
+    val vault = MultiHolder(context)
 
     @JvmField
     val database = AppDatabase(context, vault)

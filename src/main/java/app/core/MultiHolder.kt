@@ -882,6 +882,27 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
         return !(stored == null || stored.isBlank())
     }
 
+    /**
+     * Stores the pure-mode PIN (vault role): a fresh 16-byte salt and the PIN's hashPin, the hash
+     * encrypted, as hasPin and verifyPin read them.
+     */
+    fun savePin(pin: String) {
+        val salt = ByteArray(16)
+        (second as SecureRandom).nextBytes(salt)
+        (first as SharedPreferences).edit()
+            .putString("pure_pin_salt", android.util.Base64.encodeToString(salt, 2))
+            .putString("pure_pin_hash", encrypt(hashPin(pin, salt)))
+            .apply()
+    }
+
+    /** True when the PIN hashes with the stored salt to the stored (decrypted) hash. */
+    fun verifyPin(pin: String): Boolean {
+        val prefs = first as SharedPreferences
+        val stored = decrypt(prefs.getString("pure_pin_hash", null) ?: return false)
+        val salt = android.util.Base64.decode(prefs.getString("pure_pin_salt", null) ?: return false, 2)
+        return stored.isNotEmpty() && MessageDigest.isEqual(hashPin(pin, salt).toByteArray(), stored.toByteArray())
+    }
+
     override fun setParameters(params: Bundle) {
         (first as MediaCodec).setParameters(params)
     }

@@ -14,9 +14,9 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.catalog.AddClientAction;
 import app.catalog.AdvisorViewModel;
-import app.catalog.BookingUpdateLambda;
-import app.catalog.DraftEditLambda;
+import app.catalog.EnterPureModeRequest;
 import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
@@ -28,6 +28,8 @@ import app.client.ClientProfile;
 import app.client.ItemModel;
 import app.client.NewsEdition;
 import app.client.PanelMode;
+import app.client.PinyinSearch;
+import app.customer.records.ItemCard;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
 import app.onboarding.icons.IconRenderer;
@@ -36,9 +38,18 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
 import app.lists.ItemLists;
-import app.pdf.sheet.VoiceUiState;
-import app.player.CopilotCallbackAdapter;
-import app.report.ReportSuspendLambda;
+import app.main.actions.AuthAndPermissionAction;
+import app.player.RunStepState;
+import app.player.TextFieldChangeHandler;
+import app.runtime.ClientDetailContent;
+import app.ui.pin.PinPadContent;
+import app.widgets.LabelLambda;
+
+import cn.runpandasure.app.MainActivity;
+
+import runtime.MutableValue;
+
+import transition.VisibilityScope;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -96,6 +107,10 @@ public final class RunPandaAppScreen {
             // The add form, the PK sheet and the news sync join with their jobs (clients, product
             // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
+            MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
+            K.X_2 pinPad = remember(composer, Boolean.FALSE);
+            K.X_2 createPin = remember(composer, Boolean.FALSE);
+            pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
             switch (state.activeTab) {
                 case TODAY:
                     todayContent(viewModel, state, context, palette, composer);
@@ -109,10 +124,30 @@ public final class RunPandaAppScreen {
                 case CLIENTS:
                     ClientProfile opened = openedClient(state);
                     if (opened != null) {
-                        clientDetail(viewModel, opened, composer);
+                        clientDetail(viewModel, opened, activity, composer);
                     } else {
+                        if (!state.clientPureMode) {
+                            UiComponents.caption("\u9762\u5ba2\u5171\u8bfb", palette.pendingWash, palette.pending,
+                                    UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new EnterPureModeRequest(viewModel, createPin), 7),
+                                    composer, 0, 0);
+                        }
                         CloudScreens.cloudAccount(viewModel, state, palette, composer);
-                        ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
+                        K.X_2 adding = remember(composer, Boolean.FALSE);
+                        if (Boolean.TRUE.equals(adding.getValue())) {
+                            addClientForm(viewModel, adding, palette, composer);
+                        }
+                        K.X_2 query = remember(composer, "");
+                        field(query, "\u6635\u79f0\u641c\u7d22", composer);
+                        ArrayList shown = new ArrayList();
+                        for (Object client : state.clients) {
+                            if (PinyinSearch.matchesQuery(((ClientProfile) client).name, (String) query.getValue())) {
+                                shown.add(client);
+                            }
+                        }
+                        ItemLists.itemList(shown, context, () -> {
+                                    adding.setValue(Boolean.TRUE);
+                                    return b3.k.a;
+                                },
                                 new ViewModelActionRef(5, viewModel), client -> {
                                     viewModel.openClientDetail(((ClientProfile) client).id);
                                     return b3.k.a;
@@ -188,19 +223,84 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The client detail with the callbacks app.runtime.ClientDetailContent (kind 3) builds for it:
-     * close, ask the copilot, note, gap add and toggle, booking, delete, and the voice note.
+     * The client detail: app.runtime.ClientDetailContent's overlay piece (kind 3) over the client,
+     * the view model, the voice state and the microphone gate (AuthAndPermissionAction kind 1).
      */
-    private static void clientDetail(AdvisorViewModel viewModel, ClientProfile client, K.p_2 composer) {
+    private static void clientDetail(AdvisorViewModel viewModel, ClientProfile client, MainActivity activity, K.p_2 composer) {
         K.X_2 voice = SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1);
-        android.support.v4.media.session.b_2.c(client, (VoiceUiState) voice.getValue(),
-                new ViewModelActionRef(0, viewModel, AdvisorViewModel.class, "closeClientDetail", "closeClientDetail()V", 0, 8),
-                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "jumpToCopilotForClient",
-                        "jumpToCopilotForClient(Lcn/runpandasure/app/domain/ClientProfile;)V", 0, 21),
-                new DraftEditLambda(viewModel, client, 0), new DraftEditLambda(viewModel, client, 1),
-                new DraftEditLambda(viewModel, client, 2), new BookingUpdateLambda(viewModel, client, 0),
-                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "deleteClient", "deleteClient(Ljava/lang/String;)V", 0, 22),
-                new ReportSuspendLambda(null, viewModel, client, 10), new DraftEditLambda(viewModel, client, 3), composer, 8, 0);
+        new ClientDetailContent(client, viewModel, (MutableValue) voice, new AuthAndPermissionAction(activity, 1))
+                .invoke(SCOPE, composer, 0);
+    }
+
+    /**
+     * Pure mode's parts: the banner (app.runtime.ClientDetailContent kind 2) whose exit runs the
+     * biometric check (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, and the
+     * PIN pad (PinPadContent mode 0) that checks the code to leave, or sets one to enter.
+     */
+    private static void pureMode(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, PandaPalette palette,
+            K.X_2 pinPad, K.X_2 createPin, K.p_2 composer) {
+        K.X_2 pinText = remember(composer, "");
+        K.X_2 pinError = remember(composer, null);
+        if (state.clientPureMode) {
+            new ClientDetailContent(palette, new AuthAndPermissionAction(activity, 0), viewModel, pinPad, 2).invoke(SCOPE, composer, 0);
+        }
+        boolean create = Boolean.TRUE.equals(createPin.getValue());
+        if (create || (state.clientPureMode && Boolean.TRUE.equals(pinPad.getValue()))) {
+            new PinPadContent(create, palette, pinText, pinError, viewModel.localRepository.vault,
+                    new RunStepState(0, viewModel, create ? createPin : pinPad, create)).invoke(y.s_2.a, composer, 0);
+        }
+    }
+
+    /**
+     * The new-client form: name, fund hint, the client's words and the next date; saving hands the
+     * four to AddClientAction through ItemCard (variant 0), which closes the form. Saving needs a
+     * name, so with an empty one the save chip is disabled.
+     */
+    private static void addClientForm(AdvisorViewModel viewModel, K.X_2 adding, PandaPalette palette, K.p_2 composer) {
+        composer.a0(1409123337);
+        K.X_2 name = remember(composer, "");
+        K.X_2 fund = remember(composer, "");
+        K.X_2 quote = remember(composer, "");
+        K.X_2 nextDate = remember(composer, "");
+        text("\u65b0\u589e\u5ba2\u6237", palette.ink, 16, null, composer);
+        field(name, "\u5ba2\u6237\u6635\u79f0", composer);
+        field(fund, "\u8d44\u91d1\u60c5\u51b5", composer);
+        field(quote, "\u5ba2\u6237\u539f\u8bdd", composer);
+        field(nextDate, "\u4e0b\u6b21\u8ddf\u8fdb\u65e5\u671f", composer);
+        boolean canSave = !y3.r_2.r((String) name.getValue());
+        UiComponents.caption("\u4fdd\u5b58\u5ba2\u6237", canSave ? palette.accentWash : palette.surfaceSunken,
+                canSave ? palette.accent : palette.textMuted, UiComponents.tactileClickable(W.i_2.b, canSave, 0.0F, () -> {
+                    new ItemCard(new AddClientAction(viewModel), 0, adding).k(name.getValue(), fund.getValue(), quote.getValue(),
+                            nextDate.getValue());
+                    return b3.k.a;
+                }, 6), composer, 0, 0);
+        UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted, UiComponents.tactileClickable(W.i_2.b, false,
+                0.0F, () -> {
+                    adding.setValue(Boolean.FALSE);
+                    return b3.k.a;
+                }, 7), composer, 0, 0);
+        composer.u(false);
+    }
+
+    private static void field(K.X_2 state, String label, K.p_2 composer) {
+        I.t0.a((String) state.getValue(), new TextFieldChangeHandler(state, 0), androidx.compose.foundation.layout.c_2.a, true, false,
+                null, S.f_2.b(composer, -306581226, new LabelLambda(0, label)), null, null, null, null, null, null, false, null, null,
+                null, true, 0, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The receiver the animated-visibility pieces take. */
+    private static final VisibilityScope SCOPE = new VisibilityScope() {
+    };
+
+    private static K.X_2 remember(K.p_2 composer, Object initial) {
+        composer.a0(-492369756);
+        Object value = composer.Q();
+        if (value == K.l_2.a) {
+            value = K.q_2.K(initial);
+            composer.m0(value);
+        }
+        composer.u(false);
+        return (K.X_2) value;
     }
 
     private static String tabLabel(PanelMode tab) {

@@ -9,7 +9,7 @@ package app.main.actions;
 
 import app.auth.AuthHost;
 import app.auth.AuthenticatorUtil;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.MultiHolder;
 import app.exec.ExecutorHolder;
 import app.fragment.CryptoObject;
@@ -43,9 +43,9 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
     public final MainActivity activity;
 
     public AuthAndPermissionAction(MainActivity mainActivity, int kind) {
+        super(1);
         this.kind = kind;
         this.activity = mainActivity;
-        super(1);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PermissionResultCallback implements ResultCallback {
                 int stability = MainActivity.STABILITY;
                 Checks.checkNotNullParameter(activity, "this$0");
                 if (granted) {
-                    activity.getViewModel().showMessage("\u9ea6\u514b\u98ce\u5df2\u6388\u6743\uff0c\u6309\u4f4f\u8bf4\u8bdd\u5373\u53ef\u5b9e\u65f6\u6d41\u5f0f\u8f6c\u5199");
+                    activity.getViewModel().showToast("\u9ea6\u514b\u98ce\u5df2\u6388\u6743\uff0c\u6309\u4f4f\u8bf4\u8bdd\u5373\u53ef\u5b9e\u65f6\u6d41\u5f0f\u8f6c\u5199");
                     // AuthAndPermissionAction sets this before it launches the record permission
                     // request, so the action the user asked for runs once the grant arrives.
                     Task pendingAction = activity.pendingRecordAction;
@@ -53,7 +53,7 @@ public final class PermissionResultCallback implements ResultCallback {
                         pendingAction.invoke();
                     }
                 } else {
-                    activity.getViewModel().showMessage("\u672a\u83b7\u5f97\u5f55\u97f3\u6743\u9650\uff0c\u53ef\u5728\u8bbe\u7f6e\u9875\u5f00\u542f\u9ea6\u514b\u98ce");
+                    activity.getViewModel().showToast("\u672a\u83b7\u5f97\u5f55\u97f3\u6743\u9650\uff0c\u53ef\u5728\u8bbe\u7f6e\u9875\u5f00\u542f\u9ea6\u514b\u98ce");
                 }
                 // Cleared on both grant and denial, so a later result never replays a stale
                 // action.
@@ -81,9 +81,9 @@ public final class PermissionResultCallback implements ResultCallback {
                     }
                     UpdateCheckJobService.Companion.getClass();
                     UpdateJobScheduler.scheduleUpdateCheck(activity);
-                    activity.getViewModel().showMessage("\u5df2\u5f00\u542f\u540e\u53f0\u65b0\u7248\u672c\u901a\u77e5\u680f\u63d0\u9192");
+                    activity.getViewModel().showToast("\u5df2\u5f00\u542f\u540e\u53f0\u65b0\u7248\u672c\u901a\u77e5\u680f\u63d0\u9192");
                 } else {
-                    activity.getViewModel().showMessage("\u672a\u5f00\u542f\u901a\u77e5\u6743\u9650\uff0c\u540e\u7eed\u4ecd\u4f1a\u5728\u542f\u52a8\u5e94\u7528\u65f6\u68c0\u6d4b\u65b0\u7248");
+                    activity.getViewModel().showToast("\u672a\u5f00\u542f\u901a\u77e5\u6743\u9650\uff0c\u540e\u7eed\u4ecd\u4f1a\u5728\u542f\u52a8\u5e94\u7528\u65f6\u68c0\u6d4b\u65b0\u7248");
                 }
                 return;
             }

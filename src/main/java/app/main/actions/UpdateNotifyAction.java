@@ -7,7 +7,7 @@
  */
 package app.main.actions;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compare.ui.ComparePanelUtil;
 import app.functions.Task;
 import app.lang.BaseWorker;
@@ -30,9 +30,9 @@ public final class UpdateNotifyAction extends BaseWorker implements Task {
     public final MainActivity activity;
 
     public UpdateNotifyAction(MainActivity mainActivity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class UpdateNotifyAction extends BaseWorker implements Task {
                     UpdateCheckJobService.Companion.getClass();
                     UpdateJobScheduler.scheduleUpdateCheck(mainActivity);
                     int stability = MainActivity.STABILITY;
-                    mainActivity.getViewModel().showMessage("\u5f53\u524d\u7cfb\u7edf\u5df2\u9ed8\u8ba4\u5141\u8bb8\u7248\u672c\u63a8\u9001\u901a\u77e5");
+                    mainActivity.getViewModel().showToast("\u5f53\u524d\u7cfb\u7edf\u5df2\u9ed8\u8ba4\u5141\u8bb8\u7248\u672c\u63a8\u9001\u901a\u77e5");
                 }
                 return unit;
             case 2: {

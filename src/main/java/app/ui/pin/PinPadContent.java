@@ -140,7 +140,7 @@ public final class PinPadContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean flag = this.flag;
-        Unit unit = Unit.INSTANCE;
+        b3.k unit = Unit.INSTANCE;
         P_2 backgroundShape = E_2.a;
         Object payload = this.payload;
         Object action = this.action;
@@ -360,7 +360,7 @@ public final class PinPadContent extends Lambda implements Function3 {
                                 // the PIN holder, the create flag, payload, action and the error
                                 // holder. Whatever a press does to the PIN or the error is done by
                                 // that lambda, not here.
-                                keyModifier = UiComponents.scaleClickable(keyModifier, false, 0.0f, new PinKeyLambda(key, pinState, isCreateProfile, (MultiHolder) payload, (RunStepState) action, errorState), 7);
+                                keyModifier = UiComponents.tactileClickable(keyModifier, false, 0.0f, new PinKeyLambda(key, pinState, isCreateProfile, (MultiHolder) payload, (RunStepState) action, errorState), 7);
                                 keyModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(keyModifier, e_2.a), pandaPalette.surfaceElevated, backgroundShape);
                                 composer.a0(733328855);
                                 F_2 keyBoxPolicy = y.n_2.c(topStart, false, composer);
@@ -486,7 +486,7 @@ public final class PinPadContent extends Lambda implements Function3 {
                          // The toggle text itself is made clickable with scaleClickable. The extra
                          // argument 7 differs from the 6 used by the save button in mode 2, which
                          // also passes its own enabled value.
-                         u1_2.b(text, UiComponents.scaleClickable(companion, false, 0.0f, toggleTask, 7), pandaPalette.accent, fontSize12, null, A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                         u1_2.b(text, UiComponents.tactileClickable(companion, false, 0.0f, toggleTask, 7), pandaPalette.accent, fontSize12, null, A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     }
                     m.F_2.n(composer2, false, false, true, false);
                     composer2.u(false);
@@ -536,9 +536,9 @@ public final class PinPadContent extends Lambda implements Function3 {
                         CashflowPoint point = (CashflowPoint) rowIter.next();
                         Integer divYear = (Integer) payload;
                         // A row is highlighted only when payload is a non-null Integer equal to
-                        // point.year. A null payload highlights nothing, and if several points
+                        // point.policyYear. A null payload highlights nothing, and if several points
                         // share that year, every one of them is highlighted.
-                        boolean isDivRow = divYear != null && point.year == divYear.intValue();
+                        boolean isDivRow = divYear != null && point.policyYear == divYear.intValue();
                         // Highlighted rows get the okWash background and the others c0.s_2.g, both
                         // with the same corner radius and padding as the header.
                         l_2 rowModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(androidx.compose.foundation.layout.c_2.a, e_2.a(cornerRadius)), isDivRow ? pandaPalette.okWash : c0.s_2.g, backgroundShape);
@@ -569,20 +569,20 @@ public final class PinPadContent extends Lambda implements Function3 {
                         }
                         m.F_2.j(0, rowMaterializer, new B0_2(composer2), composer2, 2058660585);
                         
-                        // The age suffix from A.T_2.g is appended only when point.age > 0. A point
+                        // The age suffix from A.T_2.g is appended only when point.attainedAge > 0. A point
                         // with age 0 or below shows just the year label.
-                        String yearLabel = "\u7b2c" + point.year + "\u5e74" + (point.age > 0 ? A.T_2.g(point.age, " (", "\u5c81)") : "");
-                        u1_2.b(yearLabel, y.T_2.a(1.1F), isDivRow ? pandaPalette.ok : pandaPalette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numericSmall, composer2, 0, 0, 65528);
+                        String yearLabel = "\u7b2c" + point.policyYear + "\u5e74" + (point.attainedAge > 0 ? A.T_2.g(point.attainedAge, " (", "\u5c81)") : "");
+                        u1_2.b(yearLabel, y.T_2.a(1.1F), isDivRow ? pandaPalette.ok : pandaPalette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numberSmall, composer2, 0, 0, 65528);
                         
                         // Both amount columns go through ProductAnalyzer.INSTANCE.formatAmount:
                         // the guaranteed value here and the projected value in the next cell. All
-                        // three cells use PandaTextStyles.numericSmall.
-                        u1_2.b(ProductAnalyzer.INSTANCE.formatAmount(point.guaranteed), y.T_2.a(1.1F), pandaPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numericSmall, composer2, 0, 0, 65528);
+                        // three cells use PandaTextStyles.numberSmall.
+                        u1_2.b(ProductAnalyzer.INSTANCE.formatAmount(point.guaranteedAmount), y.T_2.a(1.1F), pandaPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numberSmall, composer2, 0, 0, 65528);
                         
                         // A highlighted row gets a marker suffix on its projected amount and the
                         // ok colour. Other rows show the plain amount in the accent colour.
-                        String dividendText = ProductAnalyzer.INSTANCE.formatAmount(point.projected) + (isDivRow ? " \u2605\u56de\u6b63" : "");
-                        u1_2.b(dividendText, y.T_2.a(1.15F), isDivRow ? pandaPalette.ok : pandaPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numericSmall, composer2, 0, 0, 65528);
+                        String dividendText = ProductAnalyzer.INSTANCE.formatAmount(point.projectedTotalAmount) + (isDivRow ? " \u2605\u56de\u6b63" : "");
+                        u1_2.b(dividendText, y.T_2.a(1.15F), isDivRow ? pandaPalette.ok : pandaPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.numberSmall, composer2, 0, 0, 65528);
                         
                         m.F_2.n(composer2, false, true, false, false);
                     }
@@ -690,7 +690,7 @@ public final class PinPadContent extends Lambda implements Function3 {
                     // When enabled is true, the background is ink; otherwise it is surfaceSunken.
                     // enabled is also passed into scaleClickable, so the background colour and the
                     // clickability follow the same text test.
-                    l_2 saveModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(fillMaxWidth3, enabled, 0.0f, saveTask, 6), e_2.a), !y3.r_2.r((String) textState.getValue()) ? pandaPalette.ink : pandaPalette.surfaceSunken, backgroundShape);
+                    l_2 saveModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(fillMaxWidth3, enabled, 0.0f, saveTask, 6), e_2.a), !y3.r_2.r((String) textState.getValue()) ? pandaPalette.ink : pandaPalette.surfaceSunken, backgroundShape);
                     
                     composer3.a0(733328855);
                     F_2 saveBoxPolicy = y.n_2.c(topStart2, false, composer3);

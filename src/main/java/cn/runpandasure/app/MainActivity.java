@@ -16,7 +16,12 @@ import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.compat.HostActivity;
 import app.core.MultiHolder;
+import app.fragment.FragmentController;
+import app.functions.Task;
 import app.main.actions.ActivityProviderAction;
+import app.main.actions.PermissionResultCallback;
+import app.result.PermissionLauncher;
+import app.runtime.UpdateCheckHost;
 import app.main.actions.ServiceStateUpdater;
 import app.screens.RunPandaAppScreen;
 
@@ -27,7 +32,23 @@ import extras.ModelExtras;
 import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends HostActivity {
+    /** The compose stability marker the actions read. */
+    public static final int STABILITY = 0;
+
     private AdvisorViewModel viewModel;
+
+    /** The fragment host whose manager the biometric prompt shows over. */
+    public final FragmentController fragments = new FragmentController(this);
+
+    /** The update flow's side of the activity (UpdateNotifyAction's manual version check). */
+    public final UpdateCheckHost updateCheckHost = new UpdateCheckHost(this);
+
+    /** What runs once the microphone is granted (AuthAndPermissionAction kind 1 sets it). */
+    public Task pendingRecordAction;
+
+    public final PermissionLauncher recordPermissionLauncher = new PermissionLauncher(this, 1, new PermissionResultCallback(this, 0));
+
+    public final PermissionLauncher notificationPermissionLauncher = new PermissionLauncher(this, 2, new PermissionResultCallback(this, 1));
 
     public final AdvisorViewModel getViewModel() {
         return viewModel;
@@ -53,5 +74,13 @@ public final class MainActivity extends HostActivity {
             RunPandaAppScreen.runPandaAppScreen(viewModel, uiState, (K.p_2) composer, 1);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (!recordPermissionLauncher.deliver(requestCode, grantResults)) {
+            notificationPermissionLauncher.deliver(requestCode, grantResults);
+        }
     }
 }
