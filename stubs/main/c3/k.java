@@ -27,6 +27,13 @@ public final class k {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** plus(collection, element): a new list of the collection followed by the element. */
+    public static ArrayList G0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
     /** maxOrNull(Iterable<Double>) */
     public static Double D0(Iterable<Double> values) {
         Double max = null;

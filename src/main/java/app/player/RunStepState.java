@@ -1,40 +1,56 @@
 /*
- * A no-argument action over a captured item, a selection holder and a flag, chosen by kind:
- * kind 3 selects a product row (SplitItemRow), or clears the selection when the row was already
- * selected; kind 4 opens a dual-recording card's split items (BookCardContent), or closes them
- * when they were open. Either way the holder ends up with the item's id or an empty string.
+ * A no-argument step over two captured values and a flag, its kind fixed at construction. Kind 0
+ * is the pure-mode PIN pad's accepted code: it enters client pure mode (flag true, after a new PIN
+ * is set) or leaves it (flag false, after the PIN is checked), then closes the pad. Kind 3 selects
+ * a product row (SplitItemRow: the product and the selection holder), or clears the selection
+ * when the row was already selected (flag); kind 4 opens a dual-recording card's split items
+ * (BookCardContent), or closes them when they were open. Kind 6 is the manual version check that
+ * UpdateNotifyAction runs on its own thread (the activity and its UpdateCheckHost); the update
+ * flow joins it.
  */
 package app.player;
 
+import app.catalog.AdvisorViewModel;
 import app.client.DualRecordingProduct;
 import app.client.ProductItem;
 
 public final class RunStepState extends q3.i_2 implements p3.a_2 {
     public final int kind;
-    public final Object item;
-    public final Object holder;
+    public final Object first;
+    public final Object second;
     public final boolean flag;
 
-    public RunStepState(int kind, Object item, Object holder, boolean flag) {
+    public RunStepState(int kind, Object first, Object second, boolean flag) {
         super(0);
         this.kind = kind;
-        this.item = item;
-        this.holder = holder;
+        this.first = first;
+        this.second = second;
         this.flag = flag;
     }
 
     @Override
-    public Object d() {
-        switch (kind) {
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                AdvisorViewModel viewModel = (AdvisorViewModel) this.first;
+                if (this.flag) {
+                    viewModel.enterClientMode();
+                } else {
+                    viewModel.exitClientMode();
+                }
+                ((K.X_2) this.second).setValue(Boolean.FALSE);
+                return b3.k.a;
+            }
             case 3: {
-                ((K.X_2) holder).setValue(flag ? "" : ((ProductItem) item).id);
+                ((K.X_2) this.second).setValue(this.flag ? "" : ((ProductItem) this.first).id);
                 return b3.k.a;
             }
-            case 4:
-            default: {
-                ((K.X_2) holder).setValue(flag ? "" : ((DualRecordingProduct) item).id);
+            case 4: {
+                ((K.X_2) this.second).setValue(this.flag ? "" : ((DualRecordingProduct) this.first).id);
                 return b3.k.a;
             }
+            default:
+                return b3.k.a;
         }
     }
 }
