@@ -2,7 +2,8 @@
 // loopback for the launcher and the tests. A job that calls the server adds the routes it needs.
 // The copilot's consults: a question posted to a record's stream or judge gets a judgment built
 // from the question and its context, streamed as server-sent events or as one JSON reply.
-// The news feed and the product catalog (/news/, /products/data/) are the files under `files`,
+// The news feed, the product catalog and the product documents (/news/, /products/data/,
+// /shuanglu/) are the files under `files`,
 // which the test or the launcher gives (system property server.files); a missing file is a 404.
 package server;
 
@@ -61,6 +62,7 @@ public final class StandInServer implements AutoCloseable {
         };
         server.createContext("/news/", fileRoute);
         server.createContext("/products/data/", fileRoute);
+        server.createContext("/shuanglu/", fileRoute);
         server.start();
     }
 

@@ -16,6 +16,8 @@ import net.Slots
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -62,10 +64,15 @@ class ApiClient(context: Context) {
         }
     }
 
-    /** Shared by every call; FileDownloader runs its document downloads on it too. */
+    /**
+     * Shared by every call; FileDownloader runs its document downloads on it too. A request to a
+     * host of the server's own domain (the api_base_url resource's, such as the documents' host)
+     * goes to the base URL setting while that points elsewhere.
+     */
     @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(cookieJar)
+        .addInterceptor { chain -> chain.proceed(toBaseUrl(chain.request())) }
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build()
@@ -75,6 +82,15 @@ class ApiClient(context: Context) {
             ?: appContext.getSharedPreferences(SETTINGS_NAME, Context.MODE_PRIVATE).getString(BASE_URL_KEY, null)
         val base = if (override.isNullOrBlank()) appContext.getString(R.string.api_base_url) else override
         return base.trimEnd('/')
+    }
+
+    private fun toBaseUrl(request: Request): Request {
+        val bundled = appContext.getString(R.string.api_base_url).toHttpUrl()
+        val base = baseUrl().toHttpUrlOrNull() ?: return request
+        val domain = bundled.host.substringAfter('.')
+        val url = request.url
+        if (base.host == bundled.host || !(url.host == domain || url.host.endsWith(".$domain"))) return request
+        return request.newBuilder().url(url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build()
     }
 
     private fun buildRequest(method: String, endpoint: String, body: String?, headers: Map<String, String>): Request {
