@@ -1,7 +1,7 @@
 // Stand-in for Compose ui text: FontWeight under its obfuscated name (o is the weight).
 package E0;
 
-public final class A_2 implements Comparable<A_2> {
+public class A_2 implements Comparable<A_2> {
     public static final A_2 s = new A_2(400);
     public static final A_2 t = new A_2(500);
     public static final A_2 u = new A_2(600);

@@ -2,7 +2,7 @@
 // state-equality policies (K.S_2.s) that mutableStateOf takes.
 package K;
 
-public final class S_2 {
+public final class S_2 implements runtime.ComposerEmpty {
     /** Structural equality policy: a state set to an equal value does not count as a change. */
     public static final S_2 s = new S_2("structural");
 

@@ -2,6 +2,6 @@
 // setting a new value asks for recomposition.
 package K;
 
-public interface X_2 extends V0_2, androidx.compose.runtime.MutableState<Object> {
+public interface X_2 extends V0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableState {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime: Applier, the object that builds the node tree.
 package K;
 
-public interface d_2 {
+public interface d_2 extends runtime.Applier {
 }

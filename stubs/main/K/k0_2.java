@@ -3,7 +3,7 @@ package K;
 
 import java.util.Map;
 
-public class k0_2 {
+public class k0_2 implements runtime.CompositionLocalMap {
     public final Map<n0_2, Object> values;
 
     public k0_2(Map<n0_2, Object> values) {

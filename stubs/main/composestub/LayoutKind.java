@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a measure policy that only names its layout kind.
 package composestub;
 
-public final class LayoutKind implements p0.F_2 {
+public final class LayoutKind implements measure.LayoutMeasure {
     public static final LayoutKind ROW = new LayoutKind("Row");
     public static final LayoutKind COLUMN = new LayoutKind("Column");
     public static final LayoutKind BOX = new LayoutKind("Box");

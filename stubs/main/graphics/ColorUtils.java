@@ -4,6 +4,9 @@ package graphics;
 public final class ColorUtils {
     public static final long HIGHLIGHT = c0.E_2.c(0xFFFFFFFFL);
 
+    /** RectangleShape */
+    public static final androidx.lifecycle.P_2 rectangle = c0.E_2.a;
+
     private ColorUtils() {
     }
 
@@ -15,5 +18,10 @@ public final class ColorUtils {
     /** The android.graphics colour int of a packed colour. */
     public static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color(long): a packed colour from an ARGB value. */
+    public static long color(long argb) {
+        return c0.E_2.c(argb);
     }
 }

@@ -2,6 +2,11 @@
 package graphics;
 
 public final class Colors {
+    /** Color.Unspecified */
+    public static final long unspecified = 16L;
+    /** Color.White */
+    public static final long white = c0.E_2.c(0xFFFFFFFFL);
+
     private Colors() {
     }
 

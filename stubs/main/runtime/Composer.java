@@ -90,4 +90,12 @@ public abstract class Composer extends K.p_2 {
     public final Object consume(K.n0_2 local) {
         return n(local);
     }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return q();
+    }
+
+    public final boolean isSkipping() {
+        return H();
+    }
 }

@@ -8,4 +8,14 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return K.q_2.V(flags);
     }
+
+    /** invalidApplier: the composer's applier is not the node applier. */
+    public static void invalidApplier() {
+        K.q_2.G();
+    }
+
+    /** Updater.set: writes the value into the current node. */
+    public static void set(K.p_2 composer, Object value, Object setter) {
+        K.q_2.T(composer, value, setter);
+    }
 }

@@ -344,9 +344,9 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     long unfocusedTextColor = unset != unset ? unset : baseColors.unfocusedTextColor;
                     long disabledTextColor = unset != unset ? unset : baseColors.disabledTextColor;
                     long errorTextColor = unset != unset ? unset : baseColors.errorTextColor;
-                    long background = pan.inputBackground;
+                    long background = pan.surfaceSunken;
                     long focusedContainerColor;
-                    // pan.inputBackground is used unless it equals Colors.unspecified; for
+                    // pan.surfaceSunken is used unless it equals Colors.unspecified; for
                     // example, a palette with an unspecified background falls back to the base
                     // focused container colour.
                     if (background != unset) {
@@ -361,11 +361,11 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     long errorContainerColor = unset != unset ? unset : baseColors.errorContainerColor;
                     long cursorColor = unset != unset ? unset : baseColors.cursorColor;
                     long errorCursorColor = unset != unset ? unset : baseColors.errorCursorColor;
-                    long focusedOutline = pan.focusedOutline;
+                    long focusedOutline = pan.accent;
                     // Focused and unfocused indicators take the palette's focusedOutline and
                     // outline unless those are unspecified.
                     long focusedIndicatorColor = focusedOutline == unset ? baseColors.focusedIndicatorColor : focusedOutline;
-                    long outline = pan.outline;
+                    long outline = pan.hairline;
                     long unfocusedIndicatorColor = outline == unset ? baseColors.unfocusedIndicatorColor : outline;
                     long disabledIndicatorColor = unset != unset ? unset : baseColors.disabledIndicatorColor;
                     long errorIndicatorColor = unset != unset ? unset : baseColors.errorIndicatorColor;

@@ -551,4 +551,9 @@ public abstract class UiComponents {
     float resolvedScale = (mask & 2) != 0 ? 0.968F : pressedScale;
     return android.support.v4.media.session.b_2.z(modifier, new TactileScaleModifier(resolvedEnabled, resolvedScale, true, onClick));
   }
+
+  /** tactileClickable under the name most screens call it by, typed as the Modifier they keep. */
+  public static ui.Modifier scaleClickable(W.l_2 modifier, boolean enabled, float pressedScale, p3.a_2 onClick, int mask) {
+    return (ui.Modifier) tactileClickable(modifier, enabled, pressedScale, onClick, mask);
+  }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation: AnimatedVisibilityKt under its obfuscated name. Nothing
+// animates: visible content is composed, hidden content is not.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            S.a_2 content, K.p_2 composer, int changed) {
+        composer.a0(-1741346906);
+        if (visible) {
+            content.m(animation.AnimatedVisibilityScope.INSTANCE, composer, 6);
+        }
+        composer.u(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation layout: RowKt under an invented name; hands on to y.S_2.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static measure.LayoutMeasure rowMeasurePolicy(y.f_2 arrangement, W.c_2 alignment, K.p_2 composer) {
+        return (measure.LayoutMeasure) y.S_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime: Composer.Companion under an invented name; empty is the empty slot marker.
+package runtime;
+
+public final class ComposerKeys {
+    public static final ComposerEmpty empty = K.l_2.a;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime: MutableState under an invented name; K.X_2 (the state holders) is one.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}
