@@ -1,5 +1,6 @@
 /*
- * Composables of the home tab that the first commit's screens call by this name.
+ * Composables and helpers that the first commit's files call as SearchContentKt members and no
+ * file defines; each is written from its call sites (the callers name them in their comments).
  * Videos: videoTile (a short, in a two-tile row) and videoListItem (a long video, one a row) show
  * the video's code, title and duration in a card; a tap runs onClick.
  */
@@ -11,8 +12,16 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.player.ScreenContent;
 
+import android.support.v4.media.session.b_2;
+
 public final class SearchContentKt {
     private SearchContentKt() {
+    }
+
+    /** One fixed guidance line in the muted caption colour (AnimatedHintContent). */
+    public static final void hintText(String text, K.p_2 $composer, int $changed) {
+        PandaPalette colors = PandaTextStyles.currentPalette($composer);
+        I.u1_2.b(text, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 14, 0, 131066);
     }
 
     public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {
