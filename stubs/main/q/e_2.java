@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation: SpacerKt under its obfuscated name. Nothing is laid out, so a
-// spacer leaves no mark on the screen.
+// Stand-in for Compose foundation: SpacerKt under its obfuscated name. A spacer shows nothing, so
+// it records nothing.
 package q;
 
 public final class e_2 {

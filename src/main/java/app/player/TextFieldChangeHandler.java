@@ -1,25 +1,22 @@
 /*
- * A text field's onValueChange that several screens remember with the field's state and a kind:
- * the new text goes into that state.
+ * A text field's change handler: the new text goes into the state that backs the field. One
+ * instance is remembered at each field's place in a composition; tag tells those places apart.
  */
 package app.player;
 
-import functions.OnValueChange;
+public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1, functions.OnValueChange {
+    public final runtime.MutableState state;
+    public final int tag;
 
-import kotlin.Unit;
-
-public final class TextFieldChangeHandler implements OnValueChange {
-    public final Object state;
-    public final int kind;
-
-    public TextFieldChangeHandler(Object state, int kind) {
+    public TextFieldChangeHandler(runtime.MutableState state, int tag) {
+        super(1);
         this.state = state;
-        this.kind = kind;
+        this.tag = tag;
     }
 
     @Override
-    public final Object c(Object value) {
-        ((runtime.MutableState) state).setValue(value);
-        return Unit.INSTANCE;
+    public final Object invoke(Object text) {
+        this.state.setValue(text);
+        return b3.k.a;
     }
 }
