@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation: LazyDslKt (LazyColumn) under its obfuscated name. a records a
-// "LazyColumn" node and composes every item the content adds to its z.g_2 scope, in order.
+// Stand-in for Compose foundation: LazyDslKt (LazyColumn) and SpacerKt under their obfuscated
+// name. a records a "LazyColumn" node and composes every item the content adds to its z.g_2
+// scope, in order; a spacer (b) shows nothing, so it records nothing.
 package q;
 
 public final class e_2 {
@@ -20,5 +21,9 @@ public final class e_2 {
             composer.closeNode();
         }
         composer.u(false);
+    }
+
+    /** Spacer(modifier) */
+    public static void b(K.p_2 composer, W.l_2 modifier) {
     }
 }

@@ -23,7 +23,7 @@ public final class a_2 {
         return ModElement.plain(modifier, "padding");
     }
 
-    /** Modifier.padding(start, top, end, bottom) with its default mask. */
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask */
     public static Mod k(W.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return ModElement.plain(modifier, "padding");
     }
