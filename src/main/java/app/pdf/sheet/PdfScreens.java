@@ -188,7 +188,7 @@ public abstract class PdfScreens {
             null,
             S.f_2.b(composer,
                 253268825,
-                new PdfBottomSheetContent(transformableState, palette, title, progressState, scaleState, offsetState, errorState, context, rendererState, pageCountState, pageBitmaps, fileState, renderMutex)
+                new PdfBottomSheetContent(transformableState, palette, title, pageCountState, scaleState, offsetState, fileState, context, errorState, progressState, pageBitmaps, rendererState, renderMutex)
             ),
             composer,
             changed >> 12 & 0xe,
