@@ -20,4 +20,9 @@ public final class r_2 {
     public static composestub.Mod h(W.l_2 modifier) {
         return composestub.ModElement.plain(modifier, "navigationBarsPadding");
     }
+
+    /** Modifier.imePadding(): no soft keyboard here, so the modifier as given. */
+    public static W.l_2 f(W.l_2 modifier) {
+        return modifier;
+    }
 }
