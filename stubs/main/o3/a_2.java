@@ -19,4 +19,9 @@ public final class a_2 {
     public static int j(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceAtLeast(long) */
+    public static long f(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -11,4 +11,24 @@ public final class b_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** checkState: throws IllegalStateException when expression is false. */
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** checkNotNull */
+    public static Object k(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** Log.i */
+    public static void s(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
 }

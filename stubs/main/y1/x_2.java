@@ -26,4 +26,30 @@ public final class x_2 {
         }
         return Math.max(0, index);
     }
+
+    /** SDK_INT (0 off the Android host, where the framework's Build cannot load) */
+    public static final int a = sdkInt();
+    /** DEVICE_DEBUG_INFO */
+    public static final String e = deviceInfo();
+
+    private static int sdkInt() {
+        try {
+            return android.os.Build.VERSION.SDK_INT;
+        } catch (Throwable notOnAndroid) {
+            return 0;
+        }
+    }
+
+    private static String deviceInfo() {
+        try {
+            return android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + a;
+        } catch (Throwable notOnAndroid) {
+            return "";
+        }
+    }
+
+    /** msToUs: C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through. */
+    public static long H(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
 }

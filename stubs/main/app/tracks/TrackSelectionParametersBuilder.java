@@ -1,4 +1,4 @@
-// Stand-in for media3's TrackSelectionParameters.Builder (an AAR here), started from current parameters.
+// Stand-in for media3's TrackSelectionParameters.Builder (an AAR here), started from current parameters (or the defaults for null).
 package app.tracks;
 
 import java.util.HashSet;
@@ -10,9 +10,11 @@ public final class TrackSelectionParametersBuilder {
     public int ignoredTextSelectionFlags;
 
     public TrackSelectionParametersBuilder(TrackSelectionParameters from) {
-        overrideTypes.addAll(from.overrideTypes);
-        disabledTrackTypes.addAll(from.disabledTrackTypes);
-        ignoredTextSelectionFlags = from.ignoredTextSelectionFlags;
+        if (from != null) {
+            overrideTypes.addAll(from.overrideTypes);
+            disabledTrackTypes.addAll(from.disabledTrackTypes);
+            ignoredTextSelectionFlags = from.ignoredTextSelectionFlags;
+        }
     }
 
     public void clearOverridesOfType(int trackType) {

@@ -25,7 +25,7 @@ import java.net.URLDecoder
 /**
  * kind 1 comes from the download constructor and kind 0 from the holder constructor.
  */
-class DownloadTask private constructor(private val kind: Int) : () -> Any? {
+class DownloadTask private constructor(private val kind: Int) : () -> Any?, Runnable {
     /**
      * Fields mean different things per kind: url is the address or the key, fileName is the name
      * or the registry, and callback is the result callback or the saver.
@@ -53,6 +53,11 @@ class DownloadTask private constructor(private val kind: Int) : () -> Any? {
         this.url = key
         this.mimeType = value
         this.cookie = inputs
+    }
+
+    /** A download runs on its own thread (ItemClickListener). */
+    override fun run() {
+        invoke()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -105,7 +110,7 @@ class DownloadTask private constructor(private val kind: Int) : () -> Any? {
             val code = connection.responseCode
             // Any status outside 200–299, such as 404, reports failure before any body is read.
             if (code < 200 || code >= 300) {
-                onResult(SaveResult("下载失败（HTTP $code）"))
+                onResult(SaveResult("下载失败（HTTP $code）", null, null, 48))
                 return Unit
             }
             // Keeps only the media type, so "text/html; charset=utf-8" becomes "text/html".
@@ -138,7 +143,7 @@ class DownloadTask private constructor(private val kind: Int) : () -> Any? {
         } catch (exception: Exception) {
             // Connection, I/O and parse errors all become a failure result that carries the
             // exception message.
-            onResult(SaveResult("下载失败：${exception.localizedMessage ?: "网络异常"}"))
+            onResult(SaveResult("下载失败：${exception.localizedMessage ?: "网络异常"}", null, null, 48))
         } finally {
             output.delete()
         }

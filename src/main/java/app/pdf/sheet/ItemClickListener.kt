@@ -41,7 +41,7 @@ class ItemClickListener(
                 if (External.isTrustedUrl(item.videoUrl)) {
                     Thread(DownloadTask(appCtx, item.videoUrl, callback, fileName), "rp-media-dl").start()
                 } else {
-                    callback(SaveResult("仅允许下载 Lumaro 官方域名的文件", null))
+                    callback(SaveResult("仅允许下载 Lumaro 官方域名的文件", null, null, 48))
                 }
             }
         }

@@ -194,9 +194,9 @@ public final class PlayerAdapter extends C2.H_2 {
         buttonsRow.setGravity(16);
 
         // The initial label is replaced by bind with "播放" or "暂停".
-        TextView playButton = PdfScreens.createPillButton(activity, density, "暂停", "#33FFFFFF", -1, UnitAction.ONE);
-        TextView shareButton = PdfScreens.createPillButton(activity, density, "存相册发微信", "#F3E8D2", Color.parseColor("#5A4319"), UnitAction.TWO);
-        TextView copyButton = PdfScreens.createPillButton(activity, density, "复制陪聊句", "#33FFFFFF", -1, UnitAction.ZERO);
+        TextView playButton = PdfScreens.createPillButton(activity, density, "暂停", "#33FFFFFF", -1, UnitAction.NO_OP_SECOND);
+        TextView shareButton = PdfScreens.createPillButton(activity, density, "存相册发微信", "#F3E8D2", Color.parseColor("#5A4319"), UnitAction.NO_OP_THIRD);
+        TextView copyButton = PdfScreens.createPillButton(activity, density, "复制陪聊句", "#33FFFFFF", -1, UnitAction.NO_OP);
 
         LinearLayout.LayoutParams playParams = new LinearLayout.LayoutParams(-2, -2);
         playParams.setMarginEnd((int) (8 * density));

@@ -26,7 +26,7 @@ public final class PlayerEventListener implements PlaybackListener {
     public final void onPlaybackStateChanged(int i) {
         PlayerHolder owner = this.owner;
         if (i == 2) {
-            owner.loadingView.setVisibility(View.VISIBLE);
+            owner.progressBar.setVisibility(View.VISIBLE);
             return;
         }
         // States other than 2, 3 and 4 change nothing.
@@ -36,7 +36,7 @@ public final class PlayerEventListener implements PlaybackListener {
             }
             return;
         }
-        owner.loadingView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
         ExoPlayer exoPlayer = (ExoPlayer) this.player;
         // The duration is raised to at least 1, so a zero or negative value still gives the seek
         // bar a maximum of 1. The value is then narrowed to int for setMax.
@@ -46,15 +46,15 @@ public final class PlayerEventListener implements PlaybackListener {
         position.append(PlayerHolder.formatTime(owner, exoPlayer.getCurrentPosition()));
         position.append(" / ");
         position.append(PlayerHolder.formatTime(owner, duration));
-        owner.timeText.setText(position.toString());
+        owner.timeView.setText(position.toString());
     }
 
     @Override
     public final void onRenderedFirstFrame() {
         PlayerHolder owner = this.owner;
-        owner.loadingView.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.GONE);
         // The cover fades to transparent over 180 ms, and IndexedRunnable(7, owner) runs when the
         // fade ends.
-        owner.coverView.animate().alpha(0.0F).setDuration(180L).withEndAction(new IndexedRunnable(7, owner)).start();
+        owner.posterView.animate().alpha(0.0F).setDuration(180L).withEndAction(new IndexedRunnable(7, owner)).start();
     }
 }

@@ -98,6 +98,8 @@ public final class PlayerHolder extends h0_2 {
      * visibility to match.
      */
     public boolean hintShown;
+    /** True while the user drags the seek bar (SeekBarListener); the progress task then leaves it alone. */
+    public boolean isSeeking;
 
     public PlayerHolder(
             FrameLayout root,

@@ -24,7 +24,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // alone.
         if (z) {
             PlayerHolder holder = this.owner;
-            TextView textView = holder.timeText;
+            TextView textView = holder.timeView;
             StringBuilder sb = new StringBuilder();
             sb.append(PlayerHolder.formatTime(holder, i));
             sb.append(" / ");

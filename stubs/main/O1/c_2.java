@@ -1,0 +1,5 @@
+// Stand-in for media3's BandwidthMeter under its obfuscated name.
+package O1;
+
+public interface c_2 {
+}
