@@ -1,6 +1,9 @@
 /*
- * A text field's change handler: the new text goes into the state that backs the field. One
- * instance is remembered at each field's place in a composition; tag tells those places apart.
+ * One-argument callbacks over one state holder, told apart by tag. Tag 1 is the PDF dialog's
+ * DisposableEffect: when the dialog leaves the composition it lets go of the downloaded file, so
+ * the share chip goes with it. Every other tag is a text field's change handler: the new text
+ * goes into the state that backs the field. One instance is remembered at each field's place in a
+ * composition; tag tells those places apart.
  */
 package app.player;
 
@@ -15,8 +18,14 @@ public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1
     }
 
     @Override
-    public final Object invoke(Object text) {
-        this.state.setValue(text);
-        return b3.k.a;
+    public final Object invoke(Object value) {
+        switch (tag) {
+            case 1:
+                // onDispose: the file holder is cleared.
+                return (Runnable) () -> state.setValue(null);
+            default:
+                this.state.setValue(value);
+                return b3.k.a;
+        }
     }
 }

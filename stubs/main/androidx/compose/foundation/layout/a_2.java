@@ -23,8 +23,13 @@ public final class a_2 {
         return ModElement.plain(modifier, "padding");
     }
 
-    /** Modifier.padding(start, top, end, bottom) with its defaults mask */
+    /** Modifier.padding(start, top, end, bottom) with its default mask. */
     public static Mod k(W.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return ModElement.plain(modifier, "padding");
+    }
+
+    /** Modifier.aspectRatio(ratio) */
+    public static Mod b(W.l_2 modifier, float ratio) {
+        return ModElement.plain(modifier, "aspectRatio");
     }
 }
