@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: MutableState (K.X_2 extends it) under an invented name.
+// Stand-in for Compose runtime: MutableState under an invented name; K.X_2 (the state holders) is one.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -7,11 +7,11 @@
  */
 package app.player;
 
-public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1 {
-    public final K.X_2 state;
+public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1, functions.OnValueChange {
+    public final runtime.MutableState state;
     public final int tag;
 
-    public TextFieldChangeHandler(K.X_2 state, int tag) {
+    public TextFieldChangeHandler(runtime.MutableState state, int tag) {
         super(1);
         this.state = state;
         this.tag = tag;

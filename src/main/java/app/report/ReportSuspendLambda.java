@@ -4,7 +4,8 @@
  * (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, shown by setting the state.
  * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
  * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
- * document of a group.
+ * document of a group. Kind 16 is a compliance chip: the draft in the state (third value) gets the
+ * hit's word (first value) replaced by the suggestion (second value).
  */
 package app.report;
 
@@ -50,6 +51,11 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
             }
             case 11:
                 return ((p3.f_2) this.first).m(this.second, this.third, null);
+            case 16: {
+                runtime.MutableState draft = (runtime.MutableState) this.third;
+                draft.setValue(((String) draft.getValue()).replace(((app.client.ComplianceHit) this.first).word, (String) this.second));
+                return b3.k.a;
+            }
             default:
                 return b3.k.a;
         }
