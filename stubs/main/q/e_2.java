@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation: LazyDslKt (LazyColumn) under its obfuscated name. a records a
-// "LazyColumn" node and composes every item the content adds to its z.g_2 scope, in order; b is
-// Spacer(modifier).
+// Stand-in for Compose foundation: LazyDslKt (LazyColumn) and SpacerKt under their obfuscated
+// name. a records a "LazyColumn" node and composes every item the content adds to its z.g_2
+// scope, in order; a spacer (b) shows nothing, so it records nothing.
 package q;
 
 public final class e_2 {
@@ -25,8 +25,5 @@ public final class e_2 {
 
     /** Spacer(modifier) */
     public static void b(K.p_2 composer, W.l_2 modifier) {
-        composer.openNode("Spacer");
-        composestub.ModElement.applyTo(composer, modifier);
-        composer.closeNode();
     }
 }

@@ -3,7 +3,8 @@
 // The copilot's consults: a question posted to a record's stream or judge gets a judgment built
 // from the question and its context, streamed as server-sent events or as one JSON reply.
 // The cloud workbench's account and session routes are WorkbenchAccounts'.
-// The news feed and the product catalog (/news/, /products/data/) are the files under `files`,
+// The news feed, the product catalog and the product documents (/news/, /products/data/,
+// /shuanglu/) are the files under `files`,
 // which the test or the launcher gives (system property server.files); a missing file is a 404.
 package server;
 
@@ -64,6 +65,7 @@ public final class StandInServer implements AutoCloseable {
         server.createContext("/news/", fileRoute);
         server.createContext("/products/data/", fileRoute);
         workbench.register(server);
+        server.createContext("/shuanglu/", fileRoute);
         server.start();
     }
 
