@@ -18,8 +18,8 @@ public class p_2 {
     public boolean O;
     /** compositeKeyHash */
     public int P;
-    /** applier */
-    public final Object a;
+    /** applier (code reads it as the K.d_2 it is) */
+    public final d_2 a;
     /** The changed flags of the node being emitted (n), the current recompose scope (u), the
      * composition (F) and the slot-table holder (L_3), which code composing into another slot
      * table swaps and puts back. */
@@ -36,7 +36,7 @@ public class p_2 {
     private boolean readPending;
 
     public p_2(Object applier) {
-        this.a = applier;
+        this.a = (d_2) applier;
     }
 
     /** Starts a pass that records into rootNode, with the given composition locals in force. */

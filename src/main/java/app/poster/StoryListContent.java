@@ -10,23 +10,23 @@ package app.poster;
 import K.X_2;
 import K.d0_2;
 
-import app.catalog.HeroContent;
-import app.catalog.ListItemsContent;
-import app.catalog.SectionHeader;
+import app.catalog.ProductLibraryItems;
+import app.catalog.ReadingListContent;
+import app.catalog.StudyDetailContent;
 
 import app.client.ItemModel;
 import app.client.NewsEdition;
-import app.client.StudyItem;
+import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
 
 import app.feed.StoryCallback;
 
-import app.onboarding.icons.AppPalette;
+import app.onboarding.icons.PandaPalette;
 
 import app.player.ItemKeyLambda;
 import app.player.SelectionCallback;
 
-import app.runtime.KeyMapper;
+import app.runtime.ItemKeyFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,14 +59,14 @@ public final class StoryListContent extends Lambda implements Function1 {
     public final d0_2 listState;
     public final Function2 onStoryClick;
     public final List videoCategories;
-    public final AppPalette styles;
+    public final PandaPalette styles;
     public final X_2 videoFilter;
     public final Function1 onVideoItem;
     public final List storyCategories;
     public final X_2 storyFilter;
     public final Function1 onStoryCategory;
 
-    public StoryListContent(ItemModel tab, NewsEdition hero, List videos, List stories, List heroLinks, X_2 filterState, int storyIndex, boolean autoPlay, StoryCallback onPlay, SelectionCallback onVideoOpen, d0_2 listState, Function2 onStoryClick, List videoCategories, AppPalette styles, X_2 videoFilter, Function1 onVideoItem, List storyCategories, X_2 storyFilter, SelectionCallback onStoryCategory) {
+    public StoryListContent(ItemModel tab, NewsEdition hero, List videos, List stories, List heroLinks, X_2 filterState, int storyIndex, boolean autoPlay, StoryCallback onPlay, SelectionCallback onVideoOpen, d0_2 listState, Function2 onStoryClick, List videoCategories, PandaPalette styles, X_2 videoFilter, Function1 onVideoItem, List storyCategories, X_2 storyFilter, SelectionCallback onStoryCategory) {
         super(1);
         this.tab = tab;
         this.hero = hero;
@@ -96,14 +96,14 @@ public final class StoryListContent extends Lambda implements Function1 {
         switch (this.tab.ordinal()) {
             case 0: {
                 NewsEdition hero = this.hero;
-                // HeroContent gets the hero, heroLinks and filterState. The cards below come from
+                // The hero item (StudyDetailContent 6) gets the hero, heroLinks and filterState. The cards below come from
                 // hero.stories, not this.stories, which only the study tab reads.
-                HeroContent heroContent = new HeroContent(hero, this.heroLinks, this.filterState, 6);
+                StudyDetailContent heroContent = new StudyDetailContent(hero, this.heroLinks, this.filterState, 6);
                 LazyColumn.a(LazyColumn, "brief_hero", new S.a_2(-1234200290, heroContent, true), 2);
                 StoryKeyFactory storyKeyFactory = new StoryKeyFactory(this.storyIndex);
                 List storyList = hero.stories;
                 int size = storyList.size();
-                KeyMapper keyMapper = new KeyMapper(storyKeyFactory, 19, storyList);
+                ItemKeyFactory keyMapper = new ItemKeyFactory(storyKeyFactory, 19, storyList);
                 ItemKeyLambda contentType = new ItemKeyLambda(21, storyList);
                 // These casts cannot fail because the constructor accepts only a StoryCallback and
                 // a SelectionCallback here. Note that autoPlay fills the isExpanded slot,
@@ -120,35 +120,35 @@ public final class StoryListContent extends Lambda implements Function1 {
                 SuggestionLambda videoCategoryChips = new SuggestionLambda(this.videoCategories, this.styles, videoFilter, 3);
                 z.g_2.a(LazyColumn, "video_cats", new S.a_2(-693504633, videoCategoryChips, true), 2);
                 Iterable filteredVideos = this.videos;
-                // A video matches only when VideoEntry.category equals the filter string, read
+                // A video matches only when VideoEntry.categoryId equals the filter string, read
                 // from videoFilter for each element. A value no video carries leaves the list
                 // empty, and then neither section nor header is added.
                 if (!Intrinsics.areEqual((String) videoFilter.getValue(), "all")) {
                     ArrayList matching = new ArrayList();
                     for (Object element : filteredVideos) {
-                        if (Intrinsics.areEqual(((VideoEntry) element).category, (String) videoFilter.getValue())) {
+                        if (Intrinsics.areEqual(((VideoEntry) element).categoryId, (String) videoFilter.getValue())) {
                             matching.add(element);
                         }
                     }
                     filteredVideos = matching;
                 }
                 // Both passes read the filtered list, so each video lands in exactly one of the
-                // two lists according to isShort, and both lists keep the filtered order.
+                // two lists according to isPortrait (the short, upright videos), and both lists keep the filtered order.
                 ArrayList shortVideos = new ArrayList();
                 for (Object element : filteredVideos) {
-                    if (((VideoEntry) element).isShort) {
+                    if (((VideoEntry) element).isPortrait) {
                         shortVideos.add(element);
                     }
                 }
                 ArrayList deepVideos = new ArrayList();
                 for (Object element : filteredVideos) {
-                    if (!((VideoEntry) element).isShort) {
+                    if (!((VideoEntry) element).isPortrait) {
                         deepVideos.add(element);
                     }
                 }
                 Function1 onVideoItem = this.onVideoItem;
                 if (!shortVideos.isEmpty()) {
-                    SectionHeader shortsHeader = new SectionHeader(this.styles, 8);
+                    ProductLibraryItems shortsHeader = new ProductLibraryItems(this.styles, 8);
                     z.g_2.a(LazyColumn, "shorts_header", new S.a_2(-1175443806, shortsHeader, true), 2);
                     // Short videos are laid out two per row.
                     int shortCount = shortVideos.size();
@@ -177,7 +177,7 @@ public final class StoryListContent extends Lambda implements Function1 {
                     LazyColumn.b(rowCount, rowKey, rowType, new S.a_2(-1091073711, categoryRowsContent, true));
                 }
                 if (!deepVideos.isEmpty()) {
-                    SectionHeader deepHeader = new SectionHeader(this.styles, 9);
+                    ProductLibraryItems deepHeader = new ProductLibraryItems(this.styles, 9);
                     z.g_2.a(LazyColumn, "deep_header", new S.a_2(-847663655, deepHeader, true), 2);
                     int deepCount = deepVideos.size();
                     ItemKeyLambda deepKey = new ItemKeyLambda(24, deepVideos);
@@ -192,14 +192,14 @@ public final class StoryListContent extends Lambda implements Function1 {
                 SuggestionLambda studyCategoryChips = new SuggestionLambda(this.storyCategories, this.styles, storyFilter, 2);
                 z.g_2.a(LazyColumn, "study_cats", new S.a_2(540559654, studyCategoryChips, true), 2);
                 List studies = this.stories;
-                // Uses the same exact-match rule against StudyItem.category. With all, the list
+                // Uses the same exact-match rule against StudyModuleSummary.categoryId. With all, the list
                 // passed on is this.stories itself rather than a copy.
                 if (!Intrinsics.areEqual((String) storyFilter.getValue(), "all")) {
                     ArrayList matching = new ArrayList();
                     Iterator iterator = studies.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (Intrinsics.areEqual(((StudyItem) element).category, (String) storyFilter.getValue())) {
+                        if (Intrinsics.areEqual(((StudyModuleSummary) element).categoryId, (String) storyFilter.getValue())) {
                             matching.add(element);
                         }
                     }
@@ -209,10 +209,10 @@ public final class StoryListContent extends Lambda implements Function1 {
                 ItemKeyLambda studyKey = new ItemKeyLambda(19, studies);
                 ItemKeyLambda studyType = new ItemKeyLambda(20, studies);
                 // The cast holds because the constructor types onStoryCategory as a
-                // SelectionCallback. ListItemsContent gets it together with the filtered studies
+                // SelectionCallback. ReadingListContent gets it together with the filtered studies
                 // and variant 3.
                 SelectionCallback onStoryCategory = (SelectionCallback) this.onStoryCategory;
-                ListItemsContent studyItems = new ListItemsContent(studies, onStoryCategory, this.styles, 3);
+                ReadingListContent studyItems = new ReadingListContent(studies, onStoryCategory, this.styles, 3);
                 LazyColumn.b(studyCount, studyKey, studyType, new S.a_2(-1091073711, studyItems, true));
                 break;
             }

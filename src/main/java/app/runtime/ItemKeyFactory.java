@@ -1,7 +1,9 @@
 /*
  * One-argument function over two captured values, chosen by variant. Variant 15 is the graphics
  * layer block of the document preview: it scales the page list on both axes by the zoom held in
- * the first value (a float state); the second value holds the pan offset beside it.
+ * the first value (a float state); the second value holds the pan offset beside it. Variant 19 is
+ * the key of a story list's entry: the first value (StoryKeyFactory) builds it from the index and
+ * the story at that index in the second value.
  */
 package app.runtime;
 
@@ -21,6 +23,10 @@ public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Fu
 
     @Override
     public final Object c(Object layer) {
+        if (this.variant == 19) {
+            int index = ((Number) layer).intValue();
+            return ((kotlin.jvm.functions.Function2) first).invoke(index, ((java.util.List) second).get(index));
+        }
         float zoom = ((Number) ((K.V0_2) first).getValue()).floatValue();
         ((GraphicsLayerScope) layer).setScaleX(zoom);
         ((GraphicsLayerScope) layer).setScaleY(zoom);

@@ -22,4 +22,9 @@ public final class a_2 {
     public static Mod i(W.l_2 modifier, float horizontal, float vertical) {
         return ModElement.plain(modifier, "padding");
     }
+
+    /** Modifier.padding(start, top, end, bottom), the sides not in use taking 0 */
+    public static Mod k(W.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModElement.plain(modifier, "padding");
+    }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
     public static Mod h(W.l_2 modifier, float size) {
         return ModElement.sized(modifier, size);
     }
+
+    /** Modifier.height(height) */
+    public static Mod d(W.l_2 modifier, float height) {
+        return ModElement.plain(modifier, "height");
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * A one-argument callback for a tapped list element (a story, a video, a study module) that hands
+ * the element on to the given action.
+ */
+package app.player;
+
+public final class SelectionCallback extends q3.i_2 implements p3.c_2, functions.Function1 {
+    public final p3.c_2 action;
+
+    public SelectionCallback(p3.c_2 action) {
+        super(1);
+        this.action = action;
+    }
+
+    @Override
+    public final Object c(Object element) {
+        return this.action.c(element);
+    }
+}
