@@ -1,8 +1,10 @@
-// Stand-in for Compose runtime: MutableIntState (l sets the int); composestub.StateHolder
+// Stand-in for Compose runtime: MutableIntState (k reads the int, l sets it); composestub.IntStateHolder
 // implements it.
 package K;
 
 public interface d0_2 extends X_2 {
+    int k();
+
     void l(int value);
 
     /** The held value as a number (getIntValue; the holder keeps one value for every kind). */

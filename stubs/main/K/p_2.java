@@ -18,7 +18,7 @@ public class p_2 {
     public boolean O;
     /** compositeKeyHash */
     public int P;
-    /** applier (code reads it as the K.d_2 it is) */
+    /** applier */
     public final d_2 a;
     /** The changed flags of the node being emitted (n), the current recompose scope (u), the
      * composition (F) and the slot-table holder (L_3), which code composing into another slot
@@ -214,6 +214,11 @@ public class p_2 {
     }
 
     /** changed(float) */
+    /** changed(Double) */
+    public final boolean d(double value) {
+        return h(value);
+    }
+
     public final boolean d(float value) {
         return h(value);
     }

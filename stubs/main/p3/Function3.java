@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name: p3.f_2 (its obfuscated
-// name, whose m runs invoke), so the renderer can run it as either.
+// Stand-in for kotlin.jvm.functions.Function3; invoke is its m under an invented name.
 package p3;
 
-public interface Function3 extends f_2 {
+public interface Function3 extends p3.f_2 {
     Object invoke(Object p1, Object p2, Object p3);
 
     @Override
