@@ -16,4 +16,9 @@ public final class SelectionCallback extends q3.i_2 implements p3.c_2, functions
     public final Object c(Object element) {
         return this.action.c(element);
     }
+
+    @Override
+    public final Object invoke(Object element) {
+        return c(element);
+    }
 }
