@@ -38,4 +38,9 @@ public final class T_2 {
         composer.a0(key);
         return y.S_2.a(y.i_2.a, alignment, composer);
     }
+
+    /** p with a spacing given as a float. */
+    public static p0.F_2 p(float spacing, K.p_2 composer, int key, W.c_2 alignment, K.p_2 same) {
+        return p((int) spacing, composer, key, alignment, same);
+    }
 }

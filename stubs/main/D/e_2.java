@@ -16,4 +16,9 @@ public final class e_2 {
     public static d_2 b(float topStart, float topEnd) {
         return new d_2("RoundedCorner(" + topStart + "," + topEnd + ",0,0)");
     }
+
+    /** RoundedCornerShape(radius) with the radius given as a float. */
+    public static c0.J_2 a(float radius) {
+        return a((int) radius);
+    }
 }

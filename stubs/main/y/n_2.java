@@ -9,4 +9,11 @@ public final class n_2 {
     public static p0.F_2 c(W.d_2 alignment, boolean propagateMinConstraints, K.p_2 composer) {
         return composestub.LayoutKind.BOX;
     }
+
+    /** Box(modifier): an empty box (a divider or a spacer drawn by its modifier). */
+    public static void a(W.l_2 modifier, K.p_2 composer, int changed) {
+        composer.openNode("Box");
+        composestub.ModElement.applyTo(composer, modifier);
+        composer.closeNode();
+    }
 }

@@ -55,7 +55,7 @@ import y.S_2;
  */
 public final class SheetContent extends q3.i_2 implements p3.f_2 {
     /**
-     * Supplies every colour used in the sheet, plus the lightAccent flag that picks the save
+     * Supplies every colour used in the sheet, plus the isDark flag (its accent is light) that picks the save
      * label's text colour.
      */
     public final PandaPalette palette;
@@ -71,7 +71,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
     public final X_2 shareState;
     /**
      * Read for the chip highlight and the subtitle text, and handed to each template ActionLambda,
-     * which is built with code 15.
+     * which is built with code 16 (ActionLambda sets a template under 16, a skin under 15).
      */
     public final X_2 selectedTemplate;
     /**
@@ -220,7 +220,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             // updates the holder; a null value here would fail on .description.
             String description = ((PosterTemplate) selectedTemplateState.getValue()).description;
             long descriptionSize = android.support.v4.media.session.b_2.L(12);
-            u1_2.b(description, null, palette.secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
+            u1_2.b(description, null, palette.textMuted, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the title column, which must happen before the toggle chip so that the chip
             // becomes the header row's second child.
@@ -232,13 +232,13 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                     : "3D \u718a\u732b \u00b7 \u5173";
             boolean pandaOn = (Boolean) pandaState.getValue();
             long accent = palette.accent;
-            long surface = palette.surface;
+            long surface = palette.surfaceSunken;
             // When the flag is true the chip uses accent with text c0.s_2.d; when false it uses
             // surface with secondaryText, the same quiet colours as unselected skin and theme
             // chips.
             long toggleBackground = pandaOn ? accent : surface;
             boolean pandaOnForText = (Boolean) pandaState.getValue();
-            long secondaryText = palette.secondaryText;
+            long secondaryText = palette.textMuted;
             long toggleText = pandaOnForText ? c0.s_2.d : secondaryText;
             composer.a0(792622740);
             Object toggleAction = composer.Q();
@@ -252,8 +252,8 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             p3.a_2 onToggle = (p3.a_2) toggleAction;
             composer.u(false);
-            UiComponents.toggleChip(pandaLabel, toggleBackground, toggleText,
-                    UiComponents.clickable(modifier, false, 0.0F, onToggle, 7), composer, 0, 0);
+            UiComponents.caption(pandaLabel, toggleBackground, toggleText,
+                    UiComponents.tactileClickable(modifier, false, 0.0F, onToggle, 7), composer, 0, 0);
             // Closes the header row, so the template chips start a new row inside the outer
             // column.
             m.F_2.n(composer, false, true, false, false);
@@ -314,13 +314,13 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 // The handler is rebuilt when composer.h reports a change for this template, or
                 // when Q() yields the empty marker; otherwise the earlier ActionLambda is reused.
                 if (templateChanged || templateAction == empty) {
-                    templateAction = new ActionLambda(template, 15, selectedTemplateState);
+                    templateAction = new ActionLambda(template, 16, selectedTemplateState);
                     composer.m0(templateAction);
                 }
                 p3.a_2 onSelectTemplate = (p3.a_2) templateAction;
                 composer.u(false);
-                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.clickable(modifier,
-                        false, 0.0F, onSelectTemplate, 7), D.e_2.a), selected != 0 ? accent : palette.templateChip,
+                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(modifier,
+                        false, 0.0F, onSelectTemplate, 7), D.e_2.a), selected != 0 ? accent : palette.accentWash,
                         rectangle), mediumSpacing, rowSpacing);
                 composer.a0(733328855);
                 F_2 chipPolicy = y.n_2.c(chipAlignment, false, composer);
@@ -349,10 +349,10 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 String label = template.label;
                 long labelSize = android.support.v4.media.session.b_2.L(13);
                 // The selected chip uses weight A_2.v and colour c0.s_2.d, and the others use
-                // A_2.t and palette.templateChipText, so the highlight is shown by both colour and
+                // A_2.t and palette.accent, so the highlight is shown by both colour and
                 // weight.
                 A_2 labelWeight = selected != 0 ? A_2.v : A_2.t;
-                u1_2.b(label, null, selected != 0 ? c0.s_2.d : palette.templateChipText, labelSize, null, labelWeight,
+                u1_2.b(label, null, selected != 0 ? c0.s_2.d : palette.accent, labelSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 m.F_2.n(composer, false, true, false, false);
             }
@@ -405,13 +405,13 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 if (skinChanged || skinAction == empty) {
                     // Code 16 and the skin holder are given to ActionLambda, following the same
                     // rebuild rule as the template chips.
-                    skinAction = new ActionLambda(skin, 16, selectedSkinState);
+                    skinAction = new ActionLambda(skin, 15, selectedSkinState);
                     composer.m0(skinAction);
                 }
                 p3.a_2 onSelectSkin = (p3.a_2) skinAction;
                 composer.u(false);
-                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.clickable(modifier,
-                        false, 0.0F, onSelectSkin, 7), D.e_2.a), selected != 0 ? palette.skinSelected : surface,
+                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(modifier,
+                        false, 0.0F, onSelectSkin, 7), D.e_2.a), selected != 0 ? palette.ink : surface,
                         rectangle), 12, smallPadding);
                 composer.a0(733328855);
                 F_2 chipPolicy = y.n_2.c(chipAlignment, false, composer);
@@ -440,15 +440,15 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 String label = skin.label;
                 long labelSize = android.support.v4.media.session.b_2.L(12);
                 A_2 labelWeight = A_2.u;
-                u1_2.b(label, null, selected != 0 ? palette.skinSelectedText : secondaryText, labelSize, null,
+                u1_2.b(label, null, selected != 0 ? palette.canvas : secondaryText, labelSize, null,
                         labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 m.F_2.n(composer, false, true, false, false);
             }
             composer.u(false);
-            // Vertical separator in palette.divider, built from a modifier given mediumSpacing and
+            // Vertical separator in palette.hairline, built from a modifier given mediumSpacing and
             // 2, placed between the last skin chip and the first theme chip.
             y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
-                    mediumSpacing), 2, 0.0F, 2), palette.divider, rectangle), composer, 0);
+                    mediumSpacing), 2, 0.0F, 2), palette.hairline, rectangle), composer, 0);
             composer.a0(792709087);
             // Only these five themes are offered, always in this fixed order: AUTO, NONE, GOLD,
             // MORNING, HOME.
@@ -472,8 +472,8 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 p3.a_2 onSelectTheme = (p3.a_2) themeAction;
                 composer.u(false);
-                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.clickable(modifier,
-                        false, 0.0F, onSelectTheme, 7), D.e_2.a), selected != 0 ? palette.themeSelected : surface,
+                W.l_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(modifier,
+                        false, 0.0F, onSelectTheme, 7), D.e_2.a), selected != 0 ? palette.sealGold : surface,
                         rectangle), 11, smallPadding);
                 composer.a0(733328855);
                 F_2 chipPolicy = y.n_2.c(chipAlignment, false, composer);
@@ -502,7 +502,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 String label = theme.label;
                 long labelSize = android.support.v4.media.session.b_2.L(12);
                 A_2 labelWeight = A_2.u;
-                u1_2.b(label, null, selected != 0 ? palette.themeSelectedText : secondaryText, labelSize, null,
+                u1_2.b(label, null, selected != 0 ? palette.sealInk : secondaryText, labelSize, null,
                         labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 m.F_2.n(composer, false, true, false, false);
             }
@@ -586,7 +586,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             p3.a_2 onSaveClick = (p3.a_2) saveAction;
             composer.u(false);
-            W.l_2 buttonModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.clickable(buttonSize,
+            W.l_2 buttonModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(buttonSize,
                     false, 0.0F, onSaveClick, 7), D.e_2.a), accent, rectangle);
             composer.a0(733328855);
             F_2 buttonPolicy = y.n_2.c(boxAlignment, false, composer);
@@ -611,7 +611,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             m.F_2.j(0, buttonContent, new B0_2(composer), composer, 2058660585);
             u1_2.b("\u4fdd\u5b58 2\u00d7 \u9ad8\u6e05\u6d77\u62a5\u5e76\u590d\u5236\u914d\u6587", null,
-                    palette.lightAccent ? E_2.c(4278850585L) : c0.s_2.d, android.support.v4.media.session.b_2.L(15), null,
+                    palette.isDark ? E_2.c(4278850585L) : c0.s_2.d, android.support.v4.media.session.b_2.L(15), null,
                     A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             m.F_2.n(composer, false, true, false, false);
             // Trailing element sized 10, placed at the bottom of the column after the button box

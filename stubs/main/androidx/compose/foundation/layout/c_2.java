@@ -25,4 +25,9 @@ public final class c_2 {
     public static Mod j(W.l_2 modifier, float width) {
         return ModElement.plain(modifier, "width");
     }
+
+    /** Modifier.heightIn(max) */
+    public static Mod k(W.l_2 modifier, int maxHeight) {
+        return ModElement.plain(modifier, "heightIn");
+    }
 }

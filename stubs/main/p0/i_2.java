@@ -1,0 +1,10 @@
+// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth.
+package p0;
+
+public final class i_2 {
+    public static final I_2 c = new I_2() {
+    };
+
+    private i_2() {
+    }
+}
