@@ -6,7 +6,4 @@ public interface d0_2 extends X_2 {
     int k();
 
     void l(int value);
-
-    /** The held value as a number (getIntValue; the holder keeps one value for every kind). */
-    float k();
 }
