@@ -261,6 +261,43 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         _state.update { it.copy(toastMessage = message) }
     }
 
+    /** The story whose share poster sheet is open on the news channel, or null. */
+    @JvmField
+    val posterStory = MutableStateFlow<app.client.NewsStory?>(null)
+
+    fun selectEdition(index: Int) {
+        _state.update { it.copy(selectedEditionIndex = index) }
+    }
+
+    fun openPoster(story: app.client.NewsStory?) {
+        posterStory.value = story
+    }
+
+    /** A story's ask chip: a new copilot session opens with a draft about the story. */
+    fun askAboutStory(story: app.client.NewsStory) {
+        prepareCopilot()
+        selectTab(PanelMode.COPILOT)
+        updateCopilotDraft("这条要闻怎么和客户聊：" + story.title)
+    }
+
+    /**
+     * The poster sheet's save: SaveBitmapAction stores the PNG in the gallery (through the
+     * activity), the caption goes to the clipboard, and status shows where the PNG went or why
+     * it failed.
+     */
+    fun savePoster(activity: cn.runpandasure.app.MainActivity, bitmap: android.graphics.Bitmap, status: K.X_2, caption: String) {
+        viewModelScope.launch {
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.main.actions.SaveBitmapAction(activity, bitmap, "RunPanda_poster_" + System.currentTimeMillis(), null).invoke(this, null)
+            } as app.update.SaveStatus
+            if (result.ok) {
+                val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("RunPanda", caption))
+            }
+            status.setValue(if (result.ok) result.message + "：" + result.displayPath + "，配文已复制" else result.message)
+        }
+    }
+
     /** The news channel's sync: FeedSyncJob fetches the feed and the catalog; notify false shows its toast. */
     fun syncRemote(notify: Boolean) {
         viewModelScope.launch { FeedSyncJob(this@AdvisorViewModel, notify).sync() }

@@ -1,5 +1,5 @@
 /*
- * A zero-argument action that writes a Boolean into the shared X_2 state. Flag 0 stores FALSE and
+ * A zero-argument action (also p3.a_2, as the hero card takes it) that writes a Boolean into the shared X_2 state. Flag 0 stores FALSE and
  * any other value stores TRUE, so one class serves as both the clearing and the setting callback.
  */
 package app.poster;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAction extends Lambda implements Function0 {
+public final class SetFlagAction extends Lambda implements Function0, p3.a_2 {
     public final int flag;
     public final X_2 state;
 
@@ -18,6 +18,11 @@ public final class SetFlagAction extends Lambda implements Function0 {
         super(0);
         this.flag = flag;
         this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

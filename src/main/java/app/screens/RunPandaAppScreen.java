@@ -10,6 +10,7 @@ package app.screens;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.catalog.AdvisorViewModel;
@@ -22,6 +23,7 @@ import app.client.CatalogSubTab;
 import app.client.ClientContext;
 import app.client.ItemModel;
 import app.client.NewsEdition;
+import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
@@ -77,6 +79,8 @@ public final class RunPandaAppScreen {
 
     private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        // The story whose share poster sheet is open on the news channel.
+        NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
         startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
         if (loading) {
             text("加载中…", palette.textMuted, 14, null, composer);
@@ -90,7 +94,7 @@ public final class RunPandaAppScreen {
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             switch (state.activeTab) {
                 case TODAY:
-                    todayContent(viewModel, state, context, palette, composer);
+                    todayContent(viewModel, state, posterStory, context, palette, composer);
                     break;
                 case CATALOG:
                     CatalogScreens.catalogContent(state, UnitAction.INSTANCE, new MultiActionLambda(0), subTab -> {
@@ -130,7 +134,7 @@ public final class RunPandaAppScreen {
     }
 
     /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
-    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, ClientContext context,
+    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, NewsStory posterStory, ClientContext context,
             PandaPalette palette, K.p_2 composer) {
         UiComponents.segmentedControl(Arrays.asList(ItemModel.values()), state.todayChannel,
                 channel -> ((ItemModel) channel).label, channel -> {
@@ -140,11 +144,14 @@ public final class RunPandaAppScreen {
         switch (state.todayChannel) {
             case NEWS:
                 if (state.selectedEditionIndex < state.newsEditions.size()) {
-                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), null,
+                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), posterStory,
                             context, () -> {
                                 viewModel.syncRemote(false);
                                 return b3.k.a;
-                            }, null, composer, 0);
+                            }, (edition, story) -> {
+                                viewModel.openPoster((NewsStory) story);
+                                return b3.k.a;
+                            }, composer, 0);
                 }
                 break;
             case VIDEOS:
