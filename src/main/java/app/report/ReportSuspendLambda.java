@@ -5,7 +5,9 @@
  * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
  * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
  * document of a group. Kind 16 is a compliance chip: the draft in the state (third value) gets the
- * hit's word (first value) replaced by the suggestion (second value).
+ * hit's word (first value) replaced by the suggestion (second value). Kind 17 is a story card's
+ * poster chip: it hands the edition and the story (second and third values) to the two-argument
+ * callback (first value) that opens the share poster.
  */
 package app.report;
 
@@ -13,7 +15,7 @@ import app.catalog.AdvisorViewModel;
 import app.client.ClientProfile;
 import app.player.CopilotCallbackAdapter;
 
-public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
+public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -56,8 +58,16 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
                 draft.setValue(((String) draft.getValue()).replace(((app.client.ComplianceHit) this.first).word, (String) this.second));
                 return b3.k.a;
             }
+            case 17:
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
+                return b3.k.a;
             default:
                 return b3.k.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 }

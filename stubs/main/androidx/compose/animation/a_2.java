@@ -1,9 +1,15 @@
 // Stand-in for Compose animation: AnimatedVisibilityKt under its obfuscated name. Nothing
-// animates: visible content is composed, hidden content is not.
+// animates: visible content is composed, at once, hidden content is not; the content gets an
+// AnimatedVisibilityScope (under both names the code uses).
 package androidx.compose.animation;
 
 public final class a_2 {
+    private static final Scope SCOPE = new Scope();
+
     private a_2() {
+    }
+
+    private static final class Scope implements t.k, animation.AnimatedVisibilityScope {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
@@ -11,7 +17,7 @@ public final class a_2 {
             S.a_2 content, K.p_2 composer, int changed) {
         composer.a0(-1741346906);
         if (visible) {
-            content.m(animation.AnimatedVisibilityScope.INSTANCE, composer, 6);
+            content.m(SCOPE, composer, 6);
         }
         composer.u(false);
     }
