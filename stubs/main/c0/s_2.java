@@ -5,6 +5,8 @@ package c0;
 public final class s_2 {
     /** Black */
     public static final long d = E_2.c(0xFF000000L);
+    /** Gray */
+    public static final long c = E_2.c(0xFF888888L);
     /** Transparent */
     public static final long g = 0L;
 
@@ -39,9 +41,8 @@ public final class s_2 {
         return i(a);
     }
 
-    /** copy(alpha): the colour with its alpha channel set to alpha (0 to 1). */
+    /** copy(alpha = alpha) */
     public static long b(float alpha, long color) {
-        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        return graphics.ColorUtils.withAlpha(alpha, color);
     }
 }

@@ -22,4 +22,14 @@ public final class h_2 {
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNull(value) */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** compare(a, b) for ints */
+    public static int f(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

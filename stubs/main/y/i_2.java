@@ -6,6 +6,8 @@ public final class i_2 {
     public static final c_2 c = new c_2("Top");
     /** Arrangement.Center */
     public static final c_2 f = new c_2("Center");
+    /** Arrangement.Center, where a column takes it */
+    public static final c_2 d = new c_2("Center");
 
     /** Arrangement.Start */
     public static final d_2 b = new d_2("Start");
@@ -17,4 +19,7 @@ public final class i_2 {
     public static f_2 h(float space) {
         return new f_2(space);
     }
+
+    /** Arrangement.Start */
+    public static final c_2 a = new c_2("Start");
 }

@@ -1,22 +1,32 @@
 /*
- * A text field's change handler: the new text goes into the state that backs the field. One
- * instance is remembered at each field's place in a composition; tag tells those places apart.
+ * One-argument callbacks over one state holder, chosen by variant. Variant 1 is the PDF dialog's
+ * DisposableEffect: when the dialog leaves the composition it lets go of the downloaded file, so
+ * the share chip goes with it. Every other variant is a text field's change handler: the new text
+ * goes into the state that backs the field (one instance remembered at each field's place).
  */
 package app.player;
 
-public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1 {
-    public final K.X_2 state;
-    public final int tag;
+import K.X_2;
 
-    public TextFieldChangeHandler(K.X_2 state, int tag) {
+public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1 {
+    public final X_2 state;
+    public final int variant;
+
+    public TextFieldChangeHandler(X_2 state, int variant) {
         super(1);
         this.state = state;
-        this.tag = tag;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object text) {
-        this.state.setValue(text);
-        return b3.k.a;
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 1:
+                // onDispose: the file holder is cleared.
+                return (Runnable) () -> state.setValue(null);
+            default:
+                this.state.setValue(obj);
+                return b3.k.a;
+        }
     }
 }
