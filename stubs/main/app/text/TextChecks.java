@@ -20,3 +20,4 @@ public final class TextChecks {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }
+

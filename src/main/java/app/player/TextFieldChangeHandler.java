@@ -2,7 +2,8 @@
  * One-argument callbacks over one state holder, chosen by variant. Variant 1 is the PDF dialog's
  * DisposableEffect: when the dialog leaves the composition it lets go of the downloaded file, so
  * the share chip goes with it. Every other variant is a text field's change handler: the new text
- * goes into the state that backs the field (one instance remembered at each field's place).
+ * goes into the state that backs the field (one instance is remembered at each field's place in a
+ * composition; the variant tells those places apart).
  */
 package app.player;
 
