@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AdvisorViewModel(val application: Application) : ViewModel() {
@@ -119,6 +120,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
             val session = createSession(s.copilotMode, client)
             s.copy(copilotSessions = listOf(session) + s.copilotSessions, activeCopilotSessionId = session.id)
         }
+        viewModelScope.launch { loadCopilot(this@AdvisorViewModel) }
     }
 
     /** Puts the session in place of the one with its id, or first when it is new. */
@@ -130,6 +132,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
                 else listOf(session) + sessions,
             )
         }
+        viewModelScope.launch { loadCopilot(this@AdvisorViewModel) }
     }
 
     fun closeStudyDetail() {
@@ -203,7 +206,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         _state.update {
             it.copy(copilotDraftText = "", isCopilotStreaming = true, streamingStageLabel = "正在生成建议…", streamingPreviewText = "")
         }
-        val context = listOfNotNull(client?.let { "客户：" + it.name }, product?.let { "产品：" + it.name }).joinToString("；")
+        val context = listOfNotNull(client?.let { "客户" to it.name }, product?.let { "产品" to it.name }).toMap()
         copilotJob = viewModelScope.launch { ConsultAction(_state.value, this@AdvisorViewModel, sent, text, context).execute() }
     }
 
@@ -212,40 +215,84 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
      * to the session's consult record with the memo's X-Consult header, and read the judgment JSON
      * that the memo's stream and judge read (view, judgment or memo: summary/next_step, risk,
      * opening/say). The record is the session's consultRecordId, else its id, which the streamed
-     * consult keeps so that the memo (ViewModelActionRef 4) can follow.
+     * consult keeps so that the memo (ViewModelActionRef 4) can follow. ConsultAction calls them
+     * as streamConsult and consultOnce; their bodies are loadState and resolveState below.
      */
 
     /** CONSULT mode: the question posted to the record's stream, read as the memo stream is. */
-    suspend fun streamConsult(session: CopilotSession, text: String, context: String) {
-        val recordId = session.consultRecordId ?: session.id
-        val cardRef = Ref.ObjectRef<ActionCard?>()
-        apiClient.requestFlow("POST", "/consult/api/records/$recordId/stream", mapOf("X-Consult" to "1"), consultBody(text, context))
-            .collect(MultiStepCollector(this, 4, cardRef))
-        finishConsult(session.copy(consultRecordId = recordId), text, cardRef.element)
-    }
+    suspend fun streamConsult(session: CopilotSession, text: String, context: Map<String, String>) =
+        loadState(this, session, text, context)
 
     /** IDEA mode: one judge call; its reply is one frame of the same JSON, read the same way. */
-    suspend fun consultOnce(session: CopilotSession, text: String, context: String) {
-        val cardRef = Ref.ObjectRef<ActionCard?>()
-        val recordId = session.consultRecordId ?: session.id
-        val response = apiClient.request(
-            "POST", "/consult/api/records/$recordId/judge", consultBody(text, context), mapOf("X-Consult" to "1"),
-        )
-        if (response.isSuccess) MultiStepCollector(this, 4, cardRef).emit(DataFrame(response.body))
-        finishConsult(session, text, cardRef.element)
-    }
+    suspend fun consultOnce(session: CopilotSession, text: String, context: Map<String, String>) =
+        resolveState(this, session, text, context)
 
-    private fun consultBody(text: String, context: String) =
-        JSONObject().put("question", text).put("context", context).toString()
+    private fun consultBody(text: String, context: Map<String, String>) =
+        JSONObject().put("question", text).put("context", context.entries.joinToString("；") { it.key + "：" + it.value })
+            .toString()
 
-    /** Appends the card, or an error notice that offers the text again, and ends the streaming. */
+    /**
+     * Appends the card, or an error notice that offers the text again, and ends the streaming. A
+     * card's answer and basis become the session's last first answer and basis (stored with it).
+     */
     private fun finishConsult(session: CopilotSession, text: String, card: ActionCard?) {
         val item = card ?: ErrorNotice("msg_err_" + System.currentTimeMillis(), "顾问助手暂时无法回复，请重试", text, timestamp())
-        saveSession(session.copy(messages = session.messages + item))
+        saveSession(
+            session.copy(
+                messages = session.messages + item,
+                lastFirstAnswer = card?.answer ?: session.lastFirstAnswer,
+                lastFirstBasis = card?.basis ?: session.lastFirstBasis,
+            )
+        )
         _state.update { it.copy(isCopilotStreaming = false, streamingStageLabel = "", streamingPreviewText = "") }
     }
 
+    /** The serial writer of the sessions, so that each save lands in the order it was asked. */
+    private val sessionWriter = kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1)
+
     companion object {
+        /*
+         * loadState, resolveState and loadCopilot are the bodies that LoadStateContinuation,
+         * ResolveStateContinuation and LoadCopilotContinuation re-enter (static, the view model
+         * first); their locals are those continuations' fields.
+         */
+
+        /**
+         * The streamed consult (CONSULT mode): the record (id) and the session with it (message)
+         * outlive the stream, whose frames fill the preview and the card ref (flowA).
+         */
+        @JvmStatic
+        suspend fun loadState(viewModel: AdvisorViewModel, session: CopilotSession, text: String, context: Map<String, String>) {
+            val id = session.consultRecordId ?: session.id
+            val message = session.copy(consultRecordId = id)
+            val flowA = Ref.ObjectRef<ActionCard?>()
+            viewModel.apiClient.requestFlow("POST", "/consult/api/records/$id/stream", mapOf("X-Consult" to "1"), viewModel.consultBody(text, context))
+                .collect(MultiStepCollector(viewModel, 4, flowA))
+            viewModel.finishConsult(message, text, flowA.element)
+        }
+
+        /** The single consult (IDEA mode): one judge call with the headers (map), read as one frame. */
+        @JvmStatic
+        suspend fun resolveState(viewModel: AdvisorViewModel, message: CopilotSession, text: String, context: Map<String, String>) {
+            val cardRef = Ref.ObjectRef<ActionCard?>()
+            val id = message.consultRecordId ?: message.id
+            val map = mapOf("X-Consult" to "1")
+            val response = viewModel.apiClient.request("POST", "/consult/api/records/$id/judge", viewModel.consultBody(text, context), map)
+            if (response.isSuccess) MultiStepCollector(viewModel, 4, cardRef).emit(DataFrame(response.body))
+            viewModel.finishConsult(message, text, cardRef.element)
+        }
+
+        /**
+         * Stores the sessions encrypted (SaveEncryptedSessions) as they stand (pending), on one
+         * background writer; runs after every change of the session list, so the next start
+         * restores them.
+         */
+        @JvmStatic
+        suspend fun loadCopilot(viewModel: AdvisorViewModel) {
+            val pending = ArrayList<Any?>(viewModel._state.value.copilotSessions)
+            withContext(viewModel.sessionWriter) { SaveEncryptedSessions(viewModel, pending, null).s(Unit) }
+        }
+
         /** The session whose id is the active one, else the first session. */
         @JvmStatic
         fun activeSession(state: AppUiState): CopilotSession {

@@ -13,7 +13,7 @@ class ConsultAction(
     private val viewModel: AppContainer,
     private val request: CopilotSession,
     private val text: String,
-    private val context: String,
+    private val context: Map<String, String>,
 ) {
 
     suspend fun execute() {

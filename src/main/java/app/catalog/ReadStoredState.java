@@ -25,6 +25,6 @@ public final class ReadStoredState extends i3.i_2 implements p3.e_2 {
     @Override
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
-        return viewModel.database.loadStoredState();
+        return viewModel.localRepository.database.loadClients();
     }
 }
