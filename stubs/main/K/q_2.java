@@ -23,6 +23,10 @@ public final class q_2 {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return V(flags);
+    }
+
     /** CompositionLocalProvider(value) { content } */
     public static void a(ProvidedValue value, p3.e_2 content, p_2 composer, int changed) {
         composer.startProviders(value);

@@ -1,7 +1,9 @@
 // Stand-in for the app's server, which is not to be had here: an HTTP server on this machine's
 // loopback for the launcher and the tests. A job that calls the server adds the routes it needs.
 // The copilot's consults: a question posted to a record's stream or judge gets a judgment built
-// from the question and its context, streamed as server-sent events or as one JSON reply.
+// from the question and its context, streamed as server-sent events or as one JSON reply. The
+// server keeps each record's questions; a call without a question (the consult memo) gets a memo
+// built from them, or 404 when the record has none.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -11,35 +13,63 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInServer implements AutoCloseable {
     private final HttpServer server;
+    private final Map<String, List<String>> recordQuestions = new ConcurrentHashMap<>();
 
     public StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/consult/api/records/", exchange -> {
             try {
-                JSONObject ask = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                String[] path = exchange.getRequestURI().getPath().split("/");
+                List<String> questions = recordQuestions.computeIfAbsent(path[path.length - 2], k -> new ArrayList<>());
+                if (body.isBlank()) {
+                    if (questions.isEmpty()) {
+                        exchange.sendResponseHeaders(404, -1);
+                        exchange.close();
+                        return;
+                    }
+                    JSONObject memo = new JSONObject().put("summary", "会面备忘：客户关心" + String.join("、", questions))
+                            .put("next_step", "下次跟进：" + questions.get(questions.size() - 1)).put("say", "上次您问到" + questions.get(0));
+                    body = new JSONObject().put("memo", memo).toString();
+                    boolean stream = path[path.length - 1].equals("stream");
+                    String reply = stream ? "data: " + body + "\n\n" : body;
+                    send(exchange, reply, stream);
+                    return;
+                }
+                JSONObject ask = new JSONObject(body);
+                questions.add(ask.getString("question"));
                 JSONObject judgment = new JSONObject().put("summary", "先厘清：" + ask.getString("question"))
                         .put("risk", ask.getString("context")).put("opening", "您好，关于" + ask.getString("question"));
                 boolean stream = exchange.getRequestURI().getPath().endsWith("/stream");
                 String reply = stream ? "data: " + new JSONObject().put("delta", ask.getString("question")) + "\n\ndata: "
                         + new JSONObject().put("judgment", judgment) + "\n\n" : new JSONObject().put("judgment", judgment).toString();
-                byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().set("Content-Type", stream ? "text/event-stream" : "application/json");
-                exchange.sendResponseHeaders(200, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
+                send(exchange, reply, stream);
             } catch (JSONException e) {
                 exchange.sendResponseHeaders(400, -1);
+                exchange.close();
             }
-            exchange.close();
         });
         server.start();
+    }
+
+    private static void send(com.sun.net.httpserver.HttpExchange exchange, String reply, boolean stream) throws IOException {
+        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", stream ? "text/event-stream" : "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        exchange.close();
     }
 
     public String baseUrl() {

@@ -11,7 +11,7 @@ import app.player.CopilotCallbackAdapter;
 import app.tls.SearchContentKt;
 import b3.Unit;
 import K.Composer;
-import p3.Function1;
+import p3.c_2;
 import p3.Function2;
 import q3.Lambda;
 
@@ -25,7 +25,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
      * Holds the CopilotCallbackAdapter passed to the constructor; invoke casts it back before the
      * call.
      */
-    public final Function1 textColors;
+    public final c_2 textColors;
     /**
      * Holds the TranscriptAction passed to the constructor, cast back in the same way in invoke.
      */

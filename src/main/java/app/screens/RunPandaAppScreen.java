@@ -4,7 +4,7 @@
  * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
  * shows the channel selector and the chosen channel's bundled content, the catalog tab its sub
- * tabs, the clients tab the client list, the copilot tab the open session's title.
+ * tabs, the clients tab the client list, the copilot tab its chat (CopilotScreens).
  */
 package app.screens;
 
@@ -103,11 +103,7 @@ public final class RunPandaAppScreen {
                             new ViewModelActionRef(5, viewModel), client -> b3.k.a, composer, 0);
                     break;
                 default:
-                    // The copilot's chat, composer and cards join with the copilot job; the active
-                    // session's title shows which conversation is open.
-                    if (!state.copilotSessions.isEmpty()) {
-                        text(AdvisorViewModel.activeSession(state).title, palette.ink, 17, null, composer);
-                    }
+                    CopilotScreens.copilotContent(viewModel, state, composer);
                     break;
             }
         }

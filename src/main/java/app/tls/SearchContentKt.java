@@ -4,8 +4,17 @@
  */
 package app.tls;
 
+import app.catalog.AdvisorViewModel;
+import app.catalog.AppUiState;
+import app.catalog.SearchBarContent;
+import app.catalog.TranscriptAction;
+import app.client.ItemModel;
+import app.client.PanelMode;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
+import app.onboarding.icons.UiComponents;
+import app.pdf.sheet.SendMode;
+import app.player.CopilotCallbackAdapter;
 
 import android.support.v4.media.session.b_2;
 
@@ -17,5 +26,69 @@ public final class SearchContentKt {
     public static final void hintText(String text, K.p_2 $composer, int $changed) {
         PandaPalette colors = PandaTextStyles.currentPalette($composer);
         I.u1_2.b(text, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 14, 0, 131066);
+    }
+
+    /**
+     * The copilot's input bar, which SearchBarContent replays with the same arguments: on the
+     * copilot tab, the draft field (its text the view model's draft, each change through
+     * updateCopilotDraft), the send chip (onSend, sendCopilotPrompt, with the trimmed draft; not
+     * while a reply streams) and the push-to-talk chip. While recording, the three ends of the
+     * gesture show (send, edit as text, cancel); VoiceSession.finish hands the transcript to
+     * onTranscript with that mode. The start goes through voiceStart (the permission path).
+     */
+    public static final void SearchContent(PanelMode tab, ItemModel channel, boolean streaming, boolean recording,
+            CopilotCallbackAdapter onSend, TranscriptAction onTranscript, K.Composer $composer, int $changed) {
+        $composer.b0(-1786304126);
+        if (tab == PanelMode.COPILOT) {
+            AdvisorViewModel viewModel = onTranscript.viewModel;
+            AppUiState state = (AppUiState) viewModel.state.getValue();
+            PandaPalette colors = PandaTextStyles.currentPalette($composer);
+            String draft = state.copilotDraftText;
+            I.t0.a(draft, new CopilotCallbackAdapter(2, viewModel), W.i_2.b, true, false, null,
+                    S.f_2.b($composer, 1412075263, (p3.e_2) (c, changed) -> {
+                        hintText(state.copilotMode == app.client.ChatMode.CONSULT ? "描述客户情况，深度会诊" : "输入问题，快速拿主意", (K.p_2) c, 0);
+                        return b3.k.a;
+                    }), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, $composer, 0, 0, 0, 8257464);
+            if (!streaming && !draft.isBlank()) {
+                UiComponents.caption("发送", colors.accent, colors.surfaceElevated, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                    onSend.c(draft.trim());
+                    return b3.k.a;
+                }, 7), $composer, 0, 0);
+            }
+            String channelName = state.copilotMode == app.client.ChatMode.CONSULT ? "consult" : "idea";
+            if (!recording) {
+                UiComponents.caption("按住说话", colors.accentWash, colors.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F,
+                        voiceStart(viewModel, (android.content.Context) $composer.n(s0.M_2.b)), 7), $composer, 0, 0);
+            } else {
+                hintText("正在聆听… " + ((app.pdf.sheet.VoiceUiState) viewModel.voiceSession.getState().getValue()).transcript, $composer, 0);
+                String[] labels = {"松开发送", "上滑转文字", "左滑取消"};
+                for (SendMode mode : SendMode.values()) {
+                    UiComponents.caption(labels[mode.ordinal()], colors.surfaceSunken, colors.ink, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                        viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
+                                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
+                        return b3.k.a;
+                    }, 7), $composer, 0, 0);
+                }
+            }
+        }
+        K.p0_2 $composer$updateScope = $composer.y();
+        if ($composer$updateScope != null) {
+            $composer$updateScope.d = new SearchBarContent(tab, channel, streaming, recording, onSend, onTranscript, $changed);
+        }
+    }
+
+    /**
+     * The push-to-talk start: B.m_2 case 5 hands AdvisorAction (the copilot's voice start by mode)
+     * to the microphone gate.
+     */
+    private static p3.a_2 voiceStart(AdvisorViewModel viewModel, android.content.Context context) {
+        return () -> {
+            p3.c_2 gate = action -> {
+                ((p3.a_2) action).d();
+                return b3.k.a;
+            };
+            new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 5).d();
+            return b3.k.a;
+        };
     }
 }

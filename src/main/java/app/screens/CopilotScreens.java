@@ -1,0 +1,149 @@
+/*
+ * The copilot tab: no first-commit composable lays the chat out as a whole, so this is the
+ * shortest chat screen that joins its parts. Over the items: the open session's title, the mode
+ * switch (ChatMode, CopilotCallbackAdapter 19), the session list (new session through
+ * ViewModelActionRef 2, a switch through CopilotCallbackAdapter 3), the attached product (cleared
+ * by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
+ * consult record). The items: the advisor's messages, the advice cards (CatalogScreens.
+ * actionCardContent with its copy, archive and follow-up callbacks, over the card's own lines),
+ * open questions and error notices (a retry sends the prompt again). While a reply streams, the
+ * stage label, the preview and the stop chip (ViewModelActionRef 3). Under them the input bar,
+ * SearchContent as SearchBarContent stores it (send through CopilotCallbackAdapter 4, the voice
+ * transcript through TranscriptAction).
+ */
+package app.screens;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.catalog.AdvisorViewModel;
+import app.catalog.AppUiState;
+import app.catalog.SearchBarContent;
+import app.catalog.TranscriptAction;
+import app.catalog.ViewModelActionRef;
+import app.client.ActionCard;
+import app.client.ChatMode;
+import app.client.ConsultQuestion;
+import app.client.CopilotSession;
+import app.client.ErrorNotice;
+import app.client.FollowUpBranch;
+import app.client.UserMessage;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
+import app.onboarding.icons.UiComponents;
+import app.pdf.sheet.VoiceUiState;
+import app.player.CopilotCallbackAdapter;
+
+import java.util.Arrays;
+
+public final class CopilotScreens {
+    private CopilotScreens() {
+    }
+
+    public static final void copilotContent(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer) {
+        composer.b0(-1593302874);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        Context context = (Context) composer.n(s0.M_2.b);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        K.X_2 listOpen = (K.X_2) remembered;
+        VoiceUiState voice = (VoiceUiState) SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1).getValue();
+        if (state.copilotSessions.isEmpty()) {
+            composer.y();
+            return;
+        }
+        CopilotSession session = AdvisorViewModel.activeSession(state);
+        text(session.title + " · " + session.createdAt, palette.ink, 17, composer);
+        UiComponents.segmentedControl(Arrays.asList(ChatMode.values()), state.copilotMode,
+                mode -> mode == ChatMode.CONSULT ? "深度会诊" : "快速拿主意", new CopilotCallbackAdapter(19, viewModel), W.i_2.b, composer, 0);
+        chip(Boolean.TRUE.equals(listOpen.getValue()) ? "收起会话" : "会话列表", palette.accentWash, palette.accent, () -> {
+            listOpen.setValue(!Boolean.TRUE.equals(listOpen.getValue()));
+            return b3.k.a;
+        }, composer);
+        if (Boolean.TRUE.equals(listOpen.getValue())) {
+            chip("＋ 新会话", palette.accent, palette.surfaceElevated, new ViewModelActionRef(2, viewModel), composer);
+            CopilotCallbackAdapter onSwitch = new CopilotCallbackAdapter(3, viewModel);
+            for (Object item : state.copilotSessions) {
+                CopilotSession other = (CopilotSession) item;
+                boolean active = other.id.equals(session.id);
+                chip((active ? "● " : "") + other.title + " · " + other.createdAt + " · " + other.messages.size() + " 条",
+                        palette.surfaceSunken, active ? palette.accent : palette.ink, () -> {
+                            onSwitch.c(other.id);
+                            listOpen.setValue(Boolean.FALSE);
+                            return b3.k.a;
+                        }, composer);
+            }
+        }
+        if (state.attachedProductForCopilot != null) {
+            chip("已附产品：" + state.attachedProductForCopilot.name + " ✕", palette.okWash, palette.ok, new ViewModelActionRef(1, viewModel), composer);
+        }
+        for (Object item : session.messages) {
+            if (item instanceof UserMessage) {
+                UserMessage message = (UserMessage) item;
+                text("我：" + message.text, palette.textPrimary, 15, composer);
+            } else if (item instanceof ActionCard) {
+                ActionCard card = (ActionCard) item;
+                text("建议：" + card.answer, palette.ink, 15, composer);
+                if (!card.basis.isBlank()) {
+                    text("依据：" + card.basis, palette.textMuted, 13, composer);
+                }
+                if (!card.openingSay.isBlank()) {
+                    text("开口：" + card.openingSay, palette.textMuted, 13, composer);
+                }
+                CatalogScreens.actionCardContent(card, () -> copy(context, viewModel, card.openingSay), () -> copy(context, viewModel,
+                        card.answer + "\n" + card.basis + "\n" + card.openingSay), () -> {
+                            viewModel.showToast("已归档本次行动卡");
+                            return b3.k.a;
+                        }, branch -> {
+                            viewModel.sendCopilotPrompt(((FollowUpBranch) branch).condition);
+                            return b3.k.a;
+                        }, composer, 0);
+            } else if (item instanceof ConsultQuestion) {
+                text("待确认：" + ((ConsultQuestion) item).question, palette.pending, 15, composer);
+            } else if (item instanceof ErrorNotice) {
+                ErrorNotice notice = (ErrorNotice) item;
+                text(notice.message, palette.danger, 14, composer);
+                if (notice.retryPrompt != null && !state.isCopilotStreaming) {
+                    chip("重试", palette.dangerWash, palette.danger, () -> {
+                        viewModel.sendCopilotPrompt(notice.retryPrompt);
+                        return b3.k.a;
+                    }, composer);
+                }
+            }
+        }
+        if (state.isCopilotStreaming) {
+            text(state.streamingStageLabel, palette.textMuted, 13, composer);
+            if (!state.streamingPreviewText.isEmpty()) {
+                text(state.streamingPreviewText, palette.textPrimary, 15, composer);
+            }
+            chip("停止", palette.dangerWash, palette.danger, new ViewModelActionRef(3, viewModel), composer);
+        } else if (session.consultRecordId != null) {
+            chip("生成会面备忘", palette.accentWash, palette.accent, new ViewModelActionRef(4, viewModel), composer);
+        }
+        new SearchBarContent(state.activeTab, state.todayChannel, state.isCopilotStreaming, voice.recording,
+                new CopilotCallbackAdapter(4, viewModel), new TranscriptAction(viewModel), 0).invoke(composer, 0);
+        composer.y();
+    }
+
+    private static Object copy(Context context, AdvisorViewModel viewModel, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("copilot", text));
+        viewModel.showToast("已复制");
+        return b3.k.a;
+    }
+
+    private static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {
+        UiComponents.caption(label, container, content, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7), composer, 0, 0);
+    }
+
+    private static void text(String value, long color, int size, K.p_2 composer) {
+        I.u1_2.b(value, null, color, android.support.v4.media.session.b_2.L(size), null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
