@@ -3,7 +3,9 @@
 // The copilot's consults: a question posted to a record's stream or judge gets a judgment built
 // from the question and its context, streamed as server-sent events or as one JSON reply. The
 // server keeps each record's questions; a call without a question (the consult memo) gets a memo
-// built from them, or 404 when the record has none.
+// built from them, or 404 when the record has none. A push-to-talk clip posted to
+// /api/voice/transcribe (base64 16 kHz 16-bit PCM) is "transcribed" into a line that tells its
+// length and channel, as no speech recognizer is to be had here.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -55,6 +57,17 @@ public final class StandInServer implements AutoCloseable {
                         + new JSONObject().put("judgment", judgment) + "\n\n" : new JSONObject().put("judgment", judgment).toString();
                 send(exchange, reply, stream);
             } catch (JSONException e) {
+                exchange.sendResponseHeaders(400, -1);
+                exchange.close();
+            }
+        });
+        server.createContext("/api/voice/transcribe", exchange -> {
+            try {
+                JSONObject clip = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                int bytes = java.util.Base64.getDecoder().decode(clip.getString("audio_base64")).length;
+                String transcript = String.format(java.util.Locale.ROOT, "语音提问%.1f秒（%s）", bytes / 32000.0, clip.optString("module_id"));
+                send(exchange, new JSONObject().put("transcript", transcript).toString(), false);
+            } catch (JSONException | IllegalArgumentException e) {
                 exchange.sendResponseHeaders(400, -1);
                 exchange.close();
             }

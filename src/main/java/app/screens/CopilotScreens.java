@@ -67,7 +67,11 @@ public final class CopilotScreens {
             return b3.k.a;
         }, composer);
         if (Boolean.TRUE.equals(listOpen.getValue())) {
-            chip("＋ 新会话", palette.accent, palette.surfaceElevated, new ViewModelActionRef(2, viewModel), composer);
+            chip("＋ 新会话", palette.accent, palette.surfaceElevated, () -> {
+                new ViewModelActionRef(2, viewModel).invoke();
+                listOpen.setValue(Boolean.FALSE);
+                return b3.k.a;
+            }, composer);
             CopilotCallbackAdapter onSwitch = new CopilotCallbackAdapter(3, viewModel);
             for (Object item : state.copilotSessions) {
                 CopilotSession other = (CopilotSession) item;

@@ -23,6 +23,21 @@ final class AppHost implements AutoCloseable {
 
     AppHost() throws Exception {
         server = new StandInServer();
+        // The microphone: reads come at the recording's pace (16 kHz, 16-bit mono) with a tone.
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audio, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(Math.max(1, size / 32));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                for (int i = 0; i < size; i++) {
+                    audio[offset + i] = (byte) (i % 32 < 16 ? 40 : -40);
+                }
+                return size;
+            }
+        });
         System.setProperty("api.base.url", server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();

@@ -10,6 +10,7 @@ import app.client.UserMessage
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,104 @@ class CopilotTest {
         val messages = AdvisorViewModel.activeSession(host.state()).messages
         assertEquals("你好", (messages[1] as ErrorNotice).retryPrompt)
         assertEquals("再试", (messages[3] as ErrorNotice).retryPrompt)
+    }
+
+    /**
+     * J10 on screen: a question sent in each mode shows its reply, the memo's card follows the
+     * consult, a new session opens empty and switching back shows the first again; the sessions
+     * come back after a restart.
+     */
+    @Test
+    fun chatOnScreenAndSessionsAfterRestart() {
+        AppHost().use { host ->
+            val screen = host.screen()
+            tap(host, "助手")
+            ask(host, "怎么讲分红险")
+            assertTrue(screen.print().contains("建议：先厘清：怎么讲分红险"))
+            tap(host, "深度会诊")
+            ask(host, "客户担心收益")
+            assertTrue(screen.print().contains("建议：先厘清：客户担心收益"))
+            tap(host, "生成会面备忘")
+            host.settle()
+            assertTrue(screen.print().contains("建议：会面备忘：客户关心怎么讲分红险、客户担心收益"))
+            tap(host, "会话列表")
+            tap(host, "新会话")
+            host.settle()
+            assertFalse(screen.print().contains("我："))
+            tap(host, "会话列表")
+            tap(host, "5 条")
+            host.settle()
+            assertTrue(screen.print().contains("我：客户担心收益"))
+        }
+        AppHost().use { host ->
+            val sessions = host.state().copilotSessions.map { it as app.client.CopilotSession }
+            assertEquals(listOf(0, 5), sessions.map { it.messages.size })
+            assertEquals("先厘清：客户担心收益", sessions[1].lastFirstAnswer)
+        }
+    }
+
+    /** Stop ends the streaming while the server has not answered, and no item is appended. */
+    @Test
+    fun stopEndsTheStream() = AppHost().use { host ->
+        val silent = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
+        System.setProperty("api.base.url", "http://localhost:" + silent.localPort)
+        val screen = host.screen()
+        tap(host, "助手")
+        host.screen().type("1", "你好")
+        host.settle()
+        tap(host, "发送")
+        tap(host, "停止")
+        silent.close()
+        host.settle()
+        assertFalse(host.state().isCopilotStreaming)
+        assertEquals(1, AdvisorViewModel.activeSession(host.state()).messages.size)
+    }
+
+    /** A server error shows the error notice; its retry sends the prompt again. */
+    @Test
+    fun serverErrorShowsNoticeAndRetry() = AppHost().use { host ->
+        val base = System.getProperty("api.base.url")
+        System.setProperty("api.base.url", "$base/missing")
+        val screen = host.screen()
+        tap(host, "助手")
+        ask(host, "你好")
+        assertTrue(screen.print().contains("顾问助手暂时无法回复，请重试"))
+        System.setProperty("api.base.url", base)
+        tap(host, "重试")
+        host.settle()
+        assertTrue(screen.print().contains("建议：先厘清：你好"))
+    }
+
+    /** J11: push-to-talk turned into text lands in the draft; a cancelled one leaves the draft. */
+    @Test
+    fun voiceTranscriptInDraftAndCancel() = AppHost().use { host ->
+        val screen = host.screen()
+        tap(host, "助手")
+        tap(host, "按住说话")
+        host.waitFor(400)
+        tap(host, "上滑转文字")
+        for (i in 0 until 40) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
+        val draft = host.state().copilotDraftText
+        assertTrue(draft, draft.startsWith("语音提问") && draft.endsWith("（idea）"))
+        tap(host, "按住说话")
+        host.waitFor(300)
+        tap(host, "左滑取消")
+        host.settle()
+        assertEquals(draft, host.state().copilotDraftText)
+        assertTrue(screen.print().contains("按住说话"))
+    }
+
+    private fun tap(host: AppHost, text: String) {
+        host.screen().tap(text)
+        host.settle()
+    }
+
+    private fun ask(host: AppHost, text: String) {
+        host.screen().type("1", text)
+        host.settle()
+        host.screen().tap("发送")
+        for (i in 0 until 100) if (host.state().isCopilotStreaming) host.waitFor(50)
+        host.settle()
     }
 
     private fun send(host: AppHost, text: String) {
