@@ -9,7 +9,7 @@ public final class t0 {
     }
 
     public static void a(String value, p3.c_2 onValueChange, W.l_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
-            S.a_2 label, S.a_2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             K.p_2 composer, int changed, int changed1, int changed2, int mask) {
@@ -18,10 +18,10 @@ public final class t0 {
         field.onValueChange = onValueChange;
         field.enabled = enabled && !readOnly;
         if (label != null) {
-            label.n(composer, 0);
+            ((p3.e_2) label).n(composer, 0);
         }
         if (placeholder != null && value.isEmpty()) {
-            placeholder.n(composer, 0);
+            ((p3.e_2) placeholder).n(composer, 0);
         }
         composer.closeNode();
     }

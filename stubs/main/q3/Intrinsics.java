@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the served class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to it.
 package q3;
 
 public final class Intrinsics {
@@ -13,3 +13,4 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
+

@@ -111,6 +111,7 @@ public final class RunPandaAppScreen {
                     if (opened != null) {
                         clientDetail(viewModel, opened, composer);
                     } else {
+                        CloudScreens.cloudAccount(viewModel, state, palette, composer);
                         ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
                                 new ViewModelActionRef(5, viewModel), client -> {
                                     viewModel.openClientDetail(((ClientProfile) client).id);
@@ -153,7 +154,10 @@ public final class RunPandaAppScreen {
             case NEWS:
                 if (state.selectedEditionIndex < state.newsEditions.size()) {
                     NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), null,
-                            context, null, null, composer, 0);
+                            context, () -> {
+                                viewModel.syncRemote(false);
+                                return b3.k.a;
+                            }, null, composer, 0);
                 }
                 break;
             case VIDEOS:
