@@ -16,11 +16,18 @@ public class a_2 implements p3.e_2, p3.f_2, p3.g_2 {
 
     @Override
     public Object m(Object p1, Object p2, Object p3) {
+        if (!(block instanceof p3.f_2) && block instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+        }
         return ((p3.f_2) block).m(p1, p2, p3);
     }
 
     @Override
     public Object k(Object p1, Object p2, Object p3, Object p4) {
+        // A compiled Kotlin lambda (kotlin Function4) runs through invoke.
+        if (!(block instanceof p3.g_2) && block instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+        }
         return ((p3.g_2) block).k(p1, p2, p3, p4);
     }
 

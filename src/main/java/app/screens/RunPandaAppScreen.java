@@ -30,6 +30,8 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
+import app.poster.CategoryRowsContent;
+import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
 import app.runtime.MultiActionLambda;
 
@@ -148,9 +150,7 @@ public final class RunPandaAppScreen {
                 }
                 break;
             case VIDEOS:
-                for (Object video : state.videos) {
-                    text(((VideoEntry) video).title, palette.textPrimary, 15, null, composer);
-                }
+                videosContent(state, palette, composer);
                 break;
             default:
                 for (Object module : state.studyModules) {
@@ -158,6 +158,54 @@ public final class RunPandaAppScreen {
                 }
                 break;
         }
+    }
+
+    /**
+     * The videos channel: the category chips (SuggestionLambda, the filter "all" or a category id),
+     * then the filtered shorts (portrait videos) two a row and the other videos one a row
+     * (CategoryRowsContent); a tap opens the video.
+     */
+    private static void videosContent(AppUiState state, PandaPalette palette, K.p_2 composer) {
+        composer.a0(-1502281104);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K("all");
+            composer.m0(remembered);
+        }
+        K.X_2 filter = (K.X_2) remembered;
+        ArrayList shorts = new ArrayList();
+        ArrayList deep = new ArrayList();
+        for (Object element : state.videos) {
+            VideoEntry video = (VideoEntry) element;
+            if ("all".equals(filter.getValue()) || video.categoryId.equals(filter.getValue())) {
+                (video.isPortrait ? shorts : deep).add(video);
+            }
+        }
+        ArrayList rows = new ArrayList();
+        for (int index = 0; index < shorts.size(); index += 2) {
+            rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
+        }
+        kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (p3.c_2) scope -> {
+            z.g_2 items = (z.g_2) scope;
+            z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
+            if (!rows.isEmpty()) {
+                z.g_2.a(items, "shorts_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
+                    text("短视频", palette.ink, 15, null, (K.p_2) inner);
+                    return b3.k.a;
+                }), 2);
+                items.b(rows.size(), null, null, new S.a_2(new CategoryRowsContent(rows, onVideo, 0)));
+            }
+            if (!deep.isEmpty()) {
+                z.g_2.a(items, "deep_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
+                    text("深度讲解", palette.ink, 15, null, (K.p_2) inner);
+                    return b3.k.a;
+                }), 2);
+                items.b(deep.size(), null, null, new S.a_2(new CategoryRowsContent(deep, onVideo, 1)));
+            }
+            return b3.k.a;
+        }, composer, 0, 0);
+        composer.u(false);
     }
 
     private static String tabLabel(PanelMode tab) {
