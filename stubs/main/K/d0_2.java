@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: MutableIntState (k reads the int, l sets it); composestub.IntStateHolder
-// implements it.
+// Stand-in for Compose runtime: MutableIntState (k reads the int, l sets it);
+// composestub.IntStateHolder implements it.
 package K;
 
 public interface d0_2 extends X_2 {

@@ -1,9 +1,8 @@
-// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth.
+// Stand-in for Compose ui layout: ContentScale.Companion under its obfuscated name (c: FillWidth).
 package p0;
 
 public final class i_2 {
-    public static final I_2 c = new I_2() {
-    };
+    public static final Object c = "FillWidth";
 
     private i_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the served class.
 package q3;
 
 public final class Intrinsics {
@@ -13,4 +13,3 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
-

@@ -23,6 +23,11 @@ public final class h_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull(value) */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** compare(a, b) for ints */
     public static int f(int first, int second) {
         return Integer.compare(first, second);

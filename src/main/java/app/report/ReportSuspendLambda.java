@@ -1,35 +1,60 @@
 /*
- * A zero-argument click handler over three captured values, chosen by variant. Variant 17 is a
- * story card's poster chip: it hands the edition and the story to the two-argument callback that
- * opens the share poster.
+ * A no-argument click over three captured values, its kind fixed at construction (the runtime
+ * client detail names it ClickLambda). Kind 5 is the pure-mode banner's exit: the biometric check
+ * (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, shown by setting the state.
+ * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
+ * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
+ * document of a group.
  */
 package app.report;
 
-public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0 {
-    public final Object callback;
+import app.catalog.AdvisorViewModel;
+import app.client.ClientProfile;
+import app.player.CopilotCallbackAdapter;
+
+public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
     public final Object first;
     public final Object second;
-    public final int variant;
+    public final Object third;
+    public final int kind;
 
-    public ReportSuspendLambda(Object callback, Object first, Object second, int variant) {
+    public ReportSuspendLambda(Object first, Object second, Object third, int kind) {
         super(0);
-        this.callback = callback;
         this.first = first;
         this.second = second;
-        this.variant = variant;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public final Object d() {
-        switch (this.variant) {
+        switch (this.kind) {
+            case 5: {
+                K.X_2 showPinPad = (K.X_2) this.third;
+                ((p3.c_2) this.first).c((app.functions.Task) () -> {
+                    showPinPad.setValue(Boolean.TRUE);
+                    return b3.k.a;
+                });
+                return b3.k.a;
+            }
+            case 10: {
+                AdvisorViewModel viewModel = (AdvisorViewModel) this.second;
+                ClientProfile client = (ClientProfile) this.third;
+                ((p3.c_2) this.first).c((app.functions.Task) () -> {
+                    viewModel.voiceSession.start("workbench", android.support.v4.media.session.b_2.S(client.name),
+                            new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast",
+                                    "showToast(Ljava/lang/String;)V", 0, 24));
+                    return b3.k.a;
+                });
+                return b3.k.a;
+            }
+            case 11:
+                return ((p3.f_2) this.first).m(this.second, this.third, null);
+            case 17:
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
+                return b3.k.a;
             default:
-                ((kotlin.jvm.functions.Function2) this.callback).invoke(this.first, this.second);
                 return b3.k.a;
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return d();
     }
 }

@@ -45,6 +45,16 @@ public final class ValueUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** first followed by second. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** The number between prefix and suffix, for example "共 " + 12 + " 页". */
+    public static String formatIntString3(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** prefix + value + suffix, as a string template compiles. */
     public static String formatIntString(int value, String prefix, String suffix) {
         return prefix + value + suffix;
