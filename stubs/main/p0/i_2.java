@@ -2,7 +2,12 @@
 package p0;
 
 public final class i_2 {
-    public static final Object c = "FillWidth";
+    public static final I_2 c = new I_2() {
+        @Override
+        public String toString() {
+            return "FillWidth";
+        }
+    };
 
     private i_2() {
     }
