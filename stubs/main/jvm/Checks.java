@@ -8,4 +8,8 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         q3.h_2.e(value, name);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return q3.h_2.a(first, second);
+    }
 }

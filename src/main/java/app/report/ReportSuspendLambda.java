@@ -4,7 +4,8 @@
  * (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, shown by setting the state.
  * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
  * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
- * document of a group.
+ * document of a group. Kinds 13 and 14 are rows of the copilot's sheets: the session list's row
+ * switches to its session, the client picker's card links its client; both close the sheet.
  */
 package app.report;
 
@@ -50,6 +51,14 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
             }
             case 11:
                 return ((p3.f_2) this.first).m(this.second, this.third, null);
+            case 13:
+                ((p3.c_2) this.first).c(((app.client.CopilotSession) this.second).id);
+                ((K.X_2) this.third).setValue(Boolean.FALSE);
+                return b3.k.a;
+            case 14:
+                ((p3.c_2) this.first).c(((ClientProfile) this.second).id);
+                ((K.X_2) this.third).setValue(Boolean.FALSE);
+                return b3.k.a;
             default:
                 return b3.k.a;
         }
