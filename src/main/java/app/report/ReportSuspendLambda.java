@@ -7,7 +7,9 @@
  * document of a group. Kind 16 is a compliance chip: the draft in the state (third value) gets the
  * hit's word (first value) replaced by the suggestion (second value). Kind 17 is a story card's
  * poster chip: it hands the edition and the story (second and third values) to the two-argument
- * callback (first value) that opens the share poster.
+ * callback (first value) that opens the share poster. Kinds 13 and 14 are rows of the copilot's
+ * sheets: the session list's row switches to its session, the client picker's card links its
+ * client; both close the sheet.
  */
 package app.report;
 
@@ -53,6 +55,14 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.
             }
             case 11:
                 return ((p3.f_2) this.first).m(this.second, this.third, null);
+            case 13:
+                ((p3.c_2) this.first).c(((app.client.CopilotSession) this.second).id);
+                ((K.X_2) this.third).setValue(Boolean.FALSE);
+                return b3.k.a;
+            case 14:
+                ((p3.c_2) this.first).c(((ClientProfile) this.second).id);
+                ((K.X_2) this.third).setValue(Boolean.FALSE);
+                return b3.k.a;
             case 16: {
                 runtime.MutableState draft = (runtime.MutableState) this.third;
                 draft.setValue(((String) draft.getValue()).replace(((app.client.ComplianceHit) this.first).word, (String) this.second));
