@@ -9,6 +9,8 @@ public final class ModElement {
     public Boolean checked;
     public p3.c_2 onCheckedChange;
     public p3.f_2 factory;
+    /** A pointer-input element's gesture block (run by the host through PointerFeed.start). */
+    public p3.e_2 pointerBlock;
     /** A size element's side in dp (0 for other kinds). */
     public float size;
 
@@ -41,6 +43,12 @@ public final class ModElement {
         return Mod.with(modifier, element);
     }
 
+    public static Mod pointer(Object modifier, p3.e_2 block) {
+        ModElement element = new ModElement("pointerInput");
+        element.pointerBlock = block;
+        return Mod.with(modifier, element);
+    }
+
     public static Mod composed(Object modifier, p3.f_2 factory) {
         ModElement element = new ModElement("composed");
         element.factory = factory;
@@ -67,6 +75,8 @@ public final class ModElement {
             } else if (element.onClick != null) {
                 node.onClick = element.onClick;
                 node.enabled = element.enabled;
+            } else if (element.pointerBlock != null) {
+                node.pointerBlock = element.pointerBlock;
             } else if (element.onCheckedChange != null) {
                 node.checked = element.checked;
                 node.onCheckedChange = element.onCheckedChange;

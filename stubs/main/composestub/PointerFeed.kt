@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 class PointerFeed : PointerInputScope, AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
@@ -26,4 +27,23 @@ class PointerFeed : PointerInputScope, AwaitPointerEventScope {
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+
+    companion object {
+        /**
+         * Runs a pointerInput block (receiver and continuation) on the main thread over a new feed;
+         * the block ends when the feed is closed.
+         */
+        @JvmStatic
+        fun start(block: p3.e_2): PointerFeed {
+            val feed = PointerFeed()
+            @Suppress("OPT_IN_USAGE")
+            kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+                try {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.n(feed, it) }
+                } catch (_: Exception) {
+                }
+            }
+            return feed
+        }
+    }
 }

@@ -116,7 +116,7 @@ public final class Screen {
 
     private static void print(UiNode node, int depth, StringBuilder sb, int[] counters) {
         boolean leaf = node.children.isEmpty();
-        boolean marked = node.isTappable() || node.isField();
+        boolean marked = node.isTappable() || node.isField() || node.pointerBlock != null;
         boolean shown = marked || (leaf ? node.text != null || node.kind.startsWith("Image") : node.children.size() > 1 || node.text != null);
         if (shown) {
             sb.append("  ".repeat(depth));
@@ -126,6 +126,8 @@ public final class Screen {
                 sb.append(Boolean.TRUE.equals(node.checked) ? "[on " : "[off ").append(++counters[0]).append("] ");
             } else if (node.isTappable()) {
                 sb.append("[tap ").append(++counters[0]).append("] ");
+            } else if (node.pointerBlock != null) {
+                sb.append("[press] ");
             }
             sb.append(node.kind);
             if (node.text != null) {
@@ -195,6 +197,32 @@ public final class Screen {
             node.onCheckedChange.c(!Boolean.TRUE.equals(node.checked));
         }
         flush();
+    }
+
+    /**
+     * Presses the first node with a gesture block (pointerInput) whose texts contain text: runs
+     * the block over a new PointerFeed and sends the finger down at (0, 0). The caller moves and
+     * lifts it through the feed.
+     */
+    public PointerFeed press(String text) {
+        for (UiNode node : pressables(root(), new ArrayList<>())) {
+            if (node.allText().contains(text)) {
+                PointerFeed feed = PointerFeed.start(node.pointerBlock);
+                feed.send(0f, 0f, true);
+                return feed;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to press for \"" + text + "\" on\n" + print());
+    }
+
+    private static List<UiNode> pressables(UiNode node, List<UiNode> out) {
+        if (node.pointerBlock != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            pressables(child, out);
+        }
+        return out;
     }
 
     /**

@@ -19,6 +19,8 @@ public final class UiNode {
     public p3.c_2 fieldWrap;
     public p3.c_2 onValueChange;
     public boolean enabled = true;
+    /** The gesture block of a pointerInput modifier: a press (Screen.press) drives it. */
+    public p3.e_2 pointerBlock;
     /** What the node shows beside its text (an AnnotatedString for a styled text). */
     public Object payload;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui: Modifier.pointerInput(key, block) under its obfuscated name; the block
-// is kept as a plain element (pointer events reach gestures through composestub.PointerFeed).
+// is kept on the node, and a press on it (Screen.press) runs it over a composestub.PointerFeed.
 package m0;
 
 import composestub.Mod;
@@ -10,6 +10,6 @@ public final class w_2 {
     }
 
     public static Mod a(W.l_2 modifier, Object key, p3.e_2 block) {
-        return ModElement.plain(modifier, "pointerInput");
+        return ModElement.pointer(modifier, block);
     }
 }

@@ -32,9 +32,9 @@ public final class SearchContentKt {
      * The copilot's input bar, which SearchBarContent replays with the same arguments: on the
      * copilot tab, the draft field (its text the view model's draft, each change through
      * updateCopilotDraft), the send chip (onSend, sendCopilotPrompt, with the trimmed draft; not
-     * while a reply streams) and the push-to-talk chip. While recording, the three ends of the
-     * gesture show (send, edit as text, cancel); VoiceSession.finish hands the transcript to
-     * onTranscript with that mode. The start goes through voiceStart (the permission path).
+     * while a reply streams) and the push-to-talk chip, whose gesture (SwipeCollector) starts the
+     * recording and on release chooses send, edit as text or cancel; VoiceSession.finish hands the
+     * transcript to onTranscript with that mode. The voice overlay shows while recording.
      */
     public static final void SearchContent(PanelMode tab, ItemModel channel, boolean streaming, boolean recording,
             CopilotCallbackAdapter onSend, TranscriptAction onTranscript, K.Composer $composer, int $changed) {
@@ -55,20 +55,32 @@ public final class SearchContentKt {
                     return b3.k.a;
                 }, 7), $composer, 0, 0);
             }
+            // Push-to-talk: the gesture (SwipeCollector) starts the recording when the finger
+            // goes down and chooses what its release does; the overlay shows while it records.
+            $composer.a0(-1071593218);
+            Object remembered = $composer.Q();
+            if (remembered == K.l_2.a) {
+                remembered = new K.X_2[] {K.q_2.K(SendMode.SEND_IMMEDIATELY), K.q_2.K(Boolean.FALSE)};
+                $composer.m0(remembered);
+            }
+            $composer.u(false);
+            K.X_2 gestureState = ((K.X_2[]) remembered)[0];
+            K.X_2 hintShown = ((K.X_2[]) remembered)[1];
             String channelName = state.copilotMode == app.client.ChatMode.CONSULT ? "consult" : "idea";
-            if (!recording) {
-                UiComponents.caption("按住说话", colors.accentWash, colors.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F,
-                        voiceStart(viewModel, (android.content.Context) $composer.n(s0.M_2.b)), 7), $composer, 0, 0);
-            } else {
-                hintText("正在聆听… " + ((app.pdf.sheet.VoiceUiState) viewModel.voiceSession.getState().getValue()).transcript, $composer, 0);
-                String[] labels = {"松开发送", "上滑转文字", "左滑取消"};
-                for (SendMode mode : SendMode.values()) {
-                    UiComponents.caption(labels[mode.ordinal()], colors.surfaceSunken, colors.ink, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
-                        viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
-                                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
-                        return b3.k.a;
-                    }, 7), $composer, 0, 0);
-                }
+            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel), mode -> {
+                viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
+                        new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.MutableState) gestureState, (androidx.compose.runtime.MutableState) hintShown);
+            UiComponents.caption(recording ? "松开结束" : "按住说话", colors.accentWash, colors.accent,
+                    m0.w_2.a(W.i_2.b, b3.k.a, (p3.e_2) (scope, continuation) -> collector.invoke(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation)),
+                    $composer, 0, 0);
+            if (recording) {
+                // AnimatedVisibility's content while recording: ScreenContent kind 6.
+                new app.player.ScreenContent(viewModel.voiceSession.getState().getValue(), 6, gestureState)
+                        .m(new t.k() {
+                        }, $composer, 0);
             }
         }
         K.p0_2 $composer$updateScope = $composer.y();
@@ -78,17 +90,17 @@ public final class SearchContentKt {
     }
 
     /**
-     * The push-to-talk start: B.m_2 case 5 hands AdvisorAction (the copilot's voice start by mode)
-     * to the microphone gate.
+     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
+     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
+     * recording started.
      */
-    private static p3.a_2 voiceStart(AdvisorViewModel viewModel, android.content.Context context) {
+    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
         return () -> {
             p3.c_2 gate = action -> {
                 ((p3.a_2) action).d();
                 return b3.k.a;
             };
-            new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 5).d();
-            return b3.k.a;
+            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
         };
     }
 }

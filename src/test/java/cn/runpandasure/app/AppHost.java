@@ -58,6 +58,16 @@ final class AppHost implements AutoCloseable {
         Thread.sleep(ms);
     }
 
+    /** Presses what shows text for ms milliseconds, moves the finger by (dx, dy) and lifts it. */
+    void hold(String text, long ms, float dx, float dy) throws InterruptedException {
+        composestub.PointerFeed feed = screen().press(text);
+        waitFor(ms);
+        feed.send(dx, dy, true);
+        feed.send(dx, dy, false);
+        settle();
+        feed.close();
+    }
+
     /** Lets the main thread and the background work run until the screen stops changing. */
     void settle() throws InterruptedException {
         String last = null;

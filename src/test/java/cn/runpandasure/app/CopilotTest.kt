@@ -116,23 +116,30 @@ class CopilotTest {
         assertTrue(screen.print().contains("建议：先厘清：你好"))
     }
 
-    /** J11: push-to-talk turned into text lands in the draft; a cancelled one leaves the draft. */
+    /**
+     * J11: a push-to-talk swiped up lands its transcript in the draft; one swiped left leaves the
+     * draft; one released in place is sent.
+     */
     @Test
-    fun voiceTranscriptInDraftAndCancel() = AppHost().use { host ->
-        val screen = host.screen()
+    fun voiceIntoDraftCancelAndSend() = AppHost().use { host ->
         tap(host, "助手")
-        tap(host, "按住说话")
+        val finger = host.screen().press("按住说话")
         host.waitFor(400)
-        tap(host, "上滑转文字")
+        finger.send(0f, -200f, true)
+        host.settle()
+        assertTrue(host.screen().print().contains("松开手指，转为文字编辑"))
+        finger.send(0f, -200f, false)
+        host.settle()
+        finger.close()
         for (i in 0 until 40) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
         val draft = host.state().copilotDraftText
         assertTrue(draft, draft.startsWith("语音提问") && draft.endsWith("（idea）"))
-        tap(host, "按住说话")
+        host.hold("按住说话", 300, -200f, -200f)
         host.waitFor(300)
-        tap(host, "左滑取消")
-        host.settle()
         assertEquals(draft, host.state().copilotDraftText)
-        assertTrue(screen.print().contains("按住说话"))
+        host.hold("按住说话", 300, 0f, 0f)
+        for (i in 0 until 40) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
+        assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
     }
 
     private fun tap(host: AppHost, text: String) {

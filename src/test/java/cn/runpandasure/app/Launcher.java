@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host part (see README): opens the app, prints the screen, then replays the
- * steps in -Dsteps ("tap TEXT|type FIELD TEXT|back|wait MS", separated by ';') and prints the
+ * steps in -Dsteps ("tap TEXT|type FIELD TEXT|hold TEXT MS DX DY|back|wait MS", separated by ';') and prints the
  * screen, toasts and dialogs after each. It asserts nothing; the default test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,10 @@ public class Launcher {
                         break;
                     case "type":
                         host.screen().type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "hold":
+                        String[] hold = step.split(" ");
+                        host.hold(hold[1], Long.parseLong(hold[2]), Float.parseFloat(hold[3]), Float.parseFloat(hold[4]));
                         break;
                     case "back":
                         host.activity.onBackPressed();
