@@ -23,6 +23,10 @@ public final class q_2 {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return V(flags);
+    }
+
     /** CompositionLocalProvider(value) { content } */
     public static void a(ProvidedValue value, p3.e_2 content, p_2 composer, int changed) {
         composer.startProviders(value);
@@ -91,5 +95,15 @@ public final class q_2 {
     /** LaunchedEffect(key1, key2, block): hands on to androidx.compose.runtime.EffectsKt.LaunchedEffect. */
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** invalidApplier, under its real-style name. */
+    public static void invalidApplier() {
+        G();
+    }
+
+    /** Updater.set, under its real-style name. */
+    public static void set(p_2 composer, Object value, Object setter) {
+        T(composer, value, setter);
     }
 }

@@ -16,9 +16,9 @@ public final class r_2 {
         composer.addLeaf("Image", contentDescription);
     }
 
-    /** Modifier.navigationBarsPadding(): no system bars here, so the modifier as given. */
-    public static W.l_2 h(W.l_2 modifier) {
-        return modifier;
+    /** Modifier.navigationBarsPadding(): keeps the content clear of the system bars. */
+    public static composestub.Mod h(W.l_2 modifier) {
+        return composestub.ModElement.plain(modifier, "navigationBarsPadding");
     }
 
     /** Modifier.imePadding(): no soft keyboard here, so the modifier as given. */

@@ -27,4 +27,9 @@ public final class h_2 {
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** compare(a, b) for ints */
+    public static int f(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

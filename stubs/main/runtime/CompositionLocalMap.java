@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: CompositionLocalMap under an invented name; K.k0_2 is one.
+// Stand-in for Compose runtime: CompositionLocalMap (K.k0_2 implements it) under an invented name.
 package runtime;
 
 public interface CompositionLocalMap {

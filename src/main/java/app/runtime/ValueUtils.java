@@ -54,4 +54,9 @@ public final class ValueUtils {
     public static String formatIntString3(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix, as a string template compiles. */
+    public static String formatIntString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

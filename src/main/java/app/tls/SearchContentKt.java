@@ -6,10 +6,21 @@
  */
 package app.tls;
 
+import app.catalog.AdvisorViewModel;
+import app.catalog.AppUiState;
+import app.catalog.SearchBarContent;
+import app.catalog.TranscriptAction;
+import app.client.ItemModel;
+import app.client.MarketQuote;
+import app.client.NewsEdition;
+import app.client.NewsStory;
+import app.client.PanelMode;
 import app.client.VideoEntry;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
+import app.pdf.sheet.SendMode;
+import app.player.CopilotCallbackAdapter;
 import app.player.ScreenContent;
 
 import android.support.v4.media.session.b_2;
@@ -50,5 +61,125 @@ public final class SearchContentKt {
                 return b3.k.a;
             };
         }
+    }
+
+    /**
+     * The copilot's input bar, which SearchBarContent replays with the same arguments: on the
+     * copilot tab, the draft field (its text the view model's draft, each change through
+     * updateCopilotDraft), the send chip (onSend, sendCopilotPrompt, with the trimmed draft; not
+     * while a reply streams) and the push-to-talk chip, whose gesture (SwipeCollector) starts the
+     * recording and on release chooses send, edit as text or cancel; VoiceSession.finish hands the
+     * transcript to onTranscript with that mode. The voice overlay shows while recording.
+     */
+    public static final void SearchContent(PanelMode tab, ItemModel channel, boolean streaming, boolean recording,
+            CopilotCallbackAdapter onSend, TranscriptAction onTranscript, K.Composer $composer, int $changed) {
+        $composer.b0(-1786304126);
+        if (tab == PanelMode.COPILOT) {
+            AdvisorViewModel viewModel = onTranscript.viewModel;
+            AppUiState state = (AppUiState) viewModel.state.getValue();
+            PandaPalette colors = PandaTextStyles.currentPalette($composer);
+            String draft = state.copilotDraftText;
+            I.t0.a(draft, new CopilotCallbackAdapter(2, viewModel), W.i_2.b, true, false, null,
+                    S.f_2.b($composer, 1412075263, (p3.e_2) (c, changed) -> {
+                        hintText(state.copilotMode == app.client.ChatMode.CONSULT ? "描述客户情况，深度会诊" : "输入问题，快速拿主意", (K.p_2) c, 0);
+                        return b3.k.a;
+                    }), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, $composer, 0, 0, 0, 8257464);
+            if (!streaming && !draft.isBlank()) {
+                UiComponents.caption("发送", colors.accent, colors.surfaceElevated, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                    onSend.c(draft.trim());
+                    return b3.k.a;
+                }, 7), $composer, 0, 0);
+            }
+            // Push-to-talk: the gesture (SwipeCollector) starts the recording when the finger
+            // goes down and chooses what its release does; the overlay shows while it records.
+            $composer.a0(-1071593218);
+            Object remembered = $composer.Q();
+            if (remembered == K.l_2.a) {
+                remembered = new K.X_2[] {K.q_2.K(SendMode.SEND_IMMEDIATELY), K.q_2.K(Boolean.FALSE)};
+                $composer.m0(remembered);
+            }
+            $composer.u(false);
+            K.X_2 gestureState = ((K.X_2[]) remembered)[0];
+            K.X_2 hintShown = ((K.X_2[]) remembered)[1];
+            String channelName = state.copilotMode == app.client.ChatMode.CONSULT ? "consult" : "idea";
+            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel), mode -> {
+                viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
+                        new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.MutableState) gestureState, (androidx.compose.runtime.MutableState) hintShown);
+            UiComponents.caption(recording ? "松开结束" : "按住说话", colors.accentWash, colors.accent,
+                    m0.w_2.a(W.i_2.b, b3.k.a, (p3.e_2) (scope, continuation) -> collector.invoke(
+                            (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation)),
+                    $composer, 0, 0);
+            if (recording) {
+                // AnimatedVisibility's content while recording: ScreenContent kind 6.
+                new app.player.ScreenContent(viewModel.voiceSession.getState().getValue(), 6, gestureState)
+                        .m(new t.k() {
+                        }, $composer, 0);
+            }
+        }
+        K.p0_2 $composer$updateScope = $composer.y();
+        if ($composer$updateScope != null) {
+            $composer$updateScope.d = new SearchBarContent(tab, channel, streaming, recording, onSend, onTranscript, $changed);
+        }
+    }
+
+    /**
+     * A title set for reading: its last n characters are joined (U+2060) so that they wrap
+     * together and the last line never holds a single character or two. Text of n characters or
+     * fewer is returned unchanged.
+     */
+    public static final String Z(String text, int n) {
+        if (text.length() <= n) {
+            return text;
+        }
+        StringBuilder out = new StringBuilder(text.substring(0, text.length() - n));
+        for (int i = text.length() - n; i < text.length(); i++) {
+            out.append(text.charAt(i));
+            if (i < text.length() - 1) {
+                out.append('\u2060');
+            }
+        }
+        return out.toString();
+    }
+
+    /** The study card's title set as Z sets the story titles. */
+    public static final String truncate(String text, int n) {
+        return Z(text, n);
+    }
+
+    /**
+     * The news list's head card: the edition's title and date, its market quotes, and, when there
+     * are other editions (hasOthers), the tappable line that opens the edition choice (onChoose).
+     */
+    public static final void NewsEditionCard(NewsEdition edition, boolean hasOthers, p3.a_2 onChoose, K.p_2 $composer, int $changed) {
+        PandaPalette palette = PandaTextStyles.currentPalette($composer);
+        UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b($composer, 1870339416, (p3.f_2) (scope, composer, changed) -> {
+            K.p_2 c = (K.p_2) composer;
+            I.u1_2.b(edition.title, null, palette.ink, b_2.L(18), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            I.u1_2.b(edition.dateLabel, null, palette.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            for (Object quote : edition.quotes) {
+                UiComponents.tabularNumberText(((MarketQuote) quote).name + "  " + ((MarketQuote) quote).value, null, null, palette.textPrimary, c, 0, 6);
+            }
+            if (hasOthers) {
+                I.u1_2.b("切换期数 ›", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onChoose, 4), palette.accent, b_2.L(13), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            }
+            return b3.k.a;
+        }), $composer, 1572864, 63);
+    }
+
+    /**
+     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
+     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
+     * recording started.
+     */
+    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
+        return () -> {
+            p3.c_2 gate = action -> {
+                ((p3.a_2) action).d();
+                return b3.k.a;
+            };
+            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
+        };
     }
 }
