@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static measure.MeasurePolicy columnMeasurePolicy(y.f_2 arrangement, W.b_2 alignment, K.p_2 composer) {
+    public static composestub.LayoutKind columnMeasurePolicy(y.f_2 arrangement, W.b_2 alignment, K.p_2 composer) {
         return composestub.LayoutKind.COLUMN;
     }
 }

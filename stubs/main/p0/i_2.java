@@ -1,8 +1,13 @@
-// Stand-in for Compose ui layout: ContentScale.Companion under its obfuscated name (c: FillWidth).
+// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth.
 package p0;
 
 public final class i_2 {
-    public static final Object c = "FillWidth";
+    public static final I_2 c = new I_2() {
+        @Override
+        public String toString() {
+            return "FillWidth";
+        }
+    };
 
     private i_2() {
     }

@@ -12,6 +12,7 @@ public final class Alignments {
     public static final Alignment2 boxAlignment = new Alignment2(W.a_2.o);
     public static final Alignment2 columnAlignment = new Alignment2(W.a_2.z);
     public static final Alignment2 rowAlignment = new Alignment2(W.a_2.w);
+    public static final W.d_2 topStart = W.a_2.o;
 
     private Alignments() {
     }

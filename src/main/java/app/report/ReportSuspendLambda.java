@@ -4,7 +4,12 @@
  * (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, shown by setting the state.
  * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
  * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
- * document of a group.
+ * document of a group. Kind 16 is a compliance chip: the draft in the state (third value) gets the
+ * hit's word (first value) replaced by the suggestion (second value). Kind 17 is a story card's
+ * poster chip: it hands the edition and the story (second and third values) to the two-argument
+ * callback (first value) that opens the share poster. Kinds 13 and 14 are rows of the copilot's
+ * sheets: the session list's row switches to its session, the client picker's card links its
+ * client; both close the sheet.
  */
 package app.report;
 
@@ -12,7 +17,7 @@ import app.catalog.AdvisorViewModel;
 import app.client.ClientProfile;
 import app.player.CopilotCallbackAdapter;
 
-public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
+public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,8 +55,29 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2 {
             }
             case 11:
                 return ((p3.f_2) this.first).m(this.second, this.third, null);
+            case 13:
+                ((p3.c_2) this.first).c(((app.client.CopilotSession) this.second).id);
+                ((K.X_2) this.third).setValue(Boolean.FALSE);
+                return b3.k.a;
+            case 14:
+                ((p3.c_2) this.first).c(((ClientProfile) this.second).id);
+                ((K.X_2) this.third).setValue(Boolean.FALSE);
+                return b3.k.a;
+            case 16: {
+                runtime.MutableState draft = (runtime.MutableState) this.third;
+                draft.setValue(((String) draft.getValue()).replace(((app.client.ComplianceHit) this.first).word, (String) this.second));
+                return b3.k.a;
+            }
+            case 17:
+                ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
+                return b3.k.a;
             default:
                 return b3.k.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 }

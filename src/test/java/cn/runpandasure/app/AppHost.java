@@ -23,6 +23,21 @@ final class AppHost implements AutoCloseable {
 
     AppHost() throws Exception {
         server = new StandInServer();
+        // The microphone: reads come at the recording's pace (16 kHz, 16-bit mono) with a tone.
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audio, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(Math.max(1, size / 32));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                for (int i = 0; i < size; i++) {
+                    audio[offset + i] = (byte) (i % 32 < 16 ? 40 : -40);
+                }
+                return size;
+            }
+        });
         System.setProperty("api.base.url", server.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -41,6 +56,16 @@ final class AppHost implements AutoCloseable {
     void waitFor(long ms) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         Thread.sleep(ms);
+    }
+
+    /** Presses what shows text for ms milliseconds, moves the finger by (dx, dy) and lifts it. */
+    void hold(String text, long ms, float dx, float dy) throws InterruptedException {
+        composestub.PointerFeed feed = screen().press(text);
+        waitFor(ms);
+        feed.send(dx, dy, true);
+        feed.send(dx, dy, false);
+        settle();
+        feed.close();
     }
 
     /** Lets the main thread and the background work run until the screen stops changing. */
