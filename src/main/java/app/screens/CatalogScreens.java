@@ -4,8 +4,9 @@
  * a chip that opens the comparison (onOpenPk); then the library screen b_2.b with the sub tab's
  * list, its search and filters run through the view model that onSelectSubTab (a
  * CopilotCallbackAdapter) belongs to: search, quadrant, term, PK toggle, company filter and the
- * detail's ask button are that view model's adapters (the dual-recording PDF button's onOpen
- * joins with the documents job). actionCardContent's body is gesture.ArchiveSheetContent variant 0 (copy opening, copy
+ * detail's ask button are that view model's adapters. A dual-recording card's PDF button opens
+ * the document (title, file name, link) in PdfScreens.showPdfDialog until it is dismissed.
+ * actionCardContent's body is gesture.ArchiveSheetContent variant 0 (copy opening, copy
  * all, archive and the follow-up branch), which joins with the copilot job. Like UiComponents,
  * each stores a DispatchLambda in the update scope.
  */
@@ -36,13 +37,32 @@ public final class CatalogScreens {
             UiComponents.caption("PK 对比 (" + state.pkUids.size() + ")", colors.accentWash, colors.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onOpenPk, 7), $composer, 0, 0);
         }
         Object viewModel = ((CopilotCallbackAdapter) onSelectSubTab).p;
+        $composer.a0(-1404021378);
+        Object remembered = $composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K((Object) null);
+            $composer.m0(remembered);
+        }
+        $composer.u(false);
+        K.X_2 document = (K.X_2) remembered;
         android.support.v4.media.session.b_2.b(state.catalogSubTab, (CopilotCallbackAdapter) onSelectSubTab, state.productSearchQuery,
                 new CopilotCallbackAdapter(9, viewModel), state.productQuadrant, new CopilotCallbackAdapter(10, viewModel),
                 state.productTermYears, new CopilotCallbackAdapter(11, viewModel), state.filteredProducts, state.companies,
                 state.shuangluProducts, state.pkUids, false, state.docCacheEpoch, null, new app.screens.ScreenAction(onOpenPk),
                 new CopilotCallbackAdapter(13, viewModel), new CopilotCallbackAdapter(26, viewModel),
                 new app.common.SimpleAction(() -> b3.k.a), new CopilotCallbackAdapter(12, viewModel),
-                (p3.f_2) (title, fileName, url) -> b3.k.a, $composer, 0, 0, 0);
+                (p3.f_2) (title, fileName, url) -> {
+                    document.setValue(new String[]{(String) title, (String) fileName, (String) url});
+                    return b3.k.a;
+                }, $composer, 0, 0, 0);
+        String[] open = (String[]) document.getValue();
+        if (open != null) {
+            app.catalog.AdvisorViewModel advisor = (app.catalog.AdvisorViewModel) viewModel;
+            app.pdf.sheet.PdfScreens.showPdfDialog(open[0], open[1], open[2], advisor.apiClient, () -> {
+                document.setValue(null);
+                return b3.k.a;
+            }, new app.catalog.ViewModelActionRef(0, advisor), $composer, 0);
+        }
         K.p0_2 $composer$updateScope = $composer.y();
         if ($composer$updateScope != null) {
             $composer$updateScope.d = new DispatchLambda(state, onOpenPk, subTabLabel, onSelectSubTab, itemKeys, $changed, 1);

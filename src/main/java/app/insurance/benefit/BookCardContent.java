@@ -124,12 +124,12 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             if (y3.r_2.r(series)) {
                 series = "银保双录套件";
             }
-            UiComponents.Tag(series, this.palette.accent, this.palette.accentWash, null, composer, 0, 8);
+            UiComponents.caption(series, this.palette.accentWash, this.palette.accent, null, composer, 0, 8);
             composer.a0(492702093);
             // The second tag appears only for cached cards. Its group is opened by a0 either way,
             // so the group structure does not depend on the flag.
             if (this.cached) {
-                UiComponents.Tag("✓ 已离线缓存", this.palette.ok, this.palette.okWash, null, composer, 6, 8);
+                UiComponents.caption("✓ 已离线缓存", this.palette.okWash, this.palette.ok, null, composer, 6, 8);
             }
             m.F_2.n(composer, false, false, true, false);
             composer.u(false);

@@ -311,8 +311,9 @@ public final class b_2 {
      * in or out of the PK basket); a tapped card opens ComparePanelUtil's detail sheet, whose ask
      * button is onSelect and whose close also runs onDismiss. Companies tab: a StockCardContent
      * card a company, tapped to expand, its products button filtering the library by the company
-     * (onAction). Dual-recording tab: a row a product with its tag, its PDF button handing the
-     * merged document to onOpen (ActionLambda 11).
+     * (onAction). Dual-recording tab: a lazy list of BookCardContent cards (LazyListBuilder), whose
+     * PDF button hands the merged document to onOpen (ActionLambda 11) and whose split button
+     * opens the card's single documents.
      */
     public static void b(app.client.CatalogSubTab selectedTab, app.player.CopilotCallbackAdapter onTabSelect, String query,
             app.player.CopilotCallbackAdapter onQueryChange, String quadrant, app.player.CopilotCallbackAdapter onQuadrantChange,
@@ -402,18 +403,11 @@ public final class b_2 {
                 break;
             }
             default: {
-                for (Object item : dualProducts) {
-                    app.client.DualRecordingProduct product = (app.client.DualRecordingProduct) item;
-                    composer.openNode("Row");
-                    I.u1_2.b(product.name, null, palette.ink, L(15), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                    I.u1_2.b(product.tag, null, palette.accent, L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer, 0, 0, 131070);
-                    I.u1_2.b("应用内阅读全册 PDF", ModElement.click(W.i_2.b, true, new app.report.ActionLambda(onOpen, 11, product)),
-                            palette.accent, L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                            131070);
-                    composer.closeNode();
-                }
+                K.X_2 expandedDual = rememberState(composer, -1508471396, "");
+                q.e_2.a(W.i_2.b, listState, null, false, y.i_2.h(12), null, null, true,
+                        new app.insurance.benefit.LazyListBuilder(dualProducts, refreshKey,
+                                (android.content.Context) composer.n(s0.M_2.b), expandedDual, palette, onOpen),
+                        composer, 0, 0);
                 break;
             }
         }
