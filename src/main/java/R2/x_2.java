@@ -1,7 +1,7 @@
 /*
  * The content of the PK comparison sheet (ComparePanelUtil.comparisonSheet): a title with the
- * basket size, then one block per product with its rates and break-even year, the best rate of
- * each kind starred, and its projected total at the highlighted year from its curve rows (each
+ * basket size, then one block per product with its rates (the 5-year ones for short products) and
+ * break-even year, the best 10-year rate of each kind starred, and its projected total at the highlighted year from its curve rows (each
  * product's rows are figured for the same 300,000 amount); then a button that saves the card as a
  * picture through the controller and onSaveComparisonBitmap, and one that closes the sheet.
  */
@@ -61,9 +61,14 @@ public final class x_2 extends q3.i_2 implements p3.f_2 {
             text((i + 1) + ". " + product.name, accent, 15, E0.A_2.u, composer);
             text(product.companyName + " · " + product.termLabel() + " · " + product.participationLabel(), colors.textMuted, 12,
                     null, composer);
-            text("10年预期 " + ProductAnalyzer.formatPercent(product.expectedRate10, 2) + best(product.expectedRate10, maxPrimary)
-                    + "  10年保证 " + ProductAnalyzer.formatPercent(product.guaranteedRate10, 2)
-                    + best(product.guaranteedRate10, maxSecondary), colors.ink, 13, null, composer);
+            if (product.isShortQuadrant()) {
+                text("5年预期 " + ProductAnalyzer.formatPercent(product.expectedRate5, 2) + "  5年保证 "
+                        + ProductAnalyzer.formatPercent(product.guaranteedRate5, 2), colors.ink, 13, null, composer);
+            } else {
+                text("10年预期 " + ProductAnalyzer.formatPercent(product.expectedRate10, 2) + best(product.expectedRate10, maxPrimary)
+                        + "  10年保证 " + ProductAnalyzer.formatPercent(product.guaranteedRate10, 2)
+                        + best(product.guaranteedRate10, maxSecondary), colors.ink, 13, null, composer);
+            }
             text("预期回正 " + (product.paybackExpectedYear == null ? "—" : "第" + product.paybackExpectedYear + "年"), colors.ink,
                     13, null, composer);
             List rows = (List) rowsPerProduct.get(i);

@@ -97,6 +97,20 @@ public class ProductsTest {
         }
     }
 
+    /** A dual-recording card's PDF button opens the merged document, downloaded from the server. */
+    @Test
+    public void dualRecordingCardOpensItsDocument() throws Exception {
+        try (AppHost host = open()) {
+            tap(host, "双录");
+            host.screen().tap("应用内阅读全册 PDF");
+            for (int i = 0; i < 100 && !host.screen().print().contains("共 3 页"); i++) {
+                host.waitFor(50);
+            }
+            String screen = host.screen().print();
+            assertTrue(screen, screen.contains("稳盈增额终身寿（五合一双录全册）") && screen.contains("共 3 页"));
+        }
+    }
+
     private static AppHost open() throws Exception {
         AppHost host = new AppHost();
         tap(host, "产品");
