@@ -4,20 +4,23 @@
  * a chip that opens the comparison (onOpenPk); then the library screen b_2.b with the sub tab's
  * list, its search and filters run through the view model that onSelectSubTab (a
  * CopilotCallbackAdapter) belongs to: search, quadrant, term, PK toggle, company filter and the
- * detail's ask button are that view model's adapters (the dual-recording PDF button's onOpen
- * joins with the documents job). actionCardContent's body is gesture.ArchiveSheetContent variant 0 (copy opening, copy
+ * detail's ask button are that view model's adapters; the dual-recording PDF button's onOpen
+ * opens the document sheet (PdfScreens.showPdfDialog) until it is dismissed. actionCardContent's body is gesture.ArchiveSheetContent variant 0 (copy opening, copy
  * all, archive and the follow-up branch), which joins with the copilot job. Like UiComponents,
  * each stores a DispatchLambda in the update scope.
  */
 package app.screens;
 
+import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
+import app.catalog.ViewModelActionRef;
 import app.client.ActionCard;
 import app.client.CatalogSubTab;
 import app.onboarding.icons.DispatchLambda;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
+import app.pdf.sheet.PdfScreens;
 import app.player.CopilotCallbackAdapter;
 import app.runtime.ItemKeyFactory;
 import app.runtime.MultiActionLambda;
@@ -36,13 +39,35 @@ public final class CatalogScreens {
             UiComponents.caption("PK 对比 (" + state.pkUids.size() + ")", colors.accentWash, colors.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onOpenPk, 7), $composer, 0, 0);
         }
         Object viewModel = ((CopilotCallbackAdapter) onSelectSubTab).p;
+        // The document the dual-recording PDF button opened (title, file name, URL), or null.
+        $composer.a0(-1404021378);
+        Object openDocument = $composer.Q();
+        if (openDocument == K.l_2.a) {
+            openDocument = K.q_2.L(null, K.S_2.s);
+            $composer.m0(openDocument);
+        }
+        $composer.u(false);
+        K.X_2 documentState = (K.X_2) openDocument;
         android.support.v4.media.session.b_2.b(state.catalogSubTab, (CopilotCallbackAdapter) onSelectSubTab, state.productSearchQuery,
                 new CopilotCallbackAdapter(9, viewModel), state.productQuadrant, new CopilotCallbackAdapter(10, viewModel),
                 state.productTermYears, new CopilotCallbackAdapter(11, viewModel), state.filteredProducts, state.companies,
                 state.shuangluProducts, state.pkUids, false, state.docCacheEpoch, null, new app.screens.ScreenAction(onOpenPk),
                 new CopilotCallbackAdapter(13, viewModel), new CopilotCallbackAdapter(26, viewModel),
                 new app.common.SimpleAction(() -> b3.k.a), new CopilotCallbackAdapter(12, viewModel),
-                (p3.f_2) (title, fileName, url) -> b3.k.a, $composer, 0, 0, 0);
+                (p3.f_2) (title, fileName, url) -> {
+                    documentState.setValue(new String[]{(String) title, (String) fileName, (String) url});
+                    return b3.k.a;
+                }, $composer, 0, 0, 0);
+        String[] document = (String[]) documentState.getValue();
+        if (document != null) {
+            // The document sheet: downloads into the cache (ViewModelActionRef 0 counts it) and
+            // previews the pages; dismissing it closes it.
+            AdvisorViewModel advisorViewModel = (AdvisorViewModel) viewModel;
+            PdfScreens.showPdfDialog(document[0], document[1], document[2], advisorViewModel.apiClient, () -> {
+                documentState.setValue(null);
+                return b3.k.a;
+            }, new ViewModelActionRef(0, advisorViewModel), $composer, 0);
+        }
         K.p0_2 $composer$updateScope = $composer.y();
         if ($composer$updateScope != null) {
             $composer$updateScope.d = new DispatchLambda(state, onOpenPk, subTabLabel, onSelectSubTab, itemKeys, $changed, 1);

@@ -1,8 +1,5 @@
 package cn.runpandasure.app
 
-import app.catalog.ViewModelActionRef
-import app.pdf.sheet.PdfScreens
-import composestub.Screen
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -16,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PdfDocumentTest {
+    /** A server folder holding the first dual-recording product's merged document only. */
     private fun serverFiles(): Path {
         val files = Files.createTempDirectory("server")
         Files.createDirectories(files.resolve("shuanglu"))
@@ -23,54 +21,61 @@ class PdfDocumentTest {
         return files
     }
 
-    private fun open(host: AppHost, url: String): Screen {
-        val vm = host.activity.viewModel
-        val screen = Screen.compose(host.activity, p3.e_2 { composer, _ ->
-            PdfScreens.showPdfDialog("稳盈增额终身寿", "s1.pdf", url, vm.apiClient, p3.a_2 { b3.k.a }, ViewModelActionRef(0, vm), composer as K.p_2, 0)
-            b3.k.a
-        })
-        for (i in 0 until 50) {
-            host.waitFor(40)
-            screen.flush()
-            if (!screen.print().contains("正在") && !screen.print().contains("渲染中")) break
+    /** Taps the PDF button of the index-th dual-recording product and waits for the sheet to load. */
+    private fun openDocument(host: AppHost, index: Int): String {
+        host.screen().tap("产品")
+        host.settle()
+        host.screen().tap("双录")
+        host.settle()
+        host.screen().tappables().filter { it.allText() == "应用内阅读全册 PDF" }[index].onClick.d()
+        var text = ""
+        for (i in 0 until 60) {
+            host.waitFor(50)
+            text = host.screen().print()
+            if (!text.contains("正在") && !text.contains("渲染中")) break
         }
-        return screen
+        return text
     }
 
-    /** J7: the document is downloaded from the server, its page count published and its pages shown; zoom, its reset and share work. */
+    /** J7: the card's PDF button downloads the document from the server, publishes its page count and shows its pages; zoom, its reset and share work. */
     @Test
     fun downloadShowsPagesZoomAndShare() = AppHost().use { host ->
         host.server.files = serverFiles()
-        val screen = open(host, "https://docs.workbench.example/shuanglu/s1-merged.pdf")
-        val text = screen.print()
+        val text = openDocument(host, 0)
+        assertTrue(text, text.contains("稳盈增额终身寿（五合一双录全册）"))
         assertTrue(text, text.contains("共 3 页"))
-        assertTrue(text, text.contains("3 / 3"))
+        assertTrue(text, text.contains("Image \"第 3 页\""))
         assertEquals(1, host.state().docCacheEpoch)
         androidx.compose.foundation.gestures.b_2.last!!.a.m(1.6f, b0.c_2(0L), 0f)
-        screen.flush()
-        screen.tap("100%")
-        assertFalse(screen.print().contains("100%"))
-        screen.tap("发微信")
+        host.screen().flush()
+        host.screen().tap("100%")
+        assertFalse(host.screen().print().contains("100%"))
+        host.screen().tap("发微信")
         val chooser = shadowOf(host.activity.application).nextStartedActivity
         assertEquals("android.intent.action.CHOOSER", chooser.action)
     }
 
-    /** A second open of the same document reuses the cached file: it shows its pages though the server no longer has it. */
+    /** A second open of the document reuses the cached file: its pages show though the server no longer has it. */
     @Test
-    fun secondOpenReusesCachedFile() = AppHost().use { host ->
+    fun secondOpenReusesCachedFile() {
         val files = serverFiles()
-        host.server.files = files
-        assertTrue(open(host, "https://docs.workbench.example/shuanglu/s1-merged.pdf").print().contains("共 3 页"))
+        AppHost().use { host ->
+            host.server.files = files
+            assertTrue(openDocument(host, 0).contains("共 3 页"))
+        }
         Files.delete(files.resolve("shuanglu/s1-merged.pdf"))
-        val text = open(host, "https://docs.workbench.example/shuanglu/s1-merged.pdf").print()
-        assertTrue(text, text.contains("共 3 页"))
+        AppHost().use { host ->
+            host.server.files = files
+            val text = openDocument(host, 0)
+            assertTrue(text, text.contains("共 3 页"))
+        }
     }
 
     /** A document the server does not have (404) shows the download error instead of pages, and no share chip. */
     @Test
     fun missingDocumentShowsError() = AppHost().use { host ->
         host.server.files = serverFiles()
-        val text = open(host, "https://docs.workbench.example/shuanglu/s9-merged.pdf").print()
+        val text = openDocument(host, 1)
         assertTrue(text, text.contains("资料下载失败（HTTP 404）"))
         assertFalse(text, text.contains("发微信"))
         assertEquals(0, host.state().docCacheEpoch)
