@@ -1,8 +1,8 @@
 /*
  * Renders one PDF page into a bitmap once the renderer is open and stores it in the page map under
  * the page index (PdfPageItemContent variant 0 launches it per page). Rendering holds the shared
- * lock, since a PdfRenderer opens one page at a time; a page already in the map is not rendered
- * again.
+ * lock, since a PdfRenderer opens one page at a time. It runs again for a new renderer (a new
+ * document), replacing the page's bitmap.
  */
 package app.pdf.sheet
 
@@ -26,7 +26,6 @@ class DownloadPageJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val renderer = (rendererState.value as? b3.e_2)?.p as? PdfRenderer ?: return
-        if (pageBitmaps[index] != null) return
         val bitmap = withContext(Dispatchers.IO) {
             renderMutex.withLock {
                 renderer.openPage(index).use { page ->
