@@ -61,6 +61,8 @@ public final class StandInServer implements AutoCloseable {
         };
         server.createContext("/news/", fileRoute);
         server.createContext("/products/data/", fileRoute);
+        // The app update: the release manifest (app/release.json) and the APK it names.
+        server.createContext("/app/", fileRoute);
         server.start();
     }
 

@@ -266,6 +266,15 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         viewModelScope.launch { FeedSyncJob(this@AdvisorViewModel, notify).sync() }
     }
 
+    /**
+     * A release that moves the web-cache epoch: cached documents count as stale (docCacheEpoch
+     * moves on) and the remote feed and catalog are fetched again, as the news channel's sync does.
+     */
+    fun flushWebCache(notify: Boolean) {
+        _state.update { it.copy(docCacheEpoch = it.docCacheEpoch + 1) }
+        syncRemote(notify)
+    }
+
     // Members that CopilotCallbackAdapter's branches call.
 
     /** Puts the product into the comparison basket, or takes it out when it is already there. */

@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends HostActivity {
     private AdvisorViewModel viewModel;
+    /** The update check's hold on this activity (UpdateNotifyAction's version check, the prompt). */
+    public app.runtime.UpdateCheckHost updateCheckHost;
 
     public final AdvisorViewModel getViewModel() {
         return viewModel;
@@ -44,6 +46,7 @@ public final class MainActivity extends HostActivity {
         viewModel = (AdvisorViewModel) viewModelLookup.getViewModel(Reflection.getOrCreateKotlinClass(AdvisorViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + AdvisorViewModel.class.getCanonicalName());
         viewModel.bootstrap();
+        updateCheckHost = new app.runtime.UpdateCheckHost(this);
         Screen.setContent(this, (composer, changed) -> {
             K.X_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, (K.p_2) composer, 8, 1);
             AppUiState state = (AppUiState) uiState.getValue();

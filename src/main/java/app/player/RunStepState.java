@@ -1,0 +1,69 @@
+/*
+ * A no-argument step whose kind, fixed at construction, picks what it runs with its two operands
+ * and flag. Kind 6 is the version check that UpdateNotifyAction starts on the rp-version-check
+ * thread: first is the activity, second its UpdateCheckHost, flag the caller's forceUpdate. It
+ * fetches the release manifest, decides, remembers a newer version (latest_known_version_code and
+ * _name, which the start reads back as the pending update) and posts UpdateDecisionRunnable to the
+ * UI thread; a failed fetch of a forced check says so in a toast.
+ */
+package app.player;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import app.runtime.UpdateCheckHost;
+import app.update.UpdateDecision;
+import app.update.UpdateDecisionRunnable;
+import app.update.UpdateInstaller;
+import app.update.UpdateManifest;
+
+public final class RunStepState extends q3.i_2 implements functions.Task {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public RunStepState(int kind, Object first, Object second, boolean flag) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 6: {
+                Activity activity = (Activity) first;
+                UpdateCheckHost host = (UpdateCheckHost) second;
+                boolean forceUpdate = flag;
+                if (host != null && !host.running.compareAndSet(false, true)) {
+                    return b3.k.a;
+                }
+                try {
+                    UpdateInstaller.init(activity);
+                    UpdateManifest manifest = UpdateInstaller.fetchManifest();
+                    if (manifest == null) {
+                        if (forceUpdate) {
+                            activity.runOnUiThread(() -> Toast.makeText(activity, "版本检查失败，请稍后重试", Toast.LENGTH_SHORT).show());
+                        }
+                        return b3.k.a;
+                    }
+                    UpdateDecision decision = UpdateInstaller.evaluate(activity, manifest);
+                    if (decision.hasUpdate) {
+                        UpdateInstaller.rememberLatest(activity, manifest);
+                    }
+                    activity.runOnUiThread(new UpdateDecisionRunnable(activity, host, decision, manifest, forceUpdate));
+                } finally {
+                    if (host != null) {
+                        host.running.set(false);
+                    }
+                }
+                return b3.k.a;
+            }
+            default:
+                throw new IllegalArgumentException("RunStepState kind " + kind);
+        }
+    }
+}
