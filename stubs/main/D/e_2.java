@@ -12,8 +12,12 @@ public final class e_2 {
         return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
     }
 
-    /** RoundedCornerShape(topStart, topEnd): only the top corners rounded (a sheet's shape). */
-    public static c0.J_2 b(float topStart, float topEnd) {
-        return new androidx.lifecycle.P_2("RoundedCorner(" + topStart + ".dp, " + topEnd + ".dp, 0, 0)");
+    public static c0.J_2 a(float radius) {
+        return new androidx.lifecycle.P_2("RoundedCorner(" + radius + ".dp)");
+    }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners, as a sheet's top. */
+    public static d_2 b(float topStart, float topEnd) {
+        return new d_2("RoundedCorner(" + topStart + "," + topEnd + ",0,0)");
     }
 }

@@ -9,6 +9,9 @@ public final class i_2 {
     /** Arrangement.Center, where a column takes it */
     public static final c_2 d = new c_2("Center");
 
+    /** Arrangement.Start */
+    public static final d_2 b = new d_2("Start");
+
     private i_2() {
     }
 

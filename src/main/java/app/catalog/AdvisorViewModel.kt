@@ -16,7 +16,9 @@ import app.client.ActionCard
 import app.client.AdvisorProfile
 import app.client.CatalogSubTab
 import app.client.ChatMode
+import app.client.ClientNote
 import app.client.ClientProfile
+import app.client.ClientSavedMemo
 import app.client.CopilotSession
 import app.client.ErrorNotice
 import app.client.ItemModel
@@ -33,6 +35,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AdvisorViewModel(val application: Application) : ViewModel() {
@@ -119,6 +122,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
             val session = createSession(s.copilotMode, client)
             s.copy(copilotSessions = listOf(session) + s.copilotSessions, activeCopilotSessionId = session.id)
         }
+        viewModelScope.launch { loadCopilot(this@AdvisorViewModel) }
     }
 
     /** Puts the session in place of the one with its id, or first when it is new. */
@@ -130,6 +134,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
                 else listOf(session) + sessions,
             )
         }
+        viewModelScope.launch { loadCopilot(this@AdvisorViewModel) }
     }
 
     fun closeStudyDetail() {
@@ -160,6 +165,19 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
             )
         }
     }
+
+    /**
+     * The account form's submit: signs in to the cloud workbench (LoginContinuation) unless a
+     * login or sync is already running; the syncing flag shows the work in progress.
+     */
+    fun loginWorkbench(username: String, password: String) {
+        if (_state.value.isSyncingCloud) return
+        _state.update { it.copy(isSyncingCloud = true) }
+        viewModelScope.launch { login(username, password) }
+    }
+
+    /** After a login, the cloud session is loaded by a first sync, which ends the syncing flag. */
+    suspend fun loadCloudSessionAfterLogin() = pollStream()
 
     // The copilot: the draft, sending a prompt and the two consult calls behind it.
 
@@ -203,7 +221,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         _state.update {
             it.copy(copilotDraftText = "", isCopilotStreaming = true, streamingStageLabel = "正在生成建议…", streamingPreviewText = "")
         }
-        val context = listOfNotNull(client?.let { "客户：" + it.name }, product?.let { "产品：" + it.name }).joinToString("；")
+        val context = listOfNotNull(client?.let { "客户" to it.name }, product?.let { "产品" to it.name }).toMap()
         copilotJob = viewModelScope.launch { ConsultAction(_state.value, this@AdvisorViewModel, sent, text, context).execute() }
     }
 
@@ -212,40 +230,84 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
      * to the session's consult record with the memo's X-Consult header, and read the judgment JSON
      * that the memo's stream and judge read (view, judgment or memo: summary/next_step, risk,
      * opening/say). The record is the session's consultRecordId, else its id, which the streamed
-     * consult keeps so that the memo (ViewModelActionRef 4) can follow.
+     * consult keeps so that the memo (ViewModelActionRef 4) can follow. ConsultAction calls them
+     * as streamConsult and consultOnce; their bodies are loadState and resolveState below.
      */
 
     /** CONSULT mode: the question posted to the record's stream, read as the memo stream is. */
-    suspend fun streamConsult(session: CopilotSession, text: String, context: String) {
-        val recordId = session.consultRecordId ?: session.id
-        val cardRef = Ref.ObjectRef<ActionCard?>()
-        apiClient.requestFlow("POST", "/consult/api/records/$recordId/stream", mapOf("X-Consult" to "1"), consultBody(text, context))
-            .collect(MultiStepCollector(this, 4, cardRef))
-        finishConsult(session.copy(consultRecordId = recordId), text, cardRef.element)
-    }
+    suspend fun streamConsult(session: CopilotSession, text: String, context: Map<String, String>) =
+        loadState(this, session, text, context)
 
     /** IDEA mode: one judge call; its reply is one frame of the same JSON, read the same way. */
-    suspend fun consultOnce(session: CopilotSession, text: String, context: String) {
-        val cardRef = Ref.ObjectRef<ActionCard?>()
-        val recordId = session.consultRecordId ?: session.id
-        val response = apiClient.request(
-            "POST", "/consult/api/records/$recordId/judge", consultBody(text, context), mapOf("X-Consult" to "1"),
-        )
-        if (response.isSuccess) MultiStepCollector(this, 4, cardRef).emit(DataFrame(response.body))
-        finishConsult(session, text, cardRef.element)
-    }
+    suspend fun consultOnce(session: CopilotSession, text: String, context: Map<String, String>) =
+        resolveState(this, session, text, context)
 
-    private fun consultBody(text: String, context: String) =
-        JSONObject().put("question", text).put("context", context).toString()
+    private fun consultBody(text: String, context: Map<String, String>) =
+        JSONObject().put("question", text).put("context", context.entries.joinToString("；") { it.key + "：" + it.value })
+            .toString()
 
-    /** Appends the card, or an error notice that offers the text again, and ends the streaming. */
+    /**
+     * Appends the card, or an error notice that offers the text again, and ends the streaming. A
+     * card's answer and basis become the session's last first answer and basis (stored with it).
+     */
     private fun finishConsult(session: CopilotSession, text: String, card: ActionCard?) {
         val item = card ?: ErrorNotice("msg_err_" + System.currentTimeMillis(), "顾问助手暂时无法回复，请重试", text, timestamp())
-        saveSession(session.copy(messages = session.messages + item))
+        saveSession(
+            session.copy(
+                messages = session.messages + item,
+                lastFirstAnswer = card?.answer ?: session.lastFirstAnswer,
+                lastFirstBasis = card?.basis ?: session.lastFirstBasis,
+            )
+        )
         _state.update { it.copy(isCopilotStreaming = false, streamingStageLabel = "", streamingPreviewText = "") }
     }
 
+    /** The serial writer of the sessions, so that each save lands in the order it was asked. */
+    private val sessionWriter = kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1)
+
     companion object {
+        /*
+         * loadState, resolveState and loadCopilot are the bodies that LoadStateContinuation,
+         * ResolveStateContinuation and LoadCopilotContinuation re-enter (static, the view model
+         * first); their locals are those continuations' fields.
+         */
+
+        /**
+         * The streamed consult (CONSULT mode): the record (id) and the session with it (message)
+         * outlive the stream, whose frames fill the preview and the card ref (flowA).
+         */
+        @JvmStatic
+        suspend fun loadState(viewModel: AdvisorViewModel, session: CopilotSession, text: String, context: Map<String, String>) {
+            val id = session.consultRecordId ?: session.id
+            val message = session.copy(consultRecordId = id)
+            val flowA = Ref.ObjectRef<ActionCard?>()
+            viewModel.apiClient.requestFlow("POST", "/consult/api/records/$id/stream", mapOf("X-Consult" to "1"), viewModel.consultBody(text, context))
+                .collect(MultiStepCollector(viewModel, 4, flowA))
+            viewModel.finishConsult(message, text, flowA.element)
+        }
+
+        /** The single consult (IDEA mode): one judge call with the headers (map), read as one frame. */
+        @JvmStatic
+        suspend fun resolveState(viewModel: AdvisorViewModel, message: CopilotSession, text: String, context: Map<String, String>) {
+            val cardRef = Ref.ObjectRef<ActionCard?>()
+            val id = message.consultRecordId ?: message.id
+            val map = mapOf("X-Consult" to "1")
+            val response = viewModel.apiClient.request("POST", "/consult/api/records/$id/judge", viewModel.consultBody(text, context), map)
+            if (response.isSuccess) MultiStepCollector(viewModel, 4, cardRef).emit(DataFrame(response.body))
+            viewModel.finishConsult(message, text, cardRef.element)
+        }
+
+        /**
+         * Stores the sessions encrypted (SaveEncryptedSessions) as they stand (pending), on one
+         * background writer; runs after every change of the session list, so the next start
+         * restores them.
+         */
+        @JvmStatic
+        suspend fun loadCopilot(viewModel: AdvisorViewModel) {
+            val pending = ArrayList<Any?>(viewModel._state.value.copilotSessions)
+            withContext(viewModel.sessionWriter) { SaveEncryptedSessions(viewModel, pending, null).s(Unit) }
+        }
+
         /** The session whose id is the active one, else the first session. */
         @JvmStatic
         fun activeSession(state: AppUiState): CopilotSession {
@@ -259,6 +321,43 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     /** Shows the message as the toast (the root screen shows toastMessage, ClearError clears it). */
     fun showToast(message: String) {
         _state.update { it.copy(toastMessage = message) }
+    }
+
+    /** The story whose share poster sheet is open on the news channel, or null. */
+    @JvmField
+    val posterStory = MutableStateFlow<app.client.NewsStory?>(null)
+
+    fun selectEdition(index: Int) {
+        _state.update { it.copy(selectedEditionIndex = index) }
+    }
+
+    fun openPoster(story: app.client.NewsStory?) {
+        posterStory.value = story
+    }
+
+    /** A story's ask chip: a new copilot session opens with a draft about the story. */
+    fun askAboutStory(story: app.client.NewsStory) {
+        prepareCopilot()
+        selectTab(PanelMode.COPILOT)
+        updateCopilotDraft("这条要闻怎么和客户聊：" + story.title)
+    }
+
+    /**
+     * The poster sheet's save: SaveBitmapAction stores the PNG in the gallery (through the
+     * activity), the caption goes to the clipboard, and status shows where the PNG went or why
+     * it failed.
+     */
+    fun savePoster(activity: cn.runpandasure.app.MainActivity, bitmap: android.graphics.Bitmap, status: K.X_2, caption: String) {
+        viewModelScope.launch {
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.main.actions.SaveBitmapAction(activity, bitmap, "RunPanda_poster_" + System.currentTimeMillis(), null).invoke(this, null)
+            } as app.update.SaveStatus
+            if (result.ok) {
+                val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("RunPanda", caption))
+            }
+            status.setValue(if (result.ok) result.message + "：" + result.displayPath + "，配文已复制" else result.message)
+        }
     }
 
     /** The news channel's sync: FeedSyncJob fetches the feed and the catalog; notify false shows its toast. */
@@ -288,5 +387,39 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     /** Makes the client the active one. */
     fun selectActiveClient(clientId: String) {
         _state.update { it.copy(activeClientId = clientId) }
+    }
+
+    // Members that the client detail's lambdas (DraftEditLambda, BookingUpdateLambda) call.
+
+    /** Stores the changed client and reloads the list (LoadAccountContinuation). */
+    fun updateClient(client: ClientProfile) {
+        viewModelScope.launch { loadAccount(client) }
+    }
+
+    /**
+     * The quick archive of an action card: a new client file under the given nickname, holding
+     * the card's answer and opening line as its first saved memo, stored and made active.
+     */
+    fun saveNote(card: ActionCard, nickname: String) {
+        val client = ClientProfile(
+            "cli_" + UUID.randomUUID(), nickname, card.basis, "", "", emptyList<Any>(), emptyList<Any>(),
+            listOf(ClientSavedMemo("memo_" + card.id, timestamp(), card.answer, card.openingSay)),
+            null, "", System.currentTimeMillis(), 2584,
+        )
+        updateClient(client)
+        showToast("已加密建档并归档行动卡")
+    }
+
+    /** Adds the text as the newest note of the client's quote timeline. */
+    fun sendToClient(clientId: String, text: String) {
+        val client = _state.value.clients.filterIsInstance<ClientProfile>().firstOrNull { it.id == clientId } ?: return
+        val note = ClientNote("n_" + System.currentTimeMillis(), timestamp(), text, true)
+        updateClient(ClientProfile.copy(client, null, null, ArrayList(client.notes + note), null, null, null, 0, null,
+            System.currentTimeMillis(), 3928))
+    }
+
+    /** Opens the client's detail on the clients tab. */
+    fun openClientDetail(clientId: String) {
+        _state.update { it.copy(openedClientDetailId = clientId) }
     }
 }

@@ -4,15 +4,20 @@
  * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
  * shows the channel selector and the chosen channel's bundled content, the catalog tab its sub
- * tabs, the clients tab the client list, the copilot tab the open session's title.
+ * tabs, the clients tab the client list, the copilot tab its chat (CopilotScreens).
  */
 package app.screens;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.catalog.AdvisorViewModel;
+import app.catalog.BookingUpdateLambda;
+import app.catalog.DraftEditLambda;
 import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
@@ -20,8 +25,10 @@ import app.catalog.UnitAction;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ClientContext;
+import app.client.ClientProfile;
 import app.client.ItemModel;
 import app.client.NewsEdition;
+import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
@@ -30,7 +37,12 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
+import app.poster.CategoryRowsContent;
+import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
+import app.pdf.sheet.VoiceUiState;
+import app.player.CopilotCallbackAdapter;
+import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -77,6 +89,8 @@ public final class RunPandaAppScreen {
 
     private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        // The story whose share poster sheet is open on the news channel.
+        NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
         startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
         if (loading) {
             text("加载中…", palette.textMuted, 14, null, composer);
@@ -85,12 +99,12 @@ public final class RunPandaAppScreen {
             text(state.toastMessage, palette.ink, 14, null, composer);
         }
         if (state.isBootstrapped) {
-            // The client detail, the add form, the PK sheet and the news sync join with their
-            // jobs (clients, product library, news); here they are the parts already in the build.
+            // The add form, the PK sheet and the news sync join with their jobs (clients, product
+            // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             switch (state.activeTab) {
                 case TODAY:
-                    todayContent(viewModel, state, context, palette, composer);
+                    todayContent(viewModel, state, posterStory, context, palette, composer);
                     break;
                 case CATALOG:
                     CatalogScreens.catalogContent(state, UnitAction.INSTANCE, new MultiActionLambda(0), subTab -> {
@@ -99,15 +113,20 @@ public final class RunPandaAppScreen {
                     }, null, composer, 0);
                     break;
                 case CLIENTS:
-                    ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
-                            new ViewModelActionRef(5, viewModel), client -> b3.k.a, composer, 0);
+                    ClientProfile opened = openedClient(state);
+                    if (opened != null) {
+                        clientDetail(viewModel, opened, composer);
+                    } else {
+                        CloudScreens.cloudAccount(viewModel, state, palette, composer);
+                        ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
+                                new ViewModelActionRef(5, viewModel), client -> {
+                                    viewModel.openClientDetail(((ClientProfile) client).id);
+                                    return b3.k.a;
+                                }, composer, 0);
+                    }
                     break;
                 default:
-                    // The copilot's chat, composer and cards join with the copilot job; the active
-                    // session's title shows which conversation is open.
-                    if (!state.copilotSessions.isEmpty()) {
-                        text(AdvisorViewModel.activeSession(state).title, palette.ink, 17, null, composer);
-                    }
+                    CopilotScreens.copilotContent(viewModel, state, composer);
                     break;
             }
         }
@@ -130,7 +149,7 @@ public final class RunPandaAppScreen {
     }
 
     /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
-    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, ClientContext context,
+    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, NewsStory posterStory, ClientContext context,
             PandaPalette palette, K.p_2 composer) {
         UiComponents.segmentedControl(Arrays.asList(ItemModel.values()), state.todayChannel,
                 channel -> ((ItemModel) channel).label, channel -> {
@@ -140,17 +159,18 @@ public final class RunPandaAppScreen {
         switch (state.todayChannel) {
             case NEWS:
                 if (state.selectedEditionIndex < state.newsEditions.size()) {
-                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), null,
+                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), posterStory,
                             context, () -> {
                                 viewModel.syncRemote(false);
                                 return b3.k.a;
-                            }, null, composer, 0);
+                            }, (edition, story) -> {
+                                viewModel.openPoster((NewsStory) story);
+                                return b3.k.a;
+                            }, composer, 0);
                 }
                 break;
             case VIDEOS:
-                for (Object video : state.videos) {
-                    text(((VideoEntry) video).title, palette.textPrimary, 15, null, composer);
-                }
+                videosContent(state, palette, composer);
                 break;
             default:
                 for (Object module : state.studyModules) {
@@ -158,6 +178,80 @@ public final class RunPandaAppScreen {
                 }
                 break;
         }
+    }
+
+    /** The client whose detail is open, or null. */
+    private static ClientProfile openedClient(AppUiState state) {
+        for (Object client : state.clients) {
+            if (((ClientProfile) client).id.equals(state.openedClientDetailId)) {
+                return (ClientProfile) client;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The client detail with the callbacks app.runtime.ClientDetailContent (kind 3) builds for it:
+     * close, ask the copilot, note, gap add and toggle, booking, delete, and the voice note.
+     */
+    private static void clientDetail(AdvisorViewModel viewModel, ClientProfile client, K.p_2 composer) {
+        K.X_2 voice = SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1);
+        android.support.v4.media.session.b_2.c(client, (VoiceUiState) voice.getValue(),
+                new ViewModelActionRef(0, viewModel, AdvisorViewModel.class, "closeClientDetail", "closeClientDetail()V", 0, 8),
+                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "jumpToCopilotForClient",
+                        "jumpToCopilotForClient(Lcn/runpandasure/app/domain/ClientProfile;)V", 0, 21),
+                new DraftEditLambda(viewModel, client, 0), new DraftEditLambda(viewModel, client, 1),
+                new DraftEditLambda(viewModel, client, 2), new BookingUpdateLambda(viewModel, client, 0),
+                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "deleteClient", "deleteClient(Ljava/lang/String;)V", 0, 22),
+                new ReportSuspendLambda(null, viewModel, client, 10), new DraftEditLambda(viewModel, client, 3), composer, 8, 0);
+    }
+
+    /**
+     * The videos channel: the category chips (SuggestionLambda, the filter "all" or a category id),
+     * then the filtered shorts (portrait videos) two a row and the other videos one a row
+     * (CategoryRowsContent); a tap opens the video.
+     */
+    private static void videosContent(AppUiState state, PandaPalette palette, K.p_2 composer) {
+        composer.a0(-1502281104);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K("all");
+            composer.m0(remembered);
+        }
+        K.X_2 filter = (K.X_2) remembered;
+        ArrayList shorts = new ArrayList();
+        ArrayList deep = new ArrayList();
+        for (Object element : state.videos) {
+            VideoEntry video = (VideoEntry) element;
+            if ("all".equals(filter.getValue()) || video.categoryId.equals(filter.getValue())) {
+                (video.isPortrait ? shorts : deep).add(video);
+            }
+        }
+        ArrayList rows = new ArrayList();
+        for (int index = 0; index < shorts.size(); index += 2) {
+            rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
+        }
+        kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (p3.c_2) scope -> {
+            z.g_2 items = (z.g_2) scope;
+            z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
+            if (!rows.isEmpty()) {
+                z.g_2.a(items, "shorts_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
+                    text("短视频", palette.ink, 15, null, (K.p_2) inner);
+                    return b3.k.a;
+                }), 2);
+                items.b(rows.size(), null, null, new S.a_2(new CategoryRowsContent(rows, onVideo, 0)));
+            }
+            if (!deep.isEmpty()) {
+                z.g_2.a(items, "deep_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
+                    text("深度讲解", palette.ink, 15, null, (K.p_2) inner);
+                    return b3.k.a;
+                }), 2);
+                items.b(deep.size(), null, null, new S.a_2(new CategoryRowsContent(deep, onVideo, 1)));
+            }
+            return b3.k.a;
+        }, composer, 0, 0);
+        composer.u(false);
     }
 
     private static String tabLabel(PanelMode tab) {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command's host part (see README): opens the app, prints the screen, then replays the
- * steps in -Dsteps ("tap TEXT|type FIELD TEXT|back|wait MS", separated by ';') and prints the
+ * steps in -Dsteps ("tap TEXT|type FIELD TEXT|hold TEXT MS DX DY|back|wait MS", separated by ';') and prints the
  * screen, toasts and dialogs after each. It asserts nothing; the default test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +20,9 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         try (AppHost host = new AppHost()) {
+            // The cloud workbench's account (-Daccount=user:password, this one by default).
+            String[] account = System.getProperty("account", "advisor01:panda2026").split(":", 2);
+            host.server.addAccount(account[0], account[1], "熊猫顾问");
             show(host, "start");
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
@@ -34,6 +37,10 @@ public class Launcher {
                         break;
                     case "type":
                         host.screen().type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "hold":
+                        String[] hold = step.split(" ");
+                        host.hold(hold[1], Long.parseLong(hold[2]), Float.parseFloat(hold[3]), Float.parseFloat(hold[4]));
                         break;
                     case "back":
                         host.activity.onBackPressed();
