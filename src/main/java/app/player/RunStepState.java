@@ -1,6 +1,8 @@
 /*
  * A no-argument step whose kind, fixed at construction, picks what it runs with its two operands
- * and flag. Kind 6 is the version check that UpdateNotifyAction starts on the rp-version-check
+ * and flag. Kind 0 is the pure-mode PIN pad's accepted code: it enters client pure mode (flag true,
+ * after a new PIN is set) or leaves it (flag false, after the PIN is checked), then closes the pad.
+ * Kind 6 is the version check that UpdateNotifyAction starts on the rp-version-check
  * thread: first is the activity, second its UpdateCheckHost, flag the caller's forceUpdate. It
  * fetches the release manifest, decides, remembers a newer version (latest_known_version_code and
  * _name, which the start reads back as the pending update) and posts UpdateDecisionRunnable to the
@@ -9,6 +11,7 @@
 package app.player;
 
 import android.app.Activity;
+import app.catalog.AdvisorViewModel;
 import android.widget.Toast;
 
 import app.runtime.UpdateCheckHost;
@@ -34,6 +37,16 @@ public final class RunStepState extends q3.i_2 implements functions.Task {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0: {
+                AdvisorViewModel viewModel = (AdvisorViewModel) this.first;
+                if (this.flag) {
+                    viewModel.enterClientMode();
+                } else {
+                    viewModel.exitClientMode();
+                }
+                ((K.X_2) this.second).setValue(Boolean.FALSE);
+                return b3.k.a;
+            }
             case 6: {
                 Activity activity = (Activity) first;
                 UpdateCheckHost host = (UpdateCheckHost) second;
@@ -63,7 +76,7 @@ public final class RunStepState extends q3.i_2 implements functions.Task {
                 return b3.k.a;
             }
             default:
-                throw new IllegalArgumentException("RunStepState kind " + kind);
+                return b3.k.a;
         }
     }
 }

@@ -1,19 +1,17 @@
 /*
- * The activity's hold on the update check: its owner (the MainActivity whose view model gets the
- * pending update and version) and whether a check is running, so that taps while one runs start no
- * second one.
+ * The activity's side of the update flow: the owner (MainActivity) that a version check's
+ * decision is shown on (UpdateDecisionRunnable reads it), and whether a check is running, so that
+ * taps while one runs start no second one.
  */
 package app.runtime;
-
-import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class UpdateCheckHost {
-    public final Activity owner;
+    public final Object owner;
     public final AtomicBoolean running = new AtomicBoolean(false);
 
-    public UpdateCheckHost(Activity owner) {
+    public UpdateCheckHost(Object owner) {
         this.owner = owner;
     }
 }
