@@ -9,6 +9,7 @@ package app.screens;
 
 import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
+import app.catalog.ViewModelActionLambda;
 import app.catalog.ViewModelActionRef;
 import app.client.WorkbenchCloudAccount;
 import app.customer.records.PromptKeys;
@@ -43,15 +44,12 @@ public final class CloudScreens {
             text("登录团队云端工作台", palette.ink, 16, composer);
             field(username, 19, PromptKeys.ENTRY_9, composer);
             field(password, 20, PromptKeys.ENTRY_10, composer);
-            // The two-field submit (as ViewModelActionLambda's, which joins once its biometric action
-            // is in the build): both texts trimmed to the login, then the form closes.
-            p3.a_2 submit = () -> {
-                viewModel.loginWorkbench(((String) username.getValue()).trim(), ((String) password.getValue()).trim());
-                formOpen.setValue(Boolean.FALSE);
+            kotlin.jvm.functions.Function2<Object, Object, Object> login = (name, secret) -> {
+                viewModel.loginWorkbench((String) name, (String) secret);
                 return b3.k.a;
             };
             UiComponents.caption("登录并同步", palette.ink, palette.canvas, UiComponents.tactileClickable(W.i_2.b, false, 0.0F,
-                    submit, 7), composer, 0, 0);
+                    new ViewModelActionLambda(login, formOpen, username, password, 2), 7), composer, 0, 0);
         }
         composer.u(false);
     }
