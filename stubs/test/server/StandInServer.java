@@ -99,6 +99,8 @@ public final class StandInServer implements AutoCloseable {
         server.createContext("/products/data/", fileRoute);
         workbench.register(server);
         server.createContext("/shuanglu/", fileRoute);
+        // The app update: the release manifest (app/release.json) and the APK it names.
+        server.createContext("/app/", fileRoute);
         server.start();
     }
 
