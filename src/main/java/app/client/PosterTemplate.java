@@ -9,10 +9,10 @@ import java.util.Arrays;
 import java.util.List;
 
 public enum PosterTemplate {
-    STORY_FOCUS("焦点解读", "一条要闻讲透：标题、事实与参考视角", 1120),
-    BRIEF_OVERVIEW("三分钟速览", "本期前三条要闻，一图看完", 1240),
-    MARKET_PULSE("市场晴雨表", "核心金融市场行情与焦点观察", 1120),
-    TALK_QUOTE("沟通书签", "一句对客说法，配上关联背景", 1080);
+    STORY_FOCUS("焦点解读", "一条要闻讲透：标题、事实与参考视角", 720),
+    BRIEF_OVERVIEW("三分钟速览", "本期前三条要闻，一图看完", 760),
+    MARKET_PULSE("市场晴雨表", "核心金融市场行情与焦点观察", 720),
+    TALK_QUOTE("沟通书签", "一句对客说法，配上关联背景", 680);
 
     /** Every template, in chip order. */
     public static final List ALL = Arrays.asList(values());
