@@ -1,4 +1,4 @@
-// Stand-in for Compose ui layout: ContentScale.Companion under its obfuscated name (c: FillWidth).
+// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth.
 package p0;
 
 public final class i_2 {
