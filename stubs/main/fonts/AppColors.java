@@ -1,14 +1,16 @@
-// Stand-in for Compose ui text: FontWeight constants (SemiBold labels, Bold titles) under an
-// invented name; holds E0.A_2.
+// Stand-in for Compose ui text: FontWeight under an invented name (label SemiBold, title and
+// primaryText Bold, secondaryText Medium); weight is the FontWeight itself.
 package fonts;
 
-public final class AppColors {
-    public static final AppColors label = new AppColors(E0.A_2.u);
-    public static final AppColors title = new AppColors(E0.A_2.v);
+public final class AppColors extends E0.A_2 {
+    public static final AppColors label = new AppColors(600);
+    public static final AppColors title = new AppColors(700);
+    public static final AppColors primaryText = new AppColors(700);
+    public static final AppColors secondaryText = new AppColors(500);
 
-    public final E0.A_2 weight;
+    public final E0.A_2 weight = this;
 
-    private AppColors(E0.A_2 weight) {
-        this.weight = weight;
+    public AppColors(int weight) {
+        super(weight);
     }
 }

@@ -4,6 +4,9 @@ package graphics;
 public final class ColorUtils {
     public static final long HIGHLIGHT = c0.E_2.c(0xFFFFFFFFL);
 
+    /** RectangleShape */
+    public static final androidx.lifecycle.P_2 rectangle = c0.E_2.a;
+
     private ColorUtils() {
     }
 
@@ -19,4 +22,8 @@ public final class ColorUtils {
 
     /** RectangleShape under an invented name. */
     public static final androidx.lifecycle.P_2 lifecycleOwner = c0.E_2.a;
+    /** Color(long): a packed colour from an ARGB value. */
+    public static long color(long argb) {
+        return c0.E_2.c(argb);
+    }
 }

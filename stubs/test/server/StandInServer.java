@@ -7,7 +7,8 @@
 // /api/voice/transcribe (base64 16 kHz 16-bit PCM) is "transcribed" into a line that tells its
 // length and channel, as no speech recognizer is to be had here.
 // The cloud workbench's account and session routes are WorkbenchAccounts'.
-// The news feed and the product catalog (/news/, /products/data/) are the files under `files`,
+// The news feed, the product catalog and the product documents (/news/, /products/data/,
+// /shuanglu/) are the files under `files`,
 // which the test or the launcher gives (system property server.files); a missing file is a 404.
 package server;
 
@@ -97,6 +98,7 @@ public final class StandInServer implements AutoCloseable {
         server.createContext("/news/", fileRoute);
         server.createContext("/products/data/", fileRoute);
         workbench.register(server);
+        server.createContext("/shuanglu/", fileRoute);
         server.start();
     }
 

@@ -1,14 +1,17 @@
 /*
- * A text field's change handler: the new text goes into the state that backs the field. One
- * instance is remembered at each field's place in a composition; tag tells those places apart.
+ * One-argument callbacks over one state holder, chosen by tag. Variant 1 is the PDF dialog's
+ * DisposableEffect: when the dialog leaves the composition it lets go of the downloaded file, so
+ * the share chip goes with it. Every other tag is a text field's change handler: the new text goes
+ * into the state that backs the field; one instance is remembered at each field's place in a
+ * composition, and the tag tells those places apart.
  */
 package app.player;
 
-public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1 {
-    public final K.X_2 state;
+public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1, functions.OnValueChange {
+    public final runtime.MutableState state;
     public final int tag;
 
-    public TextFieldChangeHandler(K.X_2 state, int tag) {
+    public TextFieldChangeHandler(runtime.MutableState state, int tag) {
         super(1);
         this.state = state;
         this.tag = tag;
@@ -16,6 +19,10 @@ public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1
 
     @Override
     public final Object invoke(Object text) {
+        if (tag == 1) {
+            // onDispose: the file holder is cleared.
+            return (Runnable) () -> state.setValue(null);
+        }
         this.state.setValue(text);
         return b3.k.a;
     }

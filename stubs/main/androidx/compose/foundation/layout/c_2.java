@@ -7,6 +7,7 @@ import composestub.ModElement;
 public final class c_2 {
     /** fillMaxWidth() */
     public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement b = new FillElement("fillMaxSize");
 
     private c_2() {
     }
@@ -24,5 +25,10 @@ public final class c_2 {
     /** Modifier.width(width) */
     public static Mod j(W.l_2 modifier, float width) {
         return ModElement.plain(modifier, "width");
+    }
+
+    /** Modifier.heightIn(max) */
+    public static Mod k(W.l_2 modifier, int maxHeight) {
+        return ModElement.plain(modifier, "heightIn");
     }
 }
