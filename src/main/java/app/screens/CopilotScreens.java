@@ -5,7 +5,7 @@
  * ViewModelActionRef 2, a switch through CopilotCallbackAdapter 3), the attached product (cleared
  * by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
  * consult record). The items: the advisor's messages, the advice cards (CatalogScreens.
- * actionCardContent with its copy, archive and follow-up callbacks, over the card's own lines),
+ * actionCardContent with its copy, archive and follow-up callbacks),
  * open questions and error notices (a retry sends the prompt again). While a reply streams, the
  * stage label, the preview and the stop chip (ViewModelActionRef 3). Under them the input bar,
  * SearchContent as SearchBarContent stores it (send through CopilotCallbackAdapter 4, the voice
@@ -93,13 +93,6 @@ public final class CopilotScreens {
                 text("我：" + message.text, palette.textPrimary, 15, composer);
             } else if (item instanceof ActionCard) {
                 ActionCard card = (ActionCard) item;
-                text("建议：" + card.answer, palette.ink, 15, composer);
-                if (!card.basis.isBlank()) {
-                    text("依据：" + card.basis, palette.textMuted, 13, composer);
-                }
-                if (!card.openingSay.isBlank()) {
-                    text("开口：" + card.openingSay, palette.textMuted, 13, composer);
-                }
                 CatalogScreens.actionCardContent(card, () -> copy(context, viewModel, card.openingSay), () -> copy(context, viewModel,
                         card.answer + "\n" + card.basis + "\n" + card.openingSay), () -> {
                             viewModel.showToast("已归档本次行动卡");

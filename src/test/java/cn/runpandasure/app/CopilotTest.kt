@@ -61,13 +61,16 @@ class CopilotTest {
             val screen = host.screen()
             tap(host, "助手")
             ask(host, "怎么讲分红险")
-            assertTrue(screen.print().contains("建议：先厘清：怎么讲分红险"))
+            assertTrue(screen.print().contains("先厘清：怎么讲分红险"))
+            tap(host, "复制")
+            val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)
+            assertEquals("您好，关于怎么讲分红险", clipboard.primaryClip!!.getItemAt(0).text)
             tap(host, "深度会诊")
             ask(host, "客户担心收益")
-            assertTrue(screen.print().contains("建议：先厘清：客户担心收益"))
+            assertTrue(screen.print().contains("先厘清：客户担心收益"))
             tap(host, "生成会面备忘")
             host.settle()
-            assertTrue(screen.print().contains("建议：会面备忘：客户关心怎么讲分红险、客户担心收益"))
+            assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
             tap(host, "会话列表")
             tap(host, "新会话")
             host.settle()
@@ -113,7 +116,7 @@ class CopilotTest {
         System.setProperty("api.base.url", base)
         tap(host, "重试")
         host.settle()
-        assertTrue(screen.print().contains("建议：先厘清：你好"))
+        assertTrue(screen.print().contains("先厘清：你好"))
     }
 
     /**
