@@ -6,8 +6,9 @@
  * by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
  * consult record). The items: the advisor's messages, the advice cards (CatalogScreens.
  * actionCardContent with its copy, archive and follow-up callbacks),
- * open questions and error notices (a retry sends the prompt again). While a reply streams, the
- * stage label, the preview and the stop chip (ViewModelActionRef 3). Under them the input bar,
+ * open questions and error notices (a retry sends the prompt again), in a lazy list that
+ * CountWatcher keeps at its end. While a reply streams, the stage label, the preview and the stop
+ * chip (ViewModelActionRef 3). Under them the input bar,
  * SearchContent as SearchBarContent stores it (send through CopilotCallbackAdapter 4, the voice
  * transcript through TranscriptAction).
  */
@@ -17,6 +18,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.catalog.AdvisorViewModel;
@@ -31,6 +33,7 @@ import app.client.CopilotSession;
 import app.client.ErrorNotice;
 import app.client.FollowUpBranch;
 import app.client.UserMessage;
+import app.gesture.CountWatcher;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
@@ -87,45 +90,72 @@ public final class CopilotScreens {
         if (state.attachedProductForCopilot != null) {
             chip("已附产品：" + state.attachedProductForCopilot.name + " ✕", palette.okWash, palette.ok, new ViewModelActionRef(1, viewModel), composer);
         }
-        for (Object item : session.messages) {
-            if (item instanceof UserMessage) {
-                UserMessage message = (UserMessage) item;
-                text("我：" + message.text, palette.textPrimary, 15, composer);
-            } else if (item instanceof ActionCard) {
-                ActionCard card = (ActionCard) item;
-                CatalogScreens.actionCardContent(card, () -> copy(context, viewModel, card.openingSay), () -> copy(context, viewModel,
-                        card.answer + "\n" + card.basis + "\n" + card.openingSay), () -> {
-                            viewModel.showToast("已归档本次行动卡");
-                            return b3.k.a;
-                        }, branch -> {
-                            viewModel.sendCopilotPrompt(((FollowUpBranch) branch).condition);
-                            return b3.k.a;
-                        }, composer, 0);
-            } else if (item instanceof ConsultQuestion) {
-                text("待确认：" + ((ConsultQuestion) item).question, palette.pending, 15, composer);
-            } else if (item instanceof ErrorNotice) {
-                ErrorNotice notice = (ErrorNotice) item;
-                text(notice.message, palette.danger, 14, composer);
-                if (notice.retryPrompt != null && !state.isCopilotStreaming) {
-                    chip("重试", palette.dangerWash, palette.danger, () -> {
-                        viewModel.sendCopilotPrompt(notice.retryPrompt);
-                        return b3.k.a;
-                    }, composer);
-                }
-            }
+        // The items in a lazy list that CountWatcher keeps at its end (the streaming preview
+        // counting as one more item).
+        Object rememberedList = composer.Q();
+        if (rememberedList == K.l_2.a) {
+            rememberedList = new z.x_2();
+            composer.m0(rememberedList);
         }
-        if (state.isCopilotStreaming) {
-            text(state.streamingStageLabel, palette.textMuted, 13, composer);
-            if (!state.streamingPreviewText.isEmpty()) {
-                text(state.streamingPreviewText, palette.textPrimary, 15, composer);
+        z.x_2 listState = (z.x_2) rememberedList;
+        boolean streaming = state.isCopilotStreaming;
+        EffectsKt.LaunchedEffect(session.messages.size(), streaming, (scope, continuation) ->
+                new CountWatcher(session, streaming, listState).invoke((kotlin.coroutines.Continuation) continuation), composer, 0);
+        q.e_2.a(W.i_2.b, listState, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+            ((z.g_2) list).b(session.messages.size(), index -> ((app.client.ChatItem) session.messages.get((Integer) index)).hashCode(), null,
+                    (p3.g_2) (itemScope, index, itemComposer, changed) -> {
+                        chatItem(viewModel, state, session.messages.get((Integer) index), palette, context, (K.p_2) itemComposer);
+                        return b3.k.a;
+                    });
+            if (streaming) {
+                z.g_2.a((z.g_2) list, "streaming", (p3.f_2) (itemScope, itemComposer, changed) -> {
+                    K.p_2 c = (K.p_2) itemComposer;
+                    text(state.streamingStageLabel, palette.textMuted, 13, c);
+                    if (!state.streamingPreviewText.isEmpty()) {
+                        text(state.streamingPreviewText, palette.textPrimary, 15, c);
+                    }
+                    chip("停止", palette.dangerWash, palette.danger, new ViewModelActionRef(3, viewModel), c);
+                    return b3.k.a;
+                }, 0);
             }
-            chip("停止", palette.dangerWash, palette.danger, new ViewModelActionRef(3, viewModel), composer);
-        } else if (session.consultRecordId != null) {
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (!streaming && session.consultRecordId != null) {
             chip("生成会面备忘", palette.accentWash, palette.accent, new ViewModelActionRef(4, viewModel), composer);
         }
         new SearchBarContent(state.activeTab, state.todayChannel, state.isCopilotStreaming, voice.recording,
                 new CopilotCallbackAdapter(4, viewModel), new TranscriptAction(viewModel), 0).invoke(composer, 0);
         composer.y();
+    }
+
+    /** One item of the session through its composable. */
+    private static void chatItem(AdvisorViewModel viewModel, AppUiState state, Object item, PandaPalette palette, Context context,
+            K.p_2 composer) {
+        if (item instanceof UserMessage) {
+            UserMessage message = (UserMessage) item;
+            text("我：" + message.text, palette.textPrimary, 15, composer);
+        } else if (item instanceof ActionCard) {
+            ActionCard card = (ActionCard) item;
+            CatalogScreens.actionCardContent(card, () -> copy(context, viewModel, card.openingSay), () -> copy(context, viewModel,
+                    card.answer + "\n" + card.basis + "\n" + card.openingSay), () -> {
+                        viewModel.showToast("已归档本次行动卡");
+                        return b3.k.a;
+                    }, branch -> {
+                        viewModel.sendCopilotPrompt(((FollowUpBranch) branch).condition);
+                        return b3.k.a;
+                    }, composer, 0);
+        } else if (item instanceof ConsultQuestion) {
+            text("待确认：" + ((ConsultQuestion) item).question, palette.pending, 15, composer);
+        } else if (item instanceof ErrorNotice) {
+            ErrorNotice notice = (ErrorNotice) item;
+            text(notice.message, palette.danger, 14, composer);
+            if (notice.retryPrompt != null && !state.isCopilotStreaming) {
+                chip("重试", palette.dangerWash, palette.danger, () -> {
+                    viewModel.sendCopilotPrompt(notice.retryPrompt);
+                    return b3.k.a;
+                }, composer);
+            }
+        }
     }
 
     private static Object copy(Context context, AdvisorViewModel viewModel, String text) {

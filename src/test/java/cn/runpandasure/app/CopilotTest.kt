@@ -63,7 +63,7 @@ class CopilotTest {
             ask(host, "怎么讲分红险")
             assertTrue(screen.print().contains("先厘清：怎么讲分红险"))
             tap(host, "复制")
-            val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)
+            val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
             assertEquals("您好，关于怎么讲分红险", clipboard.primaryClip!!.getItemAt(0).text)
             tap(host, "深度会诊")
             ask(host, "客户担心收益")

@@ -1,8 +1,9 @@
 // Part of the Compose stand-in: the scroll state of a lazy list. Lazy lists compose all their
-// items, so scrolling only moves the first visible index; nothing is animated.
+// items, so scrolling only moves the first visible index; nothing is animated. z.x_2 is the same
+// state under its obfuscated name.
 package androidx.compose.foundation.lazy
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
