@@ -35,34 +35,6 @@ public final class SearchContentKt {
         I.u1_2.b(text, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 14, 0, 131066);
     }
 
-    public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {
-        composer.b0(-1650839617);
-        PandaPalette palette = PandaTextStyles.currentPalette(composer);
-        UiComponents.card(modifier, null, 0L, 0.0F, null, onClick,
-                S.f_2.b(composer, -1650839600, new ScreenContent(video, 5, palette)), composer, 1572864, 30);
-        K.p0_2 scope = composer.y();
-        if (scope != null) {
-            scope.d = (next, nextChanged) -> {
-                videoTile(video, onClick, modifier, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
-            };
-        }
-    }
-
-    public static final void videoListItem(VideoEntry video, p3.a_2 onClick, K.p_2 composer, int changed) {
-        composer.b0(-1112093170);
-        PandaPalette palette = PandaTextStyles.currentPalette(composer);
-        UiComponents.card(null, null, 0L, 0.0F, null, onClick,
-                S.f_2.b(composer, -1112093150, new ScreenContent(video, 5, palette)), composer, 1572864, 31);
-        K.p0_2 scope = composer.y();
-        if (scope != null) {
-            scope.d = (next, nextChanged) -> {
-                videoListItem(video, onClick, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
-            };
-        }
-    }
-
     /**
      * The copilot's input bar, which SearchBarContent replays with the same arguments: on the
      * copilot tab, the draft field (its text the view model's draft, each change through
@@ -125,6 +97,49 @@ public final class SearchContentKt {
     }
 
     /**
+     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
+     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
+     * recording started.
+     */
+    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
+        return () -> {
+            p3.c_2 gate = action -> {
+                ((p3.a_2) action).d();
+                return b3.k.a;
+            };
+            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
+        };
+    }
+
+    public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {
+        composer.b0(-1650839617);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        UiComponents.card(modifier, null, 0L, 0.0F, null, onClick,
+                S.f_2.b(composer, -1650839600, new ScreenContent(video, 5, palette)), composer, 1572864, 30);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = (next, nextChanged) -> {
+                videoTile(video, onClick, modifier, (K.p_2) next, K.q_2.V(changed | 1));
+                return b3.k.a;
+            };
+        }
+    }
+
+    public static final void videoListItem(VideoEntry video, p3.a_2 onClick, K.p_2 composer, int changed) {
+        composer.b0(-1112093170);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        UiComponents.card(null, null, 0L, 0.0F, null, onClick,
+                S.f_2.b(composer, -1112093150, new ScreenContent(video, 5, palette)), composer, 1572864, 31);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = (next, nextChanged) -> {
+                videoListItem(video, onClick, (K.p_2) next, K.q_2.V(changed | 1));
+                return b3.k.a;
+            };
+        }
+    }
+
+    /**
      * A title set for reading: its last n characters are joined (U+2060) so that they wrap
      * together and the last line never holds a single character or two. Text of n characters or
      * fewer is returned unchanged.
@@ -166,20 +181,5 @@ public final class SearchContentKt {
             }
             return b3.k.a;
         }), $composer, 1572864, 63);
-    }
-
-    /**
-     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
-     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
-     * recording started.
-     */
-    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
-        return () -> {
-            p3.c_2 gate = action -> {
-                ((p3.a_2) action).d();
-                return b3.k.a;
-            };
-            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
-        };
     }
 }
