@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: ComposableLambdaImpl under its real name, the same as S.a_2.
+// Stand-in for Compose runtime: ComposableLambdaImpl under its real-style name (S.a_2 does the work).
 package S;
 
 public class ComposableLambdaImpl extends a_2 {
@@ -6,3 +6,4 @@ public class ComposableLambdaImpl extends a_2 {
         super(key, block, tracked);
     }
 }
+

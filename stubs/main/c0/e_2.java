@@ -1,5 +1,4 @@
-// Stand-in for Compose ui graphics: AndroidImageBitmap (an ImageBitmap over an android Bitmap)
-// under its obfuscated name.
+// Stand-in for Compose graphics: AndroidImageBitmap under its obfuscated name; holds the bitmap.
 package c0;
 
 public final class e_2 {

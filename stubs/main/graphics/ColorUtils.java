@@ -24,4 +24,6 @@ public final class ColorUtils {
     public static long color(long argb) {
         return c0.E_2.c(argb);
     }
+    /** RectangleShape under an invented name. */
+    public static final androidx.lifecycle.P_2 lifecycleOwner = c0.E_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout: ColumnScope under an invented name.
+// Stand-in for Compose foundation: ColumnScope (y.s_2 implements it) under an invented name.
 package layout;
 
 public interface ColumnScope {

@@ -1,10 +1,9 @@
-// Stand-in for Compose runtime: the Updater (SkippableUpdater) handed to a node's materializer, under an invented name.
+// Stand-in for Compose runtime: SkippableUpdater under an invented name (K.B0_2 does the work).
 package runtime;
 
-public final class ComposeBlock {
-    public final K.B0_2 updater;
-
+public final class ComposeBlock extends K.B0_2 {
     public ComposeBlock(K.p_2 composer) {
-        this.updater = new K.B0_2(composer);
+        super(composer);
     }
 }
+

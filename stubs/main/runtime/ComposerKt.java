@@ -18,4 +18,13 @@ public final class ComposerKt {
     public static void set(K.p_2 composer, Object value, Object setter) {
         K.q_2.T(composer, value, setter);
     }
+
+    public static void composeRuntimeError() {
+        K.q_2.G();
+    }
+
+    /** Updater.set */
+    public static void setComposeValue(K.p_2 composer, Object value, Object setter) {
+        K.q_2.T(composer, value, setter);
+    }
 }

@@ -1,39 +1,43 @@
 /*
- * A click handler that several screens build with three captured values and a kind. Kind 16 is a
- * compliance chip: the draft in the state (third value) gets the hit's word (first value)
- * replaced by the suggestion (second value).
+ * A zero-argument click handler over three captured values, chosen by variant. Variant 16 is a
+ * compliance chip: the draft in the state (second value) gets the hit's word (callback slot)
+ * replaced by the suggestion (first value). Variant 17 is a story card's poster chip: it hands the
+ * edition and the story to the two-argument callback that opens the share poster.
  */
 package app.report;
 
 import app.client.ComplianceHit;
 
-import functions.Task;
-
-import kotlin.Unit;
-
-public final class ReportSuspendLambda implements Task {
+public final class ReportSuspendLambda extends q3.i_2 implements functions.Task {
+    public final Object callback;
     public final Object first;
     public final Object second;
-    public final Object third;
-    public final int kind;
+    public final int variant;
 
-    public ReportSuspendLambda(Object first, Object second, Object third, int kind) {
+    public ReportSuspendLambda(Object callback, Object first, Object second, int variant) {
+        super(0);
+        this.callback = callback;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.kind = kind;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
+        switch (this.variant) {
             case 16: {
-                runtime.MutableState draft = (runtime.MutableState) third;
-                draft.setValue(((String) draft.getValue()).replace(((ComplianceHit) first).word, (String) second));
-                return Unit.INSTANCE;
+                runtime.MutableState draft = (runtime.MutableState) this.second;
+                draft.setValue(((String) draft.getValue()).replace(((ComplianceHit) this.callback).word, (String) this.first));
+                return b3.k.a;
             }
             default:
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(this.first, this.second);
+                return b3.k.a;
         }
     }
 }
