@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation layout: Arrangement under an invented name.
+// Stand-in for Compose foundation layout: Arrangement (and an arrangement's type, Arrangement.Horizontal)
+// under an invented name.
 package layout;
 
-public final class Arrangement2 {
-    private Arrangement2() {
+public class Arrangement2 extends y.f_2 {
+    public Arrangement2(float spacing) {
+        super(spacing);
     }
 
     public static Spacing spacedBy(float space) {

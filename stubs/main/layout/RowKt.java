@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static measure.LayoutMeasure rowMeasurePolicy(y.f_2 arrangement, W.c_2 alignment, K.p_2 composer) {
-        return (measure.LayoutMeasure) y.S_2.a(arrangement, alignment, composer);
+    public static composestub.LayoutKind rowMeasurePolicy(y.f_2 arrangement, W.c_2 alignment, K.p_2 composer) {
+        return (composestub.LayoutKind) y.S_2.a(arrangement, alignment, composer);
     }
 }

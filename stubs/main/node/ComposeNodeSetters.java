@@ -8,6 +8,6 @@ public final class ComposeNodeSetters {
     public static final ComposeNodeSetters setMeasurePolicy = new ComposeNodeSetters();
     public static final ComposeNodeSetters setCompositionLocals = new ComposeNodeSetters();
     public static final ComposeNodeSetters setLocalMap = setCompositionLocals;
-    public static final ComposeNodeSetters setCompositeKeyHash = new ComposeNodeSetters();
+    public static final ComposeNodeUpdater setCompositeKeyHash = new ComposeNodeUpdater();
     public static final NodeUpdater updater = new NodeUpdater();
 }

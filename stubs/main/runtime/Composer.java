@@ -115,6 +115,10 @@ public abstract class Composer extends K.p_2 {
         u(isNode);
     }
 
+    public final K.k0_2 currentCompositionLocalMap() {
+        return q();
+    }
+
     public final Object consume(K.n0_2 local) {
         return n(local);
     }

@@ -8,6 +8,8 @@ public final class Alignments {
     public static final HorizontalAlignment end = new HorizontalAlignment("End");
     public static final HorizontalAlignment columnHorizontal = start;
     public static final W.d_2 topStart = W.a_2.o;
+    public static final Alignment2 rowVertical = new Alignment2("CenterVertically");
+    public static final Alignment2 chipRowVertical = new Alignment2("CenterVertically");
 
     private Alignments() {
     }

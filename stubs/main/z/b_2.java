@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: LazyItemScope under its obfuscated name.
 package z;
 
-public interface b_2 extends LazyItemScope {
+public interface b_2 extends LazyItemScope, lazy.LazyItemScope {
 }

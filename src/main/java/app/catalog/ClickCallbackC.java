@@ -7,7 +7,7 @@ package app.catalog;
 import app.client.StudyModuleSummary;
 import b3.Unit;
 import p3.Function0;
-import p3.Function1;
+import kotlin.jvm.functions.Function1;
 import q3.Lambda;
 
 /** 列表项点击回调：以 StudyModuleSummary 的 id 调用 onClick。 */

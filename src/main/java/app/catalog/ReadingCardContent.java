@@ -30,8 +30,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.client.StudyModuleSummary;
-import app.onboarding.icons.AppPalette;
-import app.onboarding.icons.AppTextStyles;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.tls.SearchContentKt;
 
@@ -63,12 +63,12 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
      */
     public final int variant;
     public final StudyModuleSummary item;
-    public final AppPalette theme;
+    public final PandaPalette theme;
 
     /**
      * BaseWorker is given arity 3, which matches the three arguments invoke takes.
      */
-    public ReadingCardContent(StudyModuleSummary studyModuleSummary, AppPalette appPalette, int i) {
+    public ReadingCardContent(StudyModuleSummary studyModuleSummary, PandaPalette appPalette, int i) {
         super(3);
         this.variant = i;
         this.item = studyModuleSummary;
@@ -154,7 +154,7 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
                     ComposeNodeKt.closeGroups(composer, false, true, false, false);
                     // The title is passed through SearchContentKt.truncate with 3 before display,
                     // and is drawn in the body style and the ink colour.
-                    Text.render(SearchContentKt.truncate(studyModuleSummary2.title, 3), null, this.theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle, composer, 0, 1572864, 65530);
+                    Text.render(SearchContentKt.truncate(studyModuleSummary2.title, 3), null, this.theme.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PandaTextStyles.bodyStyle, composer, 0, 1572864, 65530);
                     // The summary is drawn in the primary text colour with its own size and line
                     // height, and the whole string is passed unchanged.
                     Text.render(studyModuleSummary2.summary, null, this.theme.textPrimary, b_2.K(13.5d), null, null, null, 0L, null, null, b_2.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

@@ -19,7 +19,7 @@ import layout.CornerRadii;
 import app.client.ProductItem;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
-import app.onboarding.icons.AppPalette;
+import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 import app.player.ScreenContent;
 
@@ -43,9 +43,9 @@ public final class ReadingListContent extends BaseWorker implements Function4 {
      */
     public final List items;
     public final Function1 onAction;
-    public final AppPalette theme;
+    public final PandaPalette theme;
 
-    public ReadingListContent(List list, Function1 function1, AppPalette appPalette, int i) {
+    public ReadingListContent(List list, Function1 function1, PandaPalette appPalette, int i) {
         super(4);
         this.variant = i;
         this.items = list;

@@ -24,7 +24,7 @@ import app.client.StudyObjection;
 
 import app.compose.LayoutOutlines;
 
-import app.onboarding.icons.AppPalette;
+import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 
 import app.player.ScreenContent;
@@ -55,13 +55,13 @@ public final class SummaryContent extends Lambda implements Function3 {
      * falls to the default card that uses pendingWash.
      */
     public final int variant;
-    public final AppPalette styles;
+    public final PandaPalette styles;
     public final StudyModuleDetail summary;
 
     /**
      * Always gives variant 0, the KPI row, so callers of this constructor never pass a number.
      */
-    public SummaryContent(StudyModuleDetail summary, AppPalette styles) {
+    public SummaryContent(StudyModuleDetail summary, PandaPalette styles) {
         super(3);
         this.variant = 0;
         this.summary = summary;
@@ -72,7 +72,7 @@ public final class SummaryContent extends Lambda implements Function3 {
      * The argument order differs from the two-argument constructor: styles comes first here, then
      * summary, then the variant.
      */
-    public SummaryContent(AppPalette styles, StudyModuleDetail summary, int variant) {
+    public SummaryContent(PandaPalette styles, StudyModuleDetail summary, int variant) {
         super(3);
         this.variant = variant;
         this.styles = styles;
@@ -155,7 +155,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                     // in English, frequent customer concerns with gentle replies.
                     long titleSize = android.support.v4.media.session.b_2.L(15);
                     A_2 titleWeight = A_2.v;
-                    AppPalette styles = this.styles;
+                    PandaPalette styles = this.styles;
                     String text = "高频客户顾虑与温和应答";
                     u1_2.b(text, null, styles.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131026);
                     // Each objection opens its own column node, so an empty objections list leaves
@@ -238,7 +238,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                     // English, compliance wording red-line reminders.
                     long titleSize2 = android.support.v4.media.session.b_2.L(14);
                     A_2 titleWeight2 = A_2.v;
-                    AppPalette styles2 = this.styles;
+                    PandaPalette styles2 = this.styles;
                     String text4 = "合规表述红线提示";
                     u1_2.b(text4, null, styles2.pending, titleSize2, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199686, 0, 131026);
                     Iterable redlines = this.summary.complianceRedlines;
@@ -262,7 +262,7 @@ public final class SummaryContent extends Lambda implements Function3 {
                 if ((changed5 & 81) == 16 && $composer5.H()) {
                     $composer5.V();
                 } else {
-                    AppPalette styles3 = this.styles;
+                    PandaPalette styles3 = this.styles;
                     // Unlike variant 2, this card passes styles.pendingWash in its third slot and
                     // 59 instead of 63 as its last int. Its body is a variant-3 instance for the
                     // red lines.

@@ -32,7 +32,10 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
+import app.catalog.ReadingListContent;
+import app.player.CopilotCallbackAdapter;
 import app.poster.CategoryRowsContent;
+import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
 import app.runtime.MultiActionLambda;
@@ -160,9 +163,7 @@ public final class RunPandaAppScreen {
                 videosContent(state, palette, composer);
                 break;
             default:
-                for (Object module : state.studyModules) {
-                    text(((StudyModuleSummary) module).title, palette.textPrimary, 15, null, composer);
-                }
+                studyContent(viewModel, state, palette, composer);
                 break;
         }
     }
@@ -193,7 +194,7 @@ public final class RunPandaAppScreen {
             rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
         }
         kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
-        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (p3.c_2) scope -> {
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             z.g_2 items = (z.g_2) scope;
             z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
             if (!rows.isEmpty()) {
@@ -212,6 +213,42 @@ public final class RunPandaAppScreen {
             }
             return b3.k.a;
         }, composer, 0, 0);
+        composer.u(false);
+    }
+
+    /**
+     * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
+     * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
+     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open.
+     */
+    private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+        composer.a0(-1502281105);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K("all");
+            composer.m0(remembered);
+        }
+        K.X_2 filter = (K.X_2) remembered;
+        ArrayList modules = new ArrayList();
+        for (Object element : state.studyModules) {
+            if ("all".equals(filter.getValue()) || ((StudyModuleSummary) element).categoryId.equals(filter.getValue())) {
+                modules.add(element);
+            }
+        }
+        CopilotCallbackAdapter openStudyDetail = new CopilotCallbackAdapter(18, viewModel);
+        functions.Function1 onModule = moduleId -> openStudyDetail.c(moduleId);
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            z.g_2 items = (z.g_2) scope;
+            z.g_2.a(items, "study_cats", new S.a_2(new SuggestionLambda(state.studyCategories, palette, filter, 2)), 2);
+            items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
+            return b3.k.a;
+        }, composer, 0, 0);
+        if (state.activeStudyDetail != null) {
+            SearchContentKt.StudyModuleDetailSheet(state.activeStudyDetail, state.clientPureMode, () -> {
+                viewModel.closeStudyDetail();
+                return b3.k.a;
+            }, null, composer, 8);
+        }
         composer.u(false);
     }
 

@@ -3,17 +3,20 @@
  * file defines; each is written from its call sites (the callers name them in their comments).
  * Videos: videoTile (a short, in a two-tile row) and videoListItem (a long video, one a row) show
  * the video's code, title and duration in a card; a tap runs onClick.
+ * Study: StudyModuleDetailSheet, a module's detail in a bottom sheet.
  */
 package app.tls;
 
 import app.client.MarketQuote;
 import app.client.NewsEdition;
 import app.client.NewsStory;
+import app.client.StudyModuleDetail;
 import app.client.VideoEntry;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.player.ScreenContent;
+import app.poster.SummaryContent;
 
 import android.support.v4.media.session.b_2;
 
@@ -97,5 +100,69 @@ public final class SearchContentKt {
             }
             return b3.k.a;
         }), $composer, 1572864, 63);
+    }
+
+    /**
+     * A study module's detail as a bottom sheet: its code and title, subtitle and takeaway, then
+     * the KPIs side by side, the script (hook and steps), the objections and the compliance red
+     * lines (SummaryContent's blocks), and a close line. The back key or the close line runs
+     * onClose; exportAction is handed on to the script block.
+     */
+    public static final void StudyModuleDetailSheet(StudyModuleDetail detail, boolean clientPureMode, p3.a_2 onClose,
+            p3.c_2 exportAction, K.p_2 composer, int changed) {
+        composer.b0(-1326019027);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        I.K0_2 sheetState = I.B_2.l(0, 1, composer, true);
+        I.B_2.b(onClose, W.i_2.b, sheetState, 0.0F, null, palette.canvas, palette.ink, 0.0F, 0L, null, null, null,
+                S.f_2.b(composer, -1326019000, (p3.f_2) (scope, inner, innerChanged) -> {
+                    K.p_2 c = (K.p_2) inner;
+                    I.u1_2.b(detail.code + " · " + detail.title, null, palette.ink, b_2.L(18), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    if (!detail.subtitle.isEmpty()) {
+                        I.u1_2.b(detail.subtitle, null, palette.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    }
+                    if (!detail.takeaway.isEmpty()) {
+                        I.u1_2.b(detail.takeaway, null, palette.textPrimary, b_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    }
+                    q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+                        z.g_2 items = (z.g_2) list;
+                        if (!detail.kpis.isEmpty()) {
+                            z.g_2.a(items, "kpis", new S.a_2(new SummaryContent(palette, detail, 0)), 2);
+                        }
+                        if (!detail.scriptSteps.isEmpty() || !detail.scriptHook.isEmpty()) {
+                            z.g_2.a(items, "script", new S.a_2((p3.f_2) (item, itemComposer, itemChanged) -> {
+                                scriptBlock(detail, palette, (K.p_2) itemComposer);
+                                return b3.k.a;
+                            }), 2);
+                        }
+                        if (!detail.objections.isEmpty()) {
+                            z.g_2.a(items, "objections", new S.a_2(new SummaryContent(palette, detail, 2)), 2);
+                        }
+                        if (!detail.complianceRedlines.isEmpty()) {
+                            z.g_2.a(items, "redlines", new S.a_2(new SummaryContent(palette, detail, 4)), 2);
+                        }
+                        return b3.k.a;
+                    }, c, 0, 0);
+                    I.u1_2.b("关闭", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onClose, 4), palette.accent, b_2.L(14), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    return b3.k.a;
+                }), composer, 0, 0, 0);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = (next, nextChanged) -> {
+                StudyModuleDetailSheet(detail, clientPureMode, onClose, exportAction, (K.p_2) next, K.q_2.V(changed | 1));
+                return b3.k.a;
+            };
+        }
+    }
+
+    /** The module's script: the hook, then each step as "【stage】text". */
+    private static void scriptBlock(StudyModuleDetail detail, PandaPalette palette, K.p_2 composer) {
+        I.u1_2.b("话术脚本", null, palette.ink, b_2.L(15), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        if (!detail.scriptHook.isEmpty()) {
+            I.u1_2.b(detail.scriptHook, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        for (Object step : detail.scriptSteps) {
+            app.client.StudyScriptStep scriptStep = (app.client.StudyScriptStep) step;
+            I.u1_2.b("【" + scriptStep.stage + "】" + scriptStep.text, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
     }
 }
