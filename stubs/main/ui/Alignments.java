@@ -13,6 +13,8 @@ public final class Alignments {
     public static final Alignment2 columnAlignment = new Alignment2(W.a_2.z);
     public static final Alignment2 rowAlignment = new Alignment2(W.a_2.w);
     public static final W.d_2 topStart = W.a_2.o;
+    public static final Alignment2 rowVertical = new Alignment2("CenterVertically");
+    public static final Alignment2 chipRowVertical = new Alignment2("CenterVertically");
 
     private Alignments() {
     }
