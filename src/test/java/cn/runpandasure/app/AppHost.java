@@ -60,4 +60,21 @@ final class AppHost implements AutoCloseable {
         controller.pause().stop().destroy();
         server.close();
     }
+
+    /** Taps the button with this text of the dialog showing, as the user would. */
+    void tapDialogButton(String text) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {
+            for (int which : new int[] {android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE,
+                    android.content.DialogInterface.BUTTON_NEUTRAL}) {
+                android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+                if (button != null && text.contentEquals(button.getText())) {
+                    button.performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No dialog button \"" + text + "\"");
+    }
 }

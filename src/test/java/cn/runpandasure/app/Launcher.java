@@ -33,7 +33,12 @@ public class Launcher {
                 String[] words = step.split(" ", 3);
                 switch (words[0]) {
                     case "tap":
-                        host.screen().tap(step.substring(4).trim());
+                        try {
+                            host.screen().tap(step.substring(4).trim());
+                        } catch (IllegalArgumentException notOnScreen) {
+                            // A button of the dialog showing (the biometric prompt's sheet).
+                            host.tapDialogButton(step.substring(4).trim());
+                        }
                         break;
                     case "type":
                         host.screen().type(words[1], words.length > 2 ? words[2] : "");

@@ -1,0 +1,135 @@
+package cn.runpandasure.app
+
+import app.client.ClientGapItem
+import app.client.ClientProfile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ClientsTest {
+    /**
+     * J8: the new-client form adds a client that is listed and still there after a restart; in its
+     * detail a gap item is added and ticked, a note added and a follow-up booked, each showing at
+     * once; delete takes it out of the store and the list.
+     */
+    @Test
+    fun addEditAndDeleteClient() {
+        AppHost().use { host ->
+            addClient(host, "王阿姨", "定存50万")
+            assertTrue(host.screen().print().contains("Text \"王阿姨\""))
+        }
+        AppHost().use { host ->
+            host.screen().tap("客户")
+            host.settle()
+            host.screen().tap("王阿姨")
+            host.settle()
+            host.screen().tap("+ 添加")
+            host.settle()
+            host.screen().type("如：", "配偶是否知情")
+            host.screen().tap("确认保存")
+            waitUntil(host) { client(host).pendingGaps.isNotEmpty() }
+            val gap = client(host).pendingGaps.single() as ClientGapItem
+            assertEquals("配偶是否知情", gap.text)
+            assertFalse(gap.done)
+            assertTrue(host.screen().print().contains("Text \"○\"\n"))
+            host.screen().tap("配偶是否知情")
+            waitUntil(host) { (client(host).pendingGaps.single() as ClientGapItem).done }
+            assertTrue((client(host).pendingGaps.single() as ClientGapItem).done)
+            assertTrue(host.screen().print().contains("Text \"✓\"\n"))
+
+            host.screen().tap("+ 文字记录")
+            host.settle()
+            host.screen().type("客户原话或", "孩子明年出国")
+            host.screen().tap("确认保存")
+            waitUntil(host) { client(host).notes.isNotEmpty() }
+            assertEquals("孩子明年出国", (client(host).notes.last() as app.client.ClientNote).text)
+            assertTrue(host.screen().print().contains("孩子明年出国"))
+
+            host.screen().tap("下次跟进")
+            host.settle()
+            host.screen().type("日期", "12-20")
+            host.screen().type("跟进动作", "送计划书")
+            host.screen().tap("保存约定")
+            waitUntil(host) { client(host).nextFollowUpDate.isNotEmpty() }
+            assertEquals("12-20", client(host).nextFollowUpDate)
+            assertTrue(host.screen().print().contains("12-20 · 送计划书"))
+
+            host.screen().tap("删除客户")
+            waitUntil(host) { host.state().clients.isEmpty() }
+            assertTrue(host.state().clients.isEmpty())
+            assertNull(host.state().openedClientDetailId)
+            assertTrue(host.activity.viewModel.localRepository.all().isEmpty())
+            assertFalse(host.screen().print().contains("王阿姨"))
+        }
+    }
+
+    /** With an empty name the form's save is not offered; with a name it adds the client. */
+    @Test
+    fun addFormNeedsAName() = AppHost().use { host ->
+        host.screen().tap("客户")
+        host.settle()
+        host.screen().tap("新增客户")
+        host.settle()
+        host.screen().type("资金情况", "定存50万")
+        assertFalse(host.screen().tappables().any { it.allText() == "保存客户" })
+        host.screen().type("客户昵称", "李先生")
+        host.screen().tap("保存客户")
+        waitUntil(host) { host.state().clients.isNotEmpty() }
+        assertEquals("李先生", (host.state().clients.single() as ClientProfile).name)
+    }
+
+    /**
+     * J9: entering pure mode the first time sets the PIN; leaving goes through the biometric check,
+     * which falls back to the PIN pad here; a wrong PIN keeps pure mode, the right one leaves it.
+     */
+    @Test
+    fun pureModeLeavesOnlyWithThePin() = AppHost().use { host ->
+        host.screen().tap("客户")
+        host.settle()
+        host.screen().tap("面客共读")
+        host.settle()
+        for (digit in listOf("2", "0", "2", "6")) host.screen().tap(digit)
+        host.settle()
+        assertTrue(host.state().clientPureMode)
+        assertTrue(host.activity.viewModel.localRepository.vault.hasPin())
+
+        host.screen().tap("验证退出")
+        host.settle()
+        host.tapDialogButton("使用 4 位安全码")
+        for (digit in listOf("1", "1", "1", "1")) host.screen().tap(digit)
+        host.settle()
+        assertTrue(host.state().clientPureMode)
+        assertTrue(host.screen().print().contains("安全码不正确"))
+        for (digit in listOf("2", "0", "2", "6")) host.screen().tap(digit)
+        host.settle()
+        assertFalse(host.state().clientPureMode)
+        assertFalse(host.screen().print().contains("验证退出"))
+    }
+
+    private fun addClient(host: AppHost, name: String, fund: String) {
+        host.screen().tap("客户")
+        host.settle()
+        host.screen().tap("新增客户")
+        host.settle()
+        host.screen().type("客户昵称", name)
+        host.screen().type("资金情况", fund)
+        host.screen().tap("保存客户")
+        waitUntil(host) { host.state().clients.isNotEmpty() }
+    }
+
+    /** Lets the store's background work run until the condition holds. */
+    private fun waitUntil(host: AppHost, condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (condition()) break
+            host.waitFor(25)
+        }
+        host.settle()
+    }
+
+    private fun client(host: AppHost) = host.state().clients.single() as ClientProfile
+}
