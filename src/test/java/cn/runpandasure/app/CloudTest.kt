@@ -55,7 +55,10 @@ class CloudTest {
         assertTrue(host.screen().print().contains("登录云端工作台"))
     }
 
-    /** The stored account is restored at the next start. */
+    /**
+     * The stored account is restored at the next start; a server that no longer knows its session
+     * makes the sync ask for a new login.
+     */
     @Test
     fun accountSurvivesRestart() {
         AppHost().use { host ->
@@ -67,7 +70,20 @@ class CloudTest {
             host.screen().tap("客户")
             host.settle()
             assertTrue(host.screen().print().contains("云端工作台：熊猫顾问（advisor01）"))
+            host.screen().tap("同步云端")
+            waitForCloud(host, "云端会话")
+            assertEquals("云端会话已过期，请重新登录团队账号", host.state().toastMessage)
         }
+    }
+
+    /** Without an account, 同步云端 asks for a login and sends nothing. */
+    @Test
+    fun syncNeedsAnAccount() = AppHost().use { host ->
+        host.screen().tap("客户")
+        host.settle()
+        host.screen().tap("同步云端")
+        waitForCloud(host, "请先登录")
+        assertEquals("请先登录团队云端工作台账号", host.state().toastMessage)
     }
 
     private fun logIn(host: AppHost, username: String, password: String) {
