@@ -103,13 +103,14 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
 
     /**
      * The products that pass the state's search text (plain or pinyin initials, on name and
-     * company), quadrant and term; a blank quadrant or a term of 0 lets every product through.
+     * company), quadrant and term; a blank or "ALL" quadrant (what the company filter sets) or a
+     * term of 0 lets every product through.
      */
     fun computeFilters(state: AppUiState): List<ProductItem> =
         state.allProducts.filterIsInstance<ProductItem>().filter { product ->
             (state.productSearchQuery.isBlank() ||
                 PinyinSearch.matchesQuery(product.name + " " + product.companyName, state.productSearchQuery)) &&
-                (state.productQuadrant.isBlank() || state.productQuadrant == product.quadrant) &&
+                (state.productQuadrant.isBlank() || state.productQuadrant == "ALL" || state.productQuadrant == product.quadrant) &&
                 (state.productTermYears == 0 || state.productTermYears == product.termYears)
         }
 
@@ -363,6 +364,15 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     /** The news channel's sync: FeedSyncJob fetches the feed and the catalog; notify false shows its toast. */
     fun syncRemote(notify: Boolean) {
         viewModelScope.launch { FeedSyncJob(this@AdvisorViewModel, notify).sync() }
+    }
+
+    /**
+     * A release that moves the web-cache epoch: cached documents count as stale (docCacheEpoch
+     * moves on) and the remote feed and catalog are fetched again, as the news channel's sync does.
+     */
+    fun flushWebCache(notify: Boolean) {
+        _state.update { it.copy(docCacheEpoch = it.docCacheEpoch + 1) }
+        syncRemote(notify)
     }
 
     // Members that CopilotCallbackAdapter's branches call.

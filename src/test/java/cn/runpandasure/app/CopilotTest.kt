@@ -61,13 +61,16 @@ class CopilotTest {
             val screen = host.screen()
             tap(host, "助手")
             ask(host, "怎么讲分红险")
-            assertTrue(screen.print().contains("建议：先厘清：怎么讲分红险"))
+            assertTrue(screen.print().contains("先厘清：怎么讲分红险"))
+            tap(host, "复制")
+            val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            assertEquals("您好，关于怎么讲分红险", clipboard.primaryClip!!.getItemAt(0).text)
             tap(host, "深度会诊")
             ask(host, "客户担心收益")
-            assertTrue(screen.print().contains("建议：先厘清：客户担心收益"))
+            assertTrue(screen.print().contains("先厘清：客户担心收益"))
             tap(host, "生成会面备忘")
             host.settle()
-            assertTrue(screen.print().contains("建议：会面备忘：客户关心怎么讲分红险、客户担心收益"))
+            assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
             tap(host, "会话列表")
             tap(host, "新会话")
             host.settle()
@@ -113,26 +116,33 @@ class CopilotTest {
         System.setProperty("api.base.url", base)
         tap(host, "重试")
         host.settle()
-        assertTrue(screen.print().contains("建议：先厘清：你好"))
+        assertTrue(screen.print().contains("先厘清：你好"))
     }
 
-    /** J11: push-to-talk turned into text lands in the draft; a cancelled one leaves the draft. */
+    /**
+     * J11: a push-to-talk swiped up lands its transcript in the draft; one swiped left leaves the
+     * draft; one released in place is sent.
+     */
     @Test
-    fun voiceTranscriptInDraftAndCancel() = AppHost().use { host ->
-        val screen = host.screen()
+    fun voiceIntoDraftCancelAndSend() = AppHost().use { host ->
         tap(host, "助手")
-        tap(host, "按住说话")
+        val finger = host.screen().press("按住说话")
         host.waitFor(400)
-        tap(host, "上滑转文字")
+        finger.send(0f, -200f, true)
+        host.settle()
+        assertTrue(host.screen().print().contains("松开手指，转为文字编辑"))
+        finger.send(0f, -200f, false)
+        host.settle()
+        finger.close()
         for (i in 0 until 40) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
         val draft = host.state().copilotDraftText
         assertTrue(draft, draft.startsWith("语音提问") && draft.endsWith("（idea）"))
-        tap(host, "按住说话")
+        host.hold("按住说话", 300, -200f, -200f)
         host.waitFor(300)
-        tap(host, "左滑取消")
-        host.settle()
         assertEquals(draft, host.state().copilotDraftText)
-        assertTrue(screen.print().contains("按住说话"))
+        host.hold("按住说话", 300, 0f, 0f)
+        for (i in 0 until 40) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
+        assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
     }
 
     private fun tap(host: AppHost, text: String) {
