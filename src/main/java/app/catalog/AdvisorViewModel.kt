@@ -103,13 +103,14 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
 
     /**
      * The products that pass the state's search text (plain or pinyin initials, on name and
-     * company), quadrant and term; a blank quadrant or a term of 0 lets every product through.
+     * company), quadrant and term; a blank or "ALL" quadrant (what the company filter sets) or a
+     * term of 0 lets every product through.
      */
     fun computeFilters(state: AppUiState): List<ProductItem> =
         state.allProducts.filterIsInstance<ProductItem>().filter { product ->
             (state.productSearchQuery.isBlank() ||
                 PinyinSearch.matchesQuery(product.name + " " + product.companyName, state.productSearchQuery)) &&
-                (state.productQuadrant.isBlank() || state.productQuadrant == product.quadrant) &&
+                (state.productQuadrant.isBlank() || state.productQuadrant == "ALL" || state.productQuadrant == product.quadrant) &&
                 (state.productTermYears == 0 || state.productTermYears == product.termYears)
         }
 
@@ -365,6 +366,15 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         viewModelScope.launch { FeedSyncJob(this@AdvisorViewModel, notify).sync() }
     }
 
+    /**
+     * A release that moves the web-cache epoch: cached documents count as stale (docCacheEpoch
+     * moves on) and the remote feed and catalog are fetched again, as the news channel's sync does.
+     */
+    fun flushWebCache(notify: Boolean) {
+        _state.update { it.copy(docCacheEpoch = it.docCacheEpoch + 1) }
+        syncRemote(notify)
+    }
+
     // Members that CopilotCallbackAdapter's branches call.
 
     /** Puts the product into the comparison basket, or takes it out when it is already there. */
@@ -412,5 +422,27 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
     /** Opens the client's detail on the clients tab. */
     fun openClientDetail(clientId: String) {
         _state.update { it.copy(openedClientDetailId = clientId) }
+    }
+
+    /** Enters client pure mode (面客共读): the private workspace is hidden until it is left. */
+    fun enterClientMode() {
+        _state.update { it.copy(clientPureMode = true) }
+    }
+
+    /** Leaves client pure mode, after the biometric check or the PIN. */
+    fun exitClientMode() {
+        _state.update { it.copy(clientPureMode = false) }
+    }
+
+    /**
+     * Adds a client from the new-client form: the client's words become the first note of the
+     * quote timeline, the date the next follow-up. It is stored (encrypted) and listed.
+     */
+    fun addClient(name: String, fund: String, quote: String, nextDate: String) {
+        val now = System.currentTimeMillis()
+        val notes = if (quote.isBlank()) emptyList() else listOf(ClientNote("n_$now", timestamp(), quote.trim(), true))
+        val client = ClientProfile("c_$now", name.trim(), fund.trim(), nextDate.trim(), "", notes, emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), null, 1, "", now)
+        viewModelScope.launch { loadAccount(client) }
     }
 }
