@@ -286,8 +286,8 @@ public final class FeedLoader {
                     Checks.checkNotNullExpressionValue(optString6, "optString(...)");
                     // "tf" defaults to 100000 and goes through MathUtils.roundedDiv by 10000, so
                     // the default is 10. "div" is true only when it equals 1, and "q" defaults to
-                    // "Q2".
-                    arrayList.add(new ProductItem(optString, optString2, optString3, optString4, optString5, optString6, optJSONObject.optInt("t", 1), MathUtils.roundedDiv(optJSONObject.optLong("tf", 100000L), 10000L), optJSONObject.optInt("div", 0) == 1, optJSONObject.optString("q", "Q2"), optDoubleOrNull(optJSONObject, "e10"), optDoubleOrNull(optJSONObject, "gs10"), optDoubleOrNull(optJSONObject, "dd10"), optDoubleOrNull(optJSONObject, "e5"), optDoubleOrNull(optJSONObject, "gs5"), optDoubleOrNull(optJSONObject, "i20e"), optDoubleOrNull(optJSONObject, "i20g"), optIntOrNull(optJSONObject, "pe"), optIntOrNull(optJSONObject, "pg"), optJSONObject.optInt("fm", 0), optJSONObject.optString("dur", "")));
+                    // "Q2". "link", "wy", "hidden" and "end" (the last day on sale) are optional.
+                    arrayList.add(new ProductItem(optString, optString2, optString3, optString4, optString5, optString6, optJSONObject.optInt("t", 1), MathUtils.roundedDiv(optJSONObject.optLong("tf", 100000L), 10000L), optJSONObject.optInt("div", 0) == 1, optJSONObject.optString("q", "Q2"), optDoubleOrNull(optJSONObject, "e10"), optDoubleOrNull(optJSONObject, "gs10"), optDoubleOrNull(optJSONObject, "dd10"), optDoubleOrNull(optJSONObject, "e5"), optDoubleOrNull(optJSONObject, "gs5"), optDoubleOrNull(optJSONObject, "i20e"), optDoubleOrNull(optJSONObject, "i20g"), optIntOrNull(optJSONObject, "pe"), optIntOrNull(optJSONObject, "pg"), optJSONObject.optInt("fm", 0), optJSONObject.optString("dur", ""), optJSONObject.has("link") ? optJSONObject.optString("link") : null, optJSONObject.optInt("wy", 0), optJSONObject.optBoolean("hidden", false), optJSONObject.optString("end", "")));
                 }
             }
             JSONArray optJSONArray2 = jSONObject.optJSONArray("companies");

@@ -2,8 +2,9 @@
  * Holds one product's identity, payment term, illustrated base premium and nullable rate figures
  * as an immutable value that ProductAnalyzer reads. Rates are fractions, and a null rate means the
  * figure is absent. isShortQuadrant uses a missing guaranteedRate10 to move the analyses onto the
- * 5-year fields. Equality and hashing cover every field, so two items match only when all 21
- * values agree.
+ * 5-year fields. Equality and hashing cover every field, so two items match only when all 25
+ * values agree. link, wealthYears, hidden and saleEndDate come from the catalog entry when it
+ * carries them (none, 0, false and "" otherwise); isExpired reads saleEndDate.
  */
 package app.client;
 
@@ -44,12 +45,18 @@ public final class ProductItem {
      */
     public final int featureMask;
     public final String durationLabel;
+    /** The product's link, or null when the catalog gives none. */
+    public final String link;
+    public final int wealthYears;
+    public final boolean hidden;
+    /** The last day on sale as yyyy-MM-dd, or "" when the product has no end date. */
+    public final String saleEndDate;
 
     /**
      * Lists every field in constructor order, which differs from declaration order.
      */
     public String toString() {
-        return "ProductItem(id=" + this.id + ", uid=" + this.uid + ", companySlug=" + this.companySlug + ", companyName=" + this.companyName + ", name=" + this.name + ", category=" + this.category + ", termYears=" + this.termYears + ", baseTotalFee=" + this.baseTotalFee + ", isParticipating=" + this.isParticipating + ", quadrant=" + this.quadrant + ", expectedRate10=" + this.expectedRate10 + ", guaranteedRate10=" + this.guaranteedRate10 + ", dividendDelta10=" + this.dividendDelta10 + ", expectedRate5=" + this.expectedRate5 + ", guaranteedRate5=" + this.guaranteedRate5 + ", irr20Expected=" + this.irr20Expected + ", irr20Guaranteed=" + this.irr20Guaranteed + ", paybackExpectedYear=" + this.paybackExpectedYear + ", paybackGuaranteedYear=" + this.paybackGuaranteedYear + ", featureMask=" + this.featureMask + ", durationLabel=" + this.durationLabel + ")";
+        return "ProductItem(id=" + this.id + ", uid=" + this.uid + ", companySlug=" + this.companySlug + ", companyName=" + this.companyName + ", name=" + this.name + ", category=" + this.category + ", termYears=" + this.termYears + ", baseTotalFee=" + this.baseTotalFee + ", isParticipating=" + this.isParticipating + ", quadrant=" + this.quadrant + ", expectedRate10=" + this.expectedRate10 + ", guaranteedRate10=" + this.guaranteedRate10 + ", dividendDelta10=" + this.dividendDelta10 + ", expectedRate5=" + this.expectedRate5 + ", guaranteedRate5=" + this.guaranteedRate5 + ", irr20Expected=" + this.irr20Expected + ", irr20Guaranteed=" + this.irr20Guaranteed + ", paybackExpectedYear=" + this.paybackExpectedYear + ", paybackGuaranteedYear=" + this.paybackGuaranteedYear + ", featureMask=" + this.featureMask + ", durationLabel=" + this.durationLabel + ", link=" + this.link + ", wealthYears=" + this.wealthYears + ", hidden=" + this.hidden + ", saleEndDate=" + this.saleEndDate + ")";
     }
 
     /**
@@ -57,6 +64,14 @@ public final class ProductItem {
      * fail later in hashCode.
      */
     public ProductItem(String id, String uid, String companySlug, String companyName, String name, String category, int termYears, long baseTotalFee, boolean isParticipating, String quadrant, Double expectedRate10, Double guaranteedRate10, Double dividendDelta10, Double expectedRate5, Double guaranteedRate5, Double irr20Expected, Double irr20Guaranteed, Integer paybackExpectedYear, Integer paybackGuaranteedYear, int featureMask, String durationLabel) {
+        this(id, uid, companySlug, companyName, name, category, termYears, baseTotalFee, isParticipating, quadrant, expectedRate10, guaranteedRate10, dividendDelta10, expectedRate5, guaranteedRate5, irr20Expected, irr20Guaranteed, paybackExpectedYear, paybackGuaranteedYear, featureMask, durationLabel, null, 0, false, "");
+    }
+
+    public ProductItem(String id, String uid, String companySlug, String companyName, String name, String category, int termYears, long baseTotalFee, boolean isParticipating, String quadrant, Double expectedRate10, Double guaranteedRate10, Double dividendDelta10, Double expectedRate5, Double guaranteedRate5, Double irr20Expected, Double irr20Guaranteed, Integer paybackExpectedYear, Integer paybackGuaranteedYear, int featureMask, String durationLabel, String link, int wealthYears, boolean hidden, String saleEndDate) {
+        this.link = link;
+        this.wealthYears = wealthYears;
+        this.hidden = hidden;
+        this.saleEndDate = saleEndDate;
         this.id = id;
         this.uid = uid;
         this.companySlug = companySlug;
@@ -93,6 +108,11 @@ public final class ProductItem {
      */
     public final String participationLabel() {
         return this.isParticipating ? "分红型" : "固收型";
+    }
+
+    /** True once the last day on sale (saleEndDate) is before today. */
+    public final boolean isExpired() {
+        return !this.saleEndDate.isEmpty() && java.time.LocalDate.parse(this.saleEndDate).isBefore(java.time.LocalDate.now());
     }
 
     // Short-quadrant products, or those without a 10-year guaranteed rate, use the 5-year figures
@@ -133,11 +153,12 @@ public final class ProductItem {
         Integer num = this.paybackExpectedYear;
         int result12 = (result11 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.paybackGuaranteedYear;
-        return ((((result12 + (num2 != null ? num2.hashCode() : 0)) * 31) + Integer.hashCode(this.featureMask)) * 31) + this.durationLabel.hashCode();
+        int result13 = ((((result12 + (num2 != null ? num2.hashCode() : 0)) * 31) + Integer.hashCode(this.featureMask)) * 31) + this.durationLabel.hashCode();
+        return ((((((result13 * 31) + (this.link == null ? 0 : this.link.hashCode())) * 31) + Integer.hashCode(this.wealthYears)) * 31) + Boolean.hashCode(this.hidden)) * 31 + this.saleEndDate.hashCode();
     }
 
     /**
-     * Compares all 21 fields, primitives with == and the rest through Checks.areEqual. Any
+     * Compares all 25 fields, primitives with == and the rest through Checks.areEqual. Any
      * differing field, even a label, makes the items unequal.
      */
     public boolean equals(Object other) {
@@ -148,6 +169,6 @@ public final class ProductItem {
             return false;
         }
         ProductItem productItem = (ProductItem) other;
-        return Checks.areEqual(this.id, productItem.id) && Checks.areEqual(this.uid, productItem.uid) && Checks.areEqual(this.companySlug, productItem.companySlug) && Checks.areEqual(this.companyName, productItem.companyName) && Checks.areEqual(this.name, productItem.name) && Checks.areEqual(this.category, productItem.category) && this.termYears == productItem.termYears && this.baseTotalFee == productItem.baseTotalFee && this.isParticipating == productItem.isParticipating && Checks.areEqual(this.quadrant, productItem.quadrant) && Checks.areEqual(this.expectedRate10, productItem.expectedRate10) && Checks.areEqual(this.guaranteedRate10, productItem.guaranteedRate10) && Checks.areEqual(this.dividendDelta10, productItem.dividendDelta10) && Checks.areEqual(this.expectedRate5, productItem.expectedRate5) && Checks.areEqual(this.guaranteedRate5, productItem.guaranteedRate5) && Checks.areEqual(this.irr20Expected, productItem.irr20Expected) && Checks.areEqual(this.irr20Guaranteed, productItem.irr20Guaranteed) && Checks.areEqual(this.paybackExpectedYear, productItem.paybackExpectedYear) && Checks.areEqual(this.paybackGuaranteedYear, productItem.paybackGuaranteedYear) && this.featureMask == productItem.featureMask && Checks.areEqual(this.durationLabel, productItem.durationLabel);
+        return Checks.areEqual(this.id, productItem.id) && Checks.areEqual(this.uid, productItem.uid) && Checks.areEqual(this.companySlug, productItem.companySlug) && Checks.areEqual(this.companyName, productItem.companyName) && Checks.areEqual(this.name, productItem.name) && Checks.areEqual(this.category, productItem.category) && this.termYears == productItem.termYears && this.baseTotalFee == productItem.baseTotalFee && this.isParticipating == productItem.isParticipating && Checks.areEqual(this.quadrant, productItem.quadrant) && Checks.areEqual(this.expectedRate10, productItem.expectedRate10) && Checks.areEqual(this.guaranteedRate10, productItem.guaranteedRate10) && Checks.areEqual(this.dividendDelta10, productItem.dividendDelta10) && Checks.areEqual(this.expectedRate5, productItem.expectedRate5) && Checks.areEqual(this.guaranteedRate5, productItem.guaranteedRate5) && Checks.areEqual(this.irr20Expected, productItem.irr20Expected) && Checks.areEqual(this.irr20Guaranteed, productItem.irr20Guaranteed) && Checks.areEqual(this.paybackExpectedYear, productItem.paybackExpectedYear) && Checks.areEqual(this.paybackGuaranteedYear, productItem.paybackGuaranteedYear) && this.featureMask == productItem.featureMask && Checks.areEqual(this.durationLabel, productItem.durationLabel) && Checks.areEqual(this.link, productItem.link) && this.wealthYears == productItem.wealthYears && this.hidden == productItem.hidden && Checks.areEqual(this.saleEndDate, productItem.saleEndDate);
     }
 }

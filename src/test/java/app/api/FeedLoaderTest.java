@@ -119,4 +119,19 @@ public class FeedLoaderTest {
         String truncated = "<rss><channel><item><title>一</title><description>x</description></item><item><title>二</tit";
         assertEquals(1, FeedLoader.parseRssFeed(truncated).size());
     }
+
+    @Test
+    public void wealthFilterKeepsLinkedVisibleUnexpiredProductsOfItsTerm() {
+        String json = "{\"products\":[{\"id\":\"a\",\"wy\":3,\"link\":\"/p/a\"},{\"id\":\"b\",\"wy\":3},"
+                + "{\"id\":\"c\",\"wy\":3,\"link\":\"/p/c\",\"hidden\":true},"
+                + "{\"id\":\"d\",\"wy\":3,\"link\":\"/p/d\",\"end\":\"2001-01-01\"},{\"id\":\"e\",\"wy\":5,\"link\":\"/p/e\"}]}";
+        List products = (List) FeedLoader.parseProducts(json).getFirst();
+        StringBuilder kept = new StringBuilder();
+        for (Object product : products) {
+            if ((Boolean) new app.client.StoryWealthFilter(3).invoke(product)) {
+                kept.append(app.client.StoryLinkSelector.INSTANCE.invoke(product));
+            }
+        }
+        assertEquals("/p/a", kept.toString());
+    }
 }
