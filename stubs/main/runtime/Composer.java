@@ -99,6 +99,10 @@ public abstract class Composer extends K.p_2 {
         d0();
     }
 
+    public final K.k0_2 currentCompositionLocalMap() {
+        return q();
+    }
+
     public final boolean isSkipping() {
         return H();
     }

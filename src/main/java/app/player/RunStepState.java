@@ -1,40 +1,91 @@
 /*
- * A no-argument action over a captured item, a selection holder and a flag, chosen by kind:
- * kind 3 selects a product row (SplitItemRow), or clears the selection when the row was already
- * selected; kind 4 opens a dual-recording card's split items (BookCardContent), or closes them
- * when they were open. Either way the holder ends up with the item's id or an empty string.
+ * A no-argument step whose kind, fixed at construction, picks what it runs with its two operands
+ * and flag. Kind 0 is the pure-mode PIN pad's accepted code: it enters client pure mode (flag true,
+ * after a new PIN is set) or leaves it (flag false, after the PIN is checked), then closes the pad.
+ * Kind 6 is the version check that UpdateNotifyAction starts on the rp-version-check
+ * thread: first is the activity, second its UpdateCheckHost, flag the caller's forceUpdate. It
+ * fetches the release manifest, decides, remembers a newer version (latest_known_version_code and
+ * _name, which the start reads back as the pending update) and posts UpdateDecisionRunnable to the
+ * UI thread; a failed fetch of a forced check says so in a toast. Kind 3 selects a product row
+ * (SplitItemRow; first the item, second the selection holder), or clears the selection when the row
+ * was already selected (flag); kind 4 opens a dual-recording card's split items (BookCardContent),
+ * or closes them when they were open. Either way the holder ends up with the item's id or "".
  */
 package app.player;
 
-import app.client.DualRecordingProduct;
-import app.client.ProductItem;
+import android.app.Activity;
+import app.catalog.AdvisorViewModel;
+import android.widget.Toast;
 
-public final class RunStepState extends q3.i_2 implements p3.a_2 {
+import app.runtime.UpdateCheckHost;
+import app.update.UpdateDecision;
+import app.update.UpdateDecisionRunnable;
+import app.update.UpdateInstaller;
+import app.update.UpdateManifest;
+
+public final class RunStepState extends q3.i_2 implements functions.Task {
     public final int kind;
-    public final Object item;
-    public final Object holder;
+    public final Object first;
+    public final Object second;
     public final boolean flag;
 
-    public RunStepState(int kind, Object item, Object holder, boolean flag) {
+    public RunStepState(int kind, Object first, Object second, boolean flag) {
         super(0);
         this.kind = kind;
-        this.item = item;
-        this.holder = holder;
+        this.first = first;
+        this.second = second;
         this.flag = flag;
     }
 
     @Override
-    public Object d() {
+    public final Object invoke() {
         switch (kind) {
-            case 3: {
-                ((K.X_2) holder).setValue(flag ? "" : ((ProductItem) item).id);
+            case 0: {
+                AdvisorViewModel viewModel = (AdvisorViewModel) this.first;
+                if (this.flag) {
+                    viewModel.enterClientMode();
+                } else {
+                    viewModel.exitClientMode();
+                }
+                ((K.X_2) this.second).setValue(Boolean.FALSE);
                 return b3.k.a;
             }
+            case 6: {
+                Activity activity = (Activity) first;
+                UpdateCheckHost host = (UpdateCheckHost) second;
+                boolean forceUpdate = flag;
+                if (host != null && !host.running.compareAndSet(false, true)) {
+                    return b3.k.a;
+                }
+                try {
+                    UpdateInstaller.init(activity);
+                    UpdateManifest manifest = UpdateInstaller.fetchManifest();
+                    if (manifest == null) {
+                        if (forceUpdate) {
+                            activity.runOnUiThread(() -> Toast.makeText(activity, "版本检查失败，请稍后重试", Toast.LENGTH_SHORT).show());
+                        }
+                        return b3.k.a;
+                    }
+                    UpdateDecision decision = UpdateInstaller.evaluate(activity, manifest);
+                    if (decision.hasUpdate) {
+                        UpdateInstaller.rememberLatest(activity, manifest);
+                    }
+                    activity.runOnUiThread(new UpdateDecisionRunnable(activity, host, decision, manifest, forceUpdate));
+                } finally {
+                    if (host != null) {
+                        host.running.set(false);
+                    }
+                }
+                return b3.k.a;
+            }
+            case 3:
+                ((K.X_2) this.second).setValue(this.flag ? "" : ((app.client.ProductItem) this.first).id);
+                return b3.k.a;
             case 4:
-            default: {
-                ((K.X_2) holder).setValue(flag ? "" : ((DualRecordingProduct) item).id);
+                ((K.X_2) this.second).setValue(this.flag ? "" : ((app.client.DualRecordingProduct) this.first).id);
                 return b3.k.a;
-            }
+            default:
+                return b3.k.a;
         }
     }
 }
