@@ -11,9 +11,9 @@ public final class r_2 {
         composer.addLeaf("Image", contentDescription);
     }
 
-    /** Image(bitmap, contentDescription, modifier, contentScale): an image leaf with its description. */
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image leaf with its description (the bitmap its payload). */
     public static void b(c0.e_2 bitmap, String contentDescription, W.l_2 modifier, Object contentScale, K.p_2 composer, int changed) {
-        composer.addLeaf("Image", contentDescription);
+        composer.addLeaf("Image", contentDescription).payload = bitmap.a;
     }
 
     /** Modifier.navigationBarsPadding(): keeps the content clear of the system bars. */

@@ -71,7 +71,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
     public final X_2 shareState;
     /**
      * Read for the chip highlight and the subtitle text, and handed to each template ActionLambda,
-     * which is built with code 16 (ActionLambda sets a template under 16, a skin under 15).
+     * which is built with code 15.
      */
     public final X_2 selectedTemplate;
     /**
@@ -314,7 +314,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 // The handler is rebuilt when composer.h reports a change for this template, or
                 // when Q() yields the empty marker; otherwise the earlier ActionLambda is reused.
                 if (templateChanged || templateAction == empty) {
-                    templateAction = new ActionLambda(template, 16, selectedTemplateState);
+                    templateAction = new ActionLambda(template, 15, selectedTemplateState);
                     composer.m0(templateAction);
                 }
                 p3.a_2 onSelectTemplate = (p3.a_2) templateAction;
@@ -405,7 +405,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 if (skinChanged || skinAction == empty) {
                     // Code 16 and the skin holder are given to ActionLambda, following the same
                     // rebuild rule as the template chips.
-                    skinAction = new ActionLambda(skin, 15, selectedSkinState);
+                    skinAction = new ActionLambda(skin, 16, selectedSkinState);
                     composer.m0(skinAction);
                 }
                 p3.a_2 onSelectSkin = (p3.a_2) skinAction;

@@ -20,9 +20,22 @@ final class AppHost implements AutoCloseable {
     final StandInServer server;
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    /** The device's gallery: the bytes written to the n-th MediaStore image go to n.png here. */
+    final java.nio.file.Path gallery = java.nio.file.Files.createTempDirectory("gallery");
 
     AppHost() throws Exception {
         server = new StandInServer();
+        for (int id = 1; id <= 20; id++) {
+            java.nio.file.Path file = gallery.resolve(id + ".png");
+            org.robolectric.shadows.ShadowContentResolver.class.cast(shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()))
+                    .registerOutputStreamSupplier(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> {
+                        try {
+                            return java.nio.file.Files.newOutputStream(file);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
+        }
         // The microphone: reads come at the recording's pace (16 kHz, 16-bit mono) with a tone.
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
             @Override
