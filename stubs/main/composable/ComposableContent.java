@@ -8,6 +8,6 @@ public final class ComposableContent extends S.a_2 {
     }
 
     public Object invoke(runtime.ComposeBlock updater, K.p_2 composer, int changed) {
-        return m(updater.updater, composer, changed);
+        return m(updater, composer, changed);
     }
 }
