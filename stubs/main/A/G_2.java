@@ -6,8 +6,8 @@ package A;
 public final class G_2 {
     public final Object a;
     public final H_2 b;
-    public final K.d0_2 c = K.q_2.K(-1);
-    public final K.d0_2 d = K.q_2.K(0);
+    public final K.d0_2 c = (K.d0_2) K.q_2.K(-1);
+    public final K.d0_2 d = (K.d0_2) K.q_2.K(0);
     public final K.g0_2 e = new K.g0_2(null);
     public final K.g0_2 f = new K.g0_2(null);
 

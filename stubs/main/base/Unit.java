@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit under an invented name: INSTANCE is the same single instance as b3.k;
-// instance is the value typed by this name.
+// instance is this name's own single value, for code that holds it under this type.
 package base;
 
 public final class Unit {

@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics: AndroidImageBitmap under its obfuscated name; holds the bitmap.
+// Stand-in for Compose ui graphics: AndroidImageBitmap (an ImageBitmap over an android Bitmap)
+// under its obfuscated name.
 package c0;
 
 public final class e_2 {

@@ -4,9 +4,6 @@ package functions;
 
 public interface Function3 extends kotlin.jvm.functions.Function3, p3.f_2 {
     @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
     default Object m(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

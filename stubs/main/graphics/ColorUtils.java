@@ -20,10 +20,10 @@ public final class ColorUtils {
         return (int) (color >>> 32);
     }
 
+    /** RectangleShape under an invented name. */
+    public static final androidx.lifecycle.P_2 lifecycleOwner = c0.E_2.a;
     /** Color(long): a packed colour from an ARGB value. */
     public static long color(long argb) {
         return c0.E_2.c(argb);
     }
-    /** RectangleShape under an invented name. */
-    public static final androidx.lifecycle.P_2 lifecycleOwner = c0.E_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout: columnMeasurePolicy under an invented name.
+// Stand-in for Compose foundation: columnMeasurePolicy and LazyColumn under invented names.
 package layout;
 
 public final class ColumnKt {
@@ -9,3 +9,4 @@ public final class ColumnKt {
         return composestub.LayoutKind.COLUMN;
     }
 }
+

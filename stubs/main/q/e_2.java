@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation: LazyDslKt (LazyColumn) and SpacerKt under their obfuscated
 // name. a records a "LazyColumn" node and composes every item the content adds to its z.g_2
-// scope, in order; a Spacer (b) records an empty node with its modifier.
+// scope, in order; a spacer (b) shows nothing, so it records nothing.
 package q;
 
 public final class e_2 {
@@ -24,9 +24,7 @@ public final class e_2 {
         composer.u(false);
     }
 
+    /** Spacer(modifier) */
     public static void b(K.p_2 composer, W.l_2 modifier) {
-        composer.openNode("Spacer");
-        composestub.ModElement.applyTo(composer, modifier);
-        composer.closeNode();
     }
 }

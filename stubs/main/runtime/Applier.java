@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime: Applier (composestub.NodeApplier implements it) under an invented name.
+// Stand-in for Compose runtime: Applier under an invented name; K.d_2 (the node applier) is one.
 package runtime;
 
-public interface Applier extends K.d_2 {
+public interface Applier {
 }

@@ -9,22 +9,22 @@ public final class ComposerKt {
         return K.q_2.V(flags);
     }
 
+    public static void composeRuntimeError() {
+        K.q_2.G();
+    }
+
     /** invalidApplier: the composer's applier is not the node applier. */
     public static void invalidApplier() {
         K.q_2.G();
     }
 
-    /** Updater.set: writes the value into the current node. */
-    public static void set(K.p_2 composer, Object value, Object setter) {
+    /** Updater.set */
+    public static void setComposeValue(K.p_2 composer, Object value, Object setter) {
         K.q_2.T(composer, value, setter);
     }
 
-    public static void composeRuntimeError() {
-        K.q_2.G();
-    }
-
-    /** Updater.set */
-    public static void setComposeValue(K.p_2 composer, Object value, Object setter) {
+    /** Updater.set: writes the value into the current node. */
+    public static void set(K.p_2 composer, Object value, Object setter) {
         K.q_2.T(composer, value, setter);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose ui: Alignment.Vertical under an invented name.
+// Stand-in for Compose ui: an Alignment under an invented name; holds the obfuscated alignment.
 package ui;
 
-public class Alignment2 extends VerticalAlignment {
-    public Alignment2(String name) {
-        super(name);
+public final class Alignment2 {
+    public final Object alignment;
+
+    public Alignment2(Object alignment) {
+        this.alignment = alignment;
     }
 }

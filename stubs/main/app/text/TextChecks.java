@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text's startsWith, endsWith and isBlank (StringsKt) under an invented name;
-// hands on to them.
+// Stand-in for kotlin.text's startsWith and endsWith (StringsKt) under an invented name; hands on
+// to them.
 package app.text;
 
 import kotlin.text.StringsKt;
@@ -17,6 +17,6 @@ public final class TextChecks {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -4,7 +4,7 @@
  * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
  * shows the channel selector and the chosen channel's bundled content, the catalog tab its sub
- * tabs, the clients tab the client list, the copilot tab the open session's title.
+ * tabs, the clients tab the client list, the copilot tab its chat (CopilotScreens).
  */
 package app.screens;
 
@@ -13,14 +13,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.catalog.AdvisorViewModel;
+import app.catalog.BookingUpdateLambda;
+import app.catalog.DraftEditLambda;
 import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
 import app.catalog.UnitAction;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
+import app.client.ProductItem;
+import app.compare.ui.ComparePanelUtil;
+import app.player.CopilotCallbackAdapter;
 import app.client.ClientContext;
+import app.client.ClientProfile;
 import app.client.ItemModel;
 import app.client.NewsEdition;
 import app.client.NewsStory;
@@ -38,6 +46,9 @@ import app.poster.CategoryRowsContent;
 import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
+import app.pdf.sheet.VoiceUiState;
+import app.player.CopilotCallbackAdapter;
+import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -94,29 +105,31 @@ public final class RunPandaAppScreen {
             text(state.toastMessage, palette.ink, 14, null, composer);
         }
         if (state.isBootstrapped) {
-            // The client detail, the add form, the PK sheet and the news sync join with their
-            // jobs (clients, product library, news); here they are the parts already in the build.
+            // The add form, the PK sheet and the news sync join with their jobs (clients, product
+            // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             switch (state.activeTab) {
                 case TODAY:
                     todayContent(viewModel, state, posterStory, context, palette, composer);
                     break;
                 case CATALOG:
-                    CatalogScreens.catalogContent(state, UnitAction.INSTANCE, new MultiActionLambda(0), subTab -> {
-                        viewModel.setCatalogSubTab((CatalogSubTab) subTab);
-                        return b3.k.a;
-                    }, null, composer, 0);
+                    catalogTab(viewModel, state, composer);
                     break;
                 case CLIENTS:
-                    ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
-                            new ViewModelActionRef(5, viewModel), client -> b3.k.a, composer, 0);
+                    ClientProfile opened = openedClient(state);
+                    if (opened != null) {
+                        clientDetail(viewModel, opened, composer);
+                    } else {
+                        CloudScreens.cloudAccount(viewModel, state, palette, composer);
+                        ItemLists.itemList(new ArrayList(state.clients), context, UnitAction.INSTANCE,
+                                new ViewModelActionRef(5, viewModel), client -> {
+                                    viewModel.openClientDetail(((ClientProfile) client).id);
+                                    return b3.k.a;
+                                }, composer, 0);
+                    }
                     break;
                 default:
-                    // The copilot's chat, composer and cards join with the copilot job; the active
-                    // session's title shows which conversation is open.
-                    if (!state.copilotSessions.isEmpty()) {
-                        text(AdvisorViewModel.activeSession(state).title, palette.ink, 17, null, composer);
-                    }
+                    CopilotScreens.copilotContent(viewModel, state, composer);
                     break;
             }
         }
@@ -136,6 +149,50 @@ public final class RunPandaAppScreen {
         }
         endLayout(composer);
         endLayout(composer);
+    }
+
+    /**
+     * The product tab: CatalogScreens.catalogContent over the view model's adapters, and while
+     * the PK chip has opened it, ComparePanelUtil's comparison sheet over the basket's products
+     * (in basket order); its picture is saved to the gallery and the result shown as a toast.
+     */
+    private static void catalogTab(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer) {
+        composer.a0(-1726485135);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        composer.u(false);
+        K.X_2 pkOpen = (K.X_2) remembered;
+        CatalogScreens.catalogContent(state, () -> {
+            pkOpen.setValue(Boolean.TRUE);
+            return b3.k.a;
+        }, new MultiActionLambda(0), new CopilotCallbackAdapter(8, viewModel), null, composer, 0);
+        if (Boolean.TRUE.equals(pkOpen.getValue()) && !state.pkUids.isEmpty()) {
+            ArrayList basket = new ArrayList();
+            for (Object uid : state.pkUids) {
+                for (Object item : state.allProducts) {
+                    if (((ProductItem) item).uid.equals(uid)) {
+                        basket.add(item);
+                    }
+                }
+            }
+            Context context = (Context) composer.n(s0.M_2.b);
+            ComparePanelUtil.comparisonSheet(basket, state.advisorProfile, () -> {
+                pkOpen.setValue(Boolean.FALSE);
+                return b3.k.a;
+            }, new Q2.P_2(), bitmap -> {
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                ((android.graphics.Bitmap) bitmap).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+                try {
+                    viewModel.showToast(ComparePanelUtil.saveImageToGallery(context, png.toByteArray(), "PK对比").message);
+                } catch (java.io.IOException error) {
+                    viewModel.showToast("保存图片失败：" + error.getLocalizedMessage());
+                }
+                return b3.k.a;
+            }, composer, 0);
+        }
     }
 
     /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
@@ -166,6 +223,32 @@ public final class RunPandaAppScreen {
                 studyContent(viewModel, state, palette, composer);
                 break;
         }
+    }
+
+    /** The client whose detail is open, or null. */
+    private static ClientProfile openedClient(AppUiState state) {
+        for (Object client : state.clients) {
+            if (((ClientProfile) client).id.equals(state.openedClientDetailId)) {
+                return (ClientProfile) client;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The client detail with the callbacks app.runtime.ClientDetailContent (kind 3) builds for it:
+     * close, ask the copilot, note, gap add and toggle, booking, delete, and the voice note.
+     */
+    private static void clientDetail(AdvisorViewModel viewModel, ClientProfile client, K.p_2 composer) {
+        K.X_2 voice = SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1);
+        android.support.v4.media.session.b_2.c(client, (VoiceUiState) voice.getValue(),
+                new ViewModelActionRef(0, viewModel, AdvisorViewModel.class, "closeClientDetail", "closeClientDetail()V", 0, 8),
+                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "jumpToCopilotForClient",
+                        "jumpToCopilotForClient(Lcn/runpandasure/app/domain/ClientProfile;)V", 0, 21),
+                new DraftEditLambda(viewModel, client, 0), new DraftEditLambda(viewModel, client, 1),
+                new DraftEditLambda(viewModel, client, 2), new BookingUpdateLambda(viewModel, client, 0),
+                new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "deleteClient", "deleteClient(Ljava/lang/String;)V", 0, 22),
+                new ReportSuspendLambda(null, viewModel, client, 10), new DraftEditLambda(viewModel, client, 3), composer, 8, 0);
     }
 
     /**

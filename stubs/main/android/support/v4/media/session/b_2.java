@@ -96,4 +96,351 @@ public final class b_2 {
         composer.closeNode();
         composer.u(false);
     }
+
+    // Own screens of the client job (issue 11), written from their callers: b_2.c is the client
+    // detail (customer/records/ClientDetailContent holds its arguments), b_2.i a label row (LabelRow).
+
+    /**
+     * The client detail: a back link and the client's name and fund hint; the copilot, voice-note
+     * and delete actions; the follow-up row; the gap checklist (ConfirmItemsPanel) and the quote
+     * timeline (RecordsPanel) in cards; the saved memos. "+ 添加" and "+ 文字记录" open a text-entry
+     * sheet that adds a gap item or a note; the follow-up row opens the booking sheet (date and
+     * action). While the voice note records, its chips finish or cancel it.
+     */
+    public static void c(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
+            app.player.CopilotCallbackAdapter onAskCopilot, app.catalog.DraftEditLambda onAddNote, app.catalog.DraftEditLambda onAddGap,
+            app.catalog.DraftEditLambda onToggleGap, app.catalog.BookingUpdateLambda onBook, app.player.CopilotCallbackAdapter onDelete,
+            app.report.ReportSuspendLambda onVoiceStart, app.catalog.DraftEditLambda onVoiceFinish, K.p_2 composer, int changed,
+            int changed1) {
+        composer.b0(-1736041270);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        K.X_2 noteOpen = rememberState(composer, Boolean.FALSE);
+        K.X_2 noteText = rememberState(composer, "");
+        K.X_2 gapOpen = rememberState(composer, Boolean.FALSE);
+        K.X_2 gapText = rememberState(composer, "");
+        K.X_2 bookOpen = rememberState(composer, Boolean.FALSE);
+        K.X_2 bookDate = rememberState(composer, profile.nextFollowUpDate);
+        K.X_2 bookAction = rememberState(composer, profile.nextFollowUpAction);
+        startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        chip("\u2039 \u8fd4\u56de", palette.accentWash, palette.accent, onClose, composer);
+        text(profile.name, palette.ink, 18, E0.A_2.v, composer);
+        endLayout(composer);
+        if (!profile.fundHint.isEmpty()) {
+            text(profile.fundHint, palette.textMuted, 13, null, composer);
+        }
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        chip("\u95ee\u52a9\u624b", palette.accentWash, palette.accent, () -> onAskCopilot.c(profile), composer);
+        if (voice.recording) {
+            chip("\u7ed3\u675f\u5e76\u8bb0\u5f55", palette.okWash, palette.ok, () -> onVoiceFinish.c(Boolean.FALSE), composer);
+            chip("\u53d6\u6d88\u5f55\u97f3", palette.dangerWash, palette.danger, () -> onVoiceFinish.c(Boolean.TRUE), composer);
+        } else {
+            chip("\u8bed\u97f3\u8bb0\u5f55", palette.okWash, palette.ok, onVoiceStart, composer);
+        }
+        chip("\u5220\u9664\u5ba2\u6237", palette.dangerWash, palette.danger, () -> onDelete.c(profile.id), composer);
+        endLayout(composer);
+        boolean booked = !profile.nextFollowUpDate.isEmpty();
+        i("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
+                booked, () -> {
+                    bookOpen.setValue(Boolean.TRUE);
+                    return b3.k.a;
+                }, null, composer, 0);
+        new app.customer.records.ConfirmItemsPanel(profile, palette, gapOpen, onToggleGap, 1).m(null, composer, 0);
+        new app.customer.records.RecordsPanel(profile, palette, noteOpen, 1).m(new z.b_2() {
+        }, composer, 0);
+        if (!profile.savedMemos.isEmpty()) {
+            text("\u5df2\u5b58\u8bdd\u672f", palette.ink, 15, E0.A_2.v, composer);
+            for (Object memo : profile.savedMemos) {
+                app.client.ClientSavedMemo saved = (app.client.ClientSavedMemo) memo;
+                text(saved.savedAt + " " + saved.openingSay, palette.textPrimary, 13, null, composer);
+            }
+        }
+        if (Boolean.TRUE.equals(noteOpen.getValue())) {
+            entrySheet("\u6dfb\u52a0\u6587\u5b57\u8bb0\u5f55", noteText, "\u5ba2\u6237\u539f\u8bdd\u6216\u6c9f\u901a\u8981\u70b9", noteOpen,
+                    () -> onAddNote.c(noteText.getValue()), palette, composer);
+        }
+        if (Boolean.TRUE.equals(gapOpen.getValue())) {
+            entrySheet("\u6dfb\u52a0\u5f85\u6838\u5b9e\u4e8b\u9879", gapText, "\u5982\uff1a\u914d\u5076\u662f\u5426\u77e5\u60c5", gapOpen,
+                    () -> onAddGap.c(gapText.getValue()), palette, composer);
+        }
+        if (Boolean.TRUE.equals(bookOpen.getValue())) {
+            text("\u7ea6\u5b9a\u4e0b\u6b21\u8ddf\u8fdb", palette.ink, 16, E0.A_2.v, composer);
+            field(bookDate, "\u65e5\u671f", composer);
+            field(bookAction, "\u8ddf\u8fdb\u52a8\u4f5c", composer);
+            chip("\u4fdd\u5b58\u7ea6\u5b9a", palette.accentWash, palette.accent, () -> {
+                if (!y3.r_2.r((String) bookDate.getValue())) {
+                    onBook.n(bookDate.getValue(), bookAction.getValue());
+                    bookOpen.setValue(Boolean.FALSE);
+                }
+                return b3.k.a;
+            }, composer);
+        }
+        endLayout(composer);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.customer.records.ClientDetailContent(profile, voice, onClose, onAskCopilot, onAddNote, onAddGap, onToggleGap,
+                    onBook, onDelete, onVoiceStart, onVoiceFinish, changed, changed1);
+        }
+    }
+
+    /** A label row: the label, then the value (in the accent colour when active); a tap runs onClick. */
+    public static void i(String label, String value, boolean active, p3.a_2 onClick, p3.c_2 icon, K.p_2 composer, int changed) {
+        composer.b0(-1042735851);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        W.l_2 row = onClick == null ? W.i_2.b : app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7);
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), row);
+        text(label, palette.textMuted, 13, null, composer);
+        text(value, active ? palette.accent : palette.textPrimary, 14, active ? E0.A_2.v : null, composer);
+        endLayout(composer);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.customer.records.LabelRow(label, value, active, onClick, icon, changed);
+        }
+    }
+
+    /** A text-entry block: title, one field over the text state and a save chip that runs onSave
+     * when the text is not blank, then clears the text and closes the block. */
+    private static void entrySheet(String title, K.X_2 textState, String placeholder, K.X_2 open, p3.a_2 onSave,
+            app.onboarding.icons.PandaPalette palette, K.p_2 composer) {
+        text(title, palette.ink, 16, E0.A_2.v, composer);
+        field(textState, placeholder, composer);
+        chip("\u786e\u8ba4\u4fdd\u5b58", palette.accentWash, palette.accent, () -> {
+            if (!y3.r_2.r((String) textState.getValue())) {
+                onSave.d();
+                textState.setValue("");
+                open.setValue(Boolean.FALSE);
+            }
+            return b3.k.a;
+        }, composer);
+    }
+
+    private static void field(K.X_2 state, String label, K.p_2 composer) {
+        I.t0.a((String) state.getValue(), value -> {
+            state.setValue(value);
+            return b3.k.a;
+        }, androidx.compose.foundation.layout.c_2.a, true, false, null, S.f_2.b(composer, -306581226, (p3.e_2) (c, k) -> {
+            text(label, 0xFF8A8F98L, 12, null, (K.p_2) c);
+            return b3.k.a;
+        }), null, null, null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static K.X_2 rememberState(K.p_2 composer, Object initial) {
+        composer.a0(-492369756);
+        Object value = composer.Q();
+        if (value == K.l_2.a) {
+            value = K.q_2.K(initial);
+            composer.m0(value);
+        }
+        composer.u(false);
+        return (K.X_2) value;
+    }
+
+    private static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {
+        app.onboarding.icons.UiComponents.caption(label, container, content,
+                app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7), composer, 0, 0);
+    }
+
+    private static void text(String value, long color, int size, E0.A_2 weight, K.p_2 composer) {
+        I.u1_2.b(value, null, color, L(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Emits a layout node with the given measure policy and modifier and opens its content. */
+    private static void startLayout(K.p_2 composer, p0.F_2 measurePolicy, W.l_2 modifier) {
+        composer.a0(-1323940314);
+        int compositeKeyHash = composer.P;
+        K.k0_2 localMap = composer.q();
+        S.a_2 materialized = p0.T_2.i(modifier);
+        composer.d0();
+        composer.p0();
+        K.q_2.T(composer, measurePolicy, r0.i_2.e);
+        K.q_2.T(composer, localMap, r0.i_2.d);
+        if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            m.F_2.i(compositeKeyHash, composer, compositeKeyHash, r0.i_2.f);
+        }
+        m.F_2.j(0, materialized, new K.B0_2(composer), composer, 2058660585);
+    }
+
+    private static void endLayout(K.p_2 composer) {
+        m.F_2.n(composer, false, true, false, false);
+    }
+
+    /**
+     * Own code (a screen member of the app under this name): one row of the settings sheet's
+     * permission check, its title and status in the ok colours when granted, else the pending
+     * ones; a tap runs the row's action.
+     */
+    public static void n(String title, String status, boolean granted, p3.a_2 action, K.p_2 composer, int changed) {
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        app.onboarding.icons.UiComponents.caption(title + " · " + status, granted ? palette.okWash : palette.pendingWash,
+                granted ? palette.ok : palette.pending,
+                app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, action, 7), composer, 0, 0);
+    }
+
+    /** Reads (or first stores) a remembered state under key, in its own group. */
+    private static K.X_2 rememberState(K.p_2 composer, int key, Object initial) {
+        composer.a0(key);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K(initial);
+            composer.m0(remembered);
+        }
+        composer.u(false);
+        return (K.X_2) remembered;
+    }
+
+    /** A tappable chip: its text, marked while selected. */
+    private static void chip(String text, boolean selected, app.onboarding.icons.PandaPalette palette, p3.a_2 onClick,
+            K.p_2 composer) {
+        I.u1_2.b(selected ? "● " + text : text, ModElement.click(W.i_2.b, true, onClick), selected ? palette.accent : palette.textMuted,
+                L(13), null, selected ? E0.A_2.u : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** The quadrant filter's values and labels ("ALL" lets every quadrant through). */
+    private static final String[][] QUADRANTS = {{"ALL", "全部象限"}, {"Q1", "Q1"}, {"Q2", "Q2"}, {"Q3", "Q3"}, {"Q4", "Q4"},
+            {"SHORT", "短期"}};
+    /** The term filter's values (0 lets every term through). */
+    private static final int[] TERMS = {0, 1, 3, 5, 10};
+    /** The benchmark rate the detail's break-even verdict is measured against. */
+    private static final double BENCHMARK = 0.025;
+
+    /**
+     * The product library screen (own code; BookDetailPanel holds every argument of its call).
+     * Products tab: the search field (name or company, plain or pinyin initials), the quadrant
+     * and term filter chips, then a card a product (ProductSummaryCard, its chip puts the product
+     * in or out of the PK basket); a tapped card opens ComparePanelUtil's detail sheet, whose ask
+     * button is onSelect and whose close also runs onDismiss. Companies tab: a StockCardContent
+     * card a company, tapped to expand, its products button filtering the library by the company
+     * (onAction). Dual-recording tab: a row a product with its tag, its PDF button handing the
+     * merged document to onOpen (ActionLambda 11).
+     */
+    public static void b(app.client.CatalogSubTab selectedTab, app.player.CopilotCallbackAdapter onTabSelect, String query,
+            app.player.CopilotCallbackAdapter onQueryChange, String quadrant, app.player.CopilotCallbackAdapter onQuadrantChange,
+            int termYears, app.player.CopilotCallbackAdapter onTermChange, java.util.List products, java.util.List companies,
+            java.util.List dualProducts, java.util.List pkUids, boolean loading, int refreshKey, z.x_2 listState,
+            app.screens.ScreenAction onOpenPk, p3.c_2 onAction, app.player.CopilotCallbackAdapter onSelect,
+            app.common.SimpleAction onDismiss, app.player.CopilotCallbackAdapter onToggle, p3.f_2 onOpen, K.p_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.b0(-1508471391);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        K.X_2 openUid = rememberState(composer, -1508471392, "");
+        K.X_2 expandedCompany = rememberState(composer, -1508471393, "");
+        composer.openNode("Column");
+        if (loading) {
+            I.u1_2.b("加载中…", null, palette.textMuted, L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        switch (selectedTab) {
+            case PRODUCTS: {
+                composestub.UiNode field = composer.openNode("TextField");
+                field.text = "搜索产品或公司（支持拼音首字母）";
+                field.fieldValue = query;
+                field.onValueChange = onQueryChange;
+                composer.closeNode();
+                composer.openNode("Row");
+                for (String[] option : QUADRANTS) {
+                    boolean selected = option[0].equals(quadrant) || option[0].equals("ALL") && quadrant.isEmpty();
+                    chip(option[1], selected, palette, () -> onQuadrantChange.c(option[0]), composer);
+                }
+                composer.closeNode();
+                composer.openNode("Row");
+                for (int term : TERMS) {
+                    chip(term == 0 ? "全部期限" : term == 1 ? "趸交" : term + "年交", term == termYears, palette,
+                            () -> onTermChange.c(term), composer);
+                }
+                composer.closeNode();
+                I.u1_2.b("共 " + products.size() + " 款", null, palette.textMuted, L(12), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.client.ProductItem open = null;
+                for (Object item : products) {
+                    app.client.ProductItem product = (app.client.ProductItem) item;
+                    boolean inPk = pkUids.contains(product.uid);
+                    if (product.uid.equals(openUid.getValue())) {
+                        open = product;
+                    }
+                    composer.a0(product.uid.hashCode());
+                    composer.openNode("Box");
+                    ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, () -> {
+                        openUid.setValue(product.uid);
+                        return b3.k.a;
+                    }));
+                    app.onboarding.icons.UiComponents.card(null, null, palette.surfaceElevated, 0.0F, null, null,
+                            S.f_2.b(composer, -1508471394, new app.insurance.benefit.ProductSummaryCard(inPk, palette,
+                                    () -> onToggle.c(product.uid), product,
+                                    product.isShortQuadrant() ? product.expectedRate5 : product.expectedRate10,
+                                    product.isShortQuadrant() ? "5年" : "10年",
+                                    product.isShortQuadrant() ? product.guaranteedRate5 : product.guaranteedRate10)),
+                            composer, 1572864, 59);
+                    composer.closeNode();
+                    composer.u(false);
+                }
+                if (open != null) {
+                    app.client.ProductItem shown = open;
+                    app.compare.ui.ComparePanelUtil.productDetailSheet(shown, BENCHMARK, pkUids.contains(shown.uid), false, () -> {
+                        openUid.setValue("");
+                        onDismiss.d();
+                        return b3.k.a;
+                    }, onToggle, onSelect, composer, 0);
+                }
+                break;
+            }
+            case COMPANIES: {
+                for (Object item : companies) {
+                    app.client.CompanyIntelProfile company = (app.client.CompanyIntelProfile) item;
+                    boolean expanded = company.companySlug.equals(expandedCompany.getValue());
+                    composer.a0(company.companySlug.hashCode());
+                    composer.openNode("Box");
+                    ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, () -> {
+                        expandedCompany.setValue(expanded ? "" : company.companySlug);
+                        return b3.k.a;
+                    }));
+                    app.onboarding.icons.UiComponents.card(null, null, palette.surfaceElevated, 0.0F, null, null, S.f_2.b(composer, -1508471395, new app.insurance.benefit.StockCardContent(palette, expanded, company, false,
+                            new app.report.ActionLambda(onAction, 6, company.name))), composer, 1572864, 59);
+                    composer.closeNode();
+                    composer.u(false);
+                }
+                break;
+            }
+            default: {
+                for (Object item : dualProducts) {
+                    app.client.DualRecordingProduct product = (app.client.DualRecordingProduct) item;
+                    composer.openNode("Row");
+                    I.u1_2.b(product.name, null, palette.ink, L(15), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                    I.u1_2.b(product.tag, null, palette.accent, L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                    I.u1_2.b("应用内阅读全册 PDF", ModElement.click(W.i_2.b, true, new app.report.ActionLambda(onOpen, 11, product)),
+                            palette.accent, L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                    composer.closeNode();
+                }
+                break;
+            }
+        }
+        composer.closeNode();
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.insurance.benefit.BookDetailPanel(selectedTab, onTabSelect, query, onQueryChange, quadrant,
+                    onQuadrantChange, termYears, onTermChange, products, companies, dualProducts, pkUids, loading, refreshKey,
+                    listState, onOpenPk, onAction, onSelect, onDismiss, onToggle, onOpen, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * A product row (own code, SplitItemRow's): the product's name and company, tappable as
+     * onClick, beside a chip that runs onSelect, reading "已选" while the product is selected; a
+     * disabled row shows the chip without its action.
+     */
+    public static void k(app.client.ProductItem item, boolean selected, boolean enabled, p3.a_2 onSelect, p3.a_2 onClick,
+            K.p_2 composer, int changed) {
+        composer.a0(-1093817206);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        composer.openNode("Row");
+        I.u1_2.b(item.name + " · " + item.companyName, ModElement.click(W.i_2.b, true, onClick), palette.ink, L(15), null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.u1_2.b(selected ? "已选" : "选择", ModElement.click(W.i_2.b, enabled, onSelect), selected ? palette.accent : palette.textMuted,
+                L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.closeNode();
+        composer.u(false);
+    }
 }
