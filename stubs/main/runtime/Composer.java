@@ -91,6 +91,10 @@ public abstract class Composer extends K.p_2 {
         return q();
     }
 
+    public final K.k0_2 currentCompositionLocalMap() {
+        return q();
+    }
+
     public final K.k0_2 currentLocalMap() {
         return q();
     }
