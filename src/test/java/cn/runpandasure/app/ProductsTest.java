@@ -74,6 +74,10 @@ public class ProductsTest {
             assertTrue(screen, screen.contains("同屏对比 PK · 2 款"));
             assertTrue(screen, screen.contains("1. 星河五年期两全") && screen.contains("2. 安享分红年金"));
             assertTrue(screen, screen.contains("10年预期 3.40% ★"));
+            // The comparison's picture goes to the gallery, and the toast says where.
+            host.screen().tap("保存对比图");
+            assertEquals("已保存至相册 Pictures/RunPanda", host.state().toastMessage);
+            host.settle();
             tap(host, "关闭");
 
             // The chip on a card takes the product out again.
