@@ -17,4 +17,20 @@ public final class BasicTextField {
         node.onValueChange = onValueChange;
         node.enabled = enabled && !readOnly;
     }
+
+    /**
+     * OutlinedTextField under another invented name: the same field node; a set mask bit 3 leaves
+     * enabled at its default (true), bit 4 readOnly at false.
+     */
+    public static void basicTextField(String value, functions.Function1 onValueChange, W.l_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, K.p_2 composer, int changed, int changed1, int changed2,
+            int mask) {
+        composestub.UiNode node = composer.addLeaf("TextField", null);
+        node.fieldValue = value;
+        node.onValueChange = onValueChange;
+        node.enabled = ((mask & 8) != 0 || enabled) && !((mask & 16) == 0 && readOnly);
+    }
 }

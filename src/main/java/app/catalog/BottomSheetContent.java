@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.a_2;
 import app.runtime.ItemKeyFactory;
 import app.runtime.MultiActionLambda;
 
-import app.onboarding.icons.AppPalette;
+import app.onboarding.icons.PandaPalette;
 import app.player.TextFieldChangeHandler;
 
 import base.Unit;
@@ -62,7 +62,7 @@ public final class BottomSheetContent extends BaseWorker implements Function3 {
     public final List sections;
     public final List footers;
     public final List extras;
-    public final AppPalette theme;
+    public final PandaPalette theme;
     public final Function1 navigator;
     public final Function1 onDismiss;
     /**
@@ -71,7 +71,7 @@ public final class BottomSheetContent extends BaseWorker implements Function3 {
      */
     public final Function1 scope;
 
-    public BottomSheetContent(MultiActionLambda multiActionLambda, ItemKeyFactory itemKeyFactory, MutableState mutableState, AppPalette appPalette, List list, List list2, List list3, Function1 function1) {
+    public BottomSheetContent(MultiActionLambda multiActionLambda, ItemKeyFactory itemKeyFactory, MutableState mutableState, PandaPalette appPalette, List list, List list2, List list3, Function1 function1) {
         super(3);
         this.titleState = mutableState;
         this.sections = list;
