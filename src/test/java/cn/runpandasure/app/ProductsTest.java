@@ -29,7 +29,8 @@ public class ProductsTest {
             assertTrue(host.screen().print().contains("安享分红年金"));
             assertEquals(1, host.state().filteredProducts.size());
             tap(host, "趸交");
-            assertTrue(host.screen().print().contains("共 0 款"));
+            screen = host.screen().print();
+            assertTrue(screen, screen.contains("共 0 款") && screen.contains("未找到相关结果，可换个关键词试试"));
             tap(host, "全部象限");
             assertEquals(Arrays.asList("xh-duanqi-1"), uids(host));
         }
@@ -53,6 +54,11 @@ public class ProductsTest {
             tap(host, "0% 纯保证");
             screen = host.screen().print();
             assertTrue(screen, screen.contains("第10年（55岁） 已交 150.00万 · 保证 175.82万 · 预期 175.82万"));
+
+            // The ask button takes the product to the copilot.
+            tap(host, "问参谋怎么讲");
+            assertEquals(app.client.PanelMode.COPILOT, host.state().activeTab);
+            assertEquals("xm-hongli-5", host.state().attachedProductForCopilot.uid);
         }
     }
 

@@ -308,8 +308,9 @@ public final class b_2 {
      * The product library screen (own code; BookDetailPanel holds every argument of its call).
      * Products tab: the search field (name or company, plain or pinyin initials), the quadrant
      * and term filter chips, then a card a product (ProductSummaryCard, its chip puts the product
-     * in or out of the PK basket); a tapped card opens ComparePanelUtil's detail sheet, whose ask
-     * button is onSelect and whose close also runs onDismiss. Companies tab: a StockCardContent
+     * in or out of the PK basket), or ProductLibraryItems' no-result hint when none passes; a
+     * tapped card opens ComparePanelUtil's detail sheet, whose ask button is onSelect and whose
+     * close also runs onDismiss. Companies tab: a StockCardContent
      * card a company, tapped to expand, its products button filtering the library by the company
      * (onAction). Dual-recording tab: a lazy list of BookCardContent cards (LazyListBuilder), whose
      * PDF button hands the merged document to onOpen (ActionLambda 11) and whose split button
@@ -352,6 +353,11 @@ public final class b_2 {
                 composer.closeNode();
                 I.u1_2.b("共 " + products.size() + " 款", null, palette.textMuted, L(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
+                if (products.isEmpty()) {
+                    // The library's no-result hint (ProductLibraryItems branch 1) in place of the cards.
+                    new app.catalog.ProductLibraryItems(palette, 1).invoke(new z.b_2() {
+                    }, composer, 0);
+                }
                 app.client.ProductItem open = null;
                 for (Object item : products) {
                     app.client.ProductItem product = (app.client.ProductItem) item;
