@@ -58,7 +58,7 @@ import z3.z_2;
 /**
  * Merged lambda bodies; {@code p} selects which body {@link #d()} runs.
  */
-public final class m_2 extends q3.i_2 implements p3.a_2 {
+public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
   /**
    * Selects the case in d(). It must match the slot layout the constructor filled, or the casts in
    * d() fail with ClassCastException.
@@ -98,6 +98,12 @@ public final class m_2 extends q3.i_2 implements p3.a_2 {
     q = first;
     r = second;
     s = third;
+  }
+
+  /** The microphone gate (AuthAndPermissionAction kind 1) runs the action case 7 hands it as a Task. */
+  @Override
+  public final Object invoke() {
+    return d();
   }
 
   @Override

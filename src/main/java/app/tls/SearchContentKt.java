@@ -74,7 +74,7 @@ public final class SearchContentKt {
             K.X_2 gestureState = ((K.X_2[]) remembered)[0];
             K.X_2 hintShown = ((K.X_2[]) remembered)[1];
             String channelName = state.copilotMode == app.client.ChatMode.CONSULT ? "consult" : "idea";
-            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel), mode -> {
+            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel, (cn.runpandasure.app.MainActivity) $composer.n(s0.M_2.b)), mode -> {
                 viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
                         new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
                 return kotlin.Unit.INSTANCE;
@@ -98,17 +98,13 @@ public final class SearchContentKt {
 
     /**
      * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
-     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
-     * recording started.
+     * the copilot's voice start (case 6, by mode) to the microphone gate (AuthAndPermissionAction
+     * kind 1: at once when the microphone is granted, else after the permission request) and
+     * answers whether the recording started.
      */
-    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
-        return () -> {
-            p3.c_2 gate = action -> {
-                ((p3.a_2) action).d();
-                return b3.k.a;
-            };
-            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
-        };
+    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel, cn.runpandasure.app.MainActivity activity) {
+        return () -> (Boolean) new B.m_2(new app.main.actions.AuthAndPermissionAction(activity, 1), viewModel,
+                K.q_2.K(viewModel.state.getValue()), 7).d();
     }
 
     public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {

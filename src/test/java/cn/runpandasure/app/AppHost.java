@@ -39,6 +39,7 @@ final class AppHost implements AutoCloseable {
             }
         });
         System.setProperty("api.base.url", server.baseUrl());
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

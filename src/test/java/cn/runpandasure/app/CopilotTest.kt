@@ -145,6 +145,21 @@ class CopilotTest {
         assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
     }
 
+    /** J11: without the microphone, push-to-talk asks for it; a denial shows its message and records nothing. */
+    @Test
+    fun deniedMicrophoneShowsItsMessage() = AppHost().use { host ->
+        org.robolectric.Shadows.shadowOf(host.activity.application).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tap(host, "助手")
+        host.hold("按住说话", 100, 0f, 0f)
+        val request = org.robolectric.Shadows.shadowOf(host.activity).lastRequestedPermission
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0])
+        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        host.settle()
+        assertTrue(host.screen().print().contains("未获得录音权限"))
+        assertFalse(host.activity.viewModel.voiceSession.state.value.recording)
+    }
+
     private fun tap(host: AppHost, text: String) {
         host.screen().tap(text)
         host.settle()
