@@ -215,6 +215,8 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         val product = s.attachedProductForCopilot
         val sent = session.copy(
             initialPrompt = session.initialPrompt.ifBlank { text },
+            // A new session without a client is titled by its first question in the session list.
+            title = if (session.initialPrompt.isBlank() && session.linkedClientId == null) text.take(16) else session.title,
             messages = session.messages +
                 UserMessage("msg_u_" + System.currentTimeMillis(), text, client?.name, product?.name, timestamp()),
         )

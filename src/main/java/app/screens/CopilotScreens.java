@@ -1,8 +1,9 @@
 /*
  * The copilot tab: no first-commit composable lays the chat out as a whole, so this is the
  * shortest chat screen that joins its parts. Over the items: the open session's title, the mode
- * switch (ChatMode, CopilotCallbackAdapter 19), the session list (new session through
- * ViewModelActionRef 2, a switch through CopilotCallbackAdapter 3), the attached product (cleared
+ * switch (ChatMode, CopilotCallbackAdapter 19), new session (ViewModelActionRef 2), the session
+ * list sheet (catalog.ArchiveSheetContent kind 1, a switch through CopilotCallbackAdapter 3), the
+ * attached product (cleared
  * by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
  * consult record). The items: the advisor's messages, the advice cards (CatalogScreens.
  * actionCardContent with its copy, archive and follow-up callbacks),
@@ -23,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
+import app.catalog.ArchiveSheetContent;
 import app.catalog.SearchBarContent;
 import app.catalog.TranscriptAction;
 import app.catalog.ViewModelActionRef;
@@ -65,27 +67,20 @@ public final class CopilotScreens {
         text(session.title + " · " + session.createdAt, palette.ink, 17, composer);
         UiComponents.segmentedControl(Arrays.asList(ChatMode.values()), state.copilotMode,
                 mode -> mode == ChatMode.CONSULT ? "深度会诊" : "快速拿主意", new CopilotCallbackAdapter(19, viewModel), W.i_2.b, composer, 0);
-        chip(Boolean.TRUE.equals(listOpen.getValue()) ? "收起会话" : "会话列表", palette.accentWash, palette.accent, () -> {
-            listOpen.setValue(!Boolean.TRUE.equals(listOpen.getValue()));
+        chip("会话列表", palette.accentWash, palette.accent, () -> {
+            listOpen.setValue(Boolean.TRUE);
             return b3.k.a;
         }, composer);
+        chip("＋ 新会话", palette.accent, palette.surfaceElevated, new ViewModelActionRef(2, viewModel), composer);
         if (Boolean.TRUE.equals(listOpen.getValue())) {
-            chip("＋ 新会话", palette.accent, palette.surfaceElevated, () -> {
-                new ViewModelActionRef(2, viewModel).invoke();
+            // The session list sheet: catalog.ArchiveSheetContent kind 1 (a row switches through
+            // CopilotCallbackAdapter 3 and closes the sheet).
+            I.B_2.b(() -> {
                 listOpen.setValue(Boolean.FALSE);
                 return b3.k.a;
-            }, composer);
-            CopilotCallbackAdapter onSwitch = new CopilotCallbackAdapter(3, viewModel);
-            for (Object item : state.copilotSessions) {
-                CopilotSession other = (CopilotSession) item;
-                boolean active = other.id.equals(session.id);
-                chip((active ? "● " : "") + other.title + " · " + other.createdAt + " · " + other.messages.size() + " 条",
-                        palette.surfaceSunken, active ? palette.accent : palette.ink, () -> {
-                            onSwitch.c(other.id);
-                            listOpen.setValue(Boolean.FALSE);
-                            return b3.k.a;
-                        }, composer);
-            }
+            }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new ArchiveSheetContent(palette, state.copilotSessions, session, new CopilotCallbackAdapter(3, viewModel), listOpen),
+                    composer, 0, 0, 0);
         }
         if (state.attachedProductForCopilot != null) {
             chip("已附产品：" + state.attachedProductForCopilot.name + " ✕", palette.okWash, palette.ok, new ViewModelActionRef(1, viewModel), composer);

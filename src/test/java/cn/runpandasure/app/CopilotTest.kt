@@ -71,12 +71,10 @@ class CopilotTest {
             tap(host, "生成会面备忘")
             host.settle()
             assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
-            tap(host, "会话列表")
             tap(host, "新会话")
-            host.settle()
             assertFalse(screen.print().contains("我："))
             tap(host, "会话列表")
-            tap(host, "5 条")
+            tap(host, "怎么讲分红险")
             host.settle()
             assertTrue(screen.print().contains("我：客户担心收益"))
         }
