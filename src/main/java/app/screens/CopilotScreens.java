@@ -6,7 +6,8 @@
  * attached product (cleared
  * by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
  * consult record). The items: the advisor's messages, the advice cards (CatalogScreens.
- * actionCardContent with its copy, archive and follow-up callbacks),
+ * actionCardContent with its copy, archive (the quick archive sheet, catalog.ArchiveSheetContent
+ * kind 0) and follow-up callbacks),
  * open questions and error notices (a retry sends the prompt again), in a lazy list that
  * CountWatcher keeps at its end. While a reply streams, the stage label, the preview and the stop
  * chip (ViewModelActionRef 3). Under them the input bar,
@@ -58,6 +59,14 @@ public final class CopilotScreens {
             composer.m0(remembered);
         }
         K.X_2 listOpen = (K.X_2) remembered;
+        // The card being archived (null while the archive sheet is closed) and its nickname field.
+        Object rememberedArchive = composer.Q();
+        if (rememberedArchive == K.l_2.a) {
+            rememberedArchive = new K.X_2[] {K.q_2.K(null), K.q_2.K("")};
+            composer.m0(rememberedArchive);
+        }
+        K.X_2 archiving = ((K.X_2[]) rememberedArchive)[0];
+        K.X_2 archiveName = ((K.X_2[]) rememberedArchive)[1];
         VoiceUiState voice = (VoiceUiState) SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1).getValue();
         if (state.copilotSessions.isEmpty()) {
             composer.y();
@@ -82,6 +91,16 @@ public final class CopilotScreens {
                     new ArchiveSheetContent(palette, state.copilotSessions, session, new CopilotCallbackAdapter(3, viewModel), listOpen),
                     composer, 0, 0, 0);
         }
+        if (archiving.getValue() != null) {
+            // The quick archive sheet: catalog.ArchiveSheetContent kind 0 (the client's nickname,
+            // then saveNote through ViewModelActionLambda, which closes it).
+            I.B_2.b(() -> {
+                archiving.setValue(null);
+                return b3.k.a;
+            }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new ArchiveSheetContent(palette, archiveName, viewModel, (ActionCard) archiving.getValue(), archiving),
+                    composer, 0, 0, 0);
+        }
         if (state.attachedProductForCopilot != null) {
             chip("已附产品：" + state.attachedProductForCopilot.name + " ✕", palette.okWash, palette.ok, new ViewModelActionRef(1, viewModel), composer);
         }
@@ -99,7 +118,7 @@ public final class CopilotScreens {
         q.e_2.a(W.i_2.b, listState, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
             ((z.g_2) list).b(session.messages.size(), index -> ((app.client.ChatItem) session.messages.get((Integer) index)).hashCode(), null,
                     (p3.g_2) (itemScope, index, itemComposer, changed) -> {
-                        chatItem(viewModel, state, session.messages.get((Integer) index), palette, context, (K.p_2) itemComposer);
+                        chatItem(viewModel, state, session.messages.get((Integer) index), palette, context, archiving, (K.p_2) itemComposer);
                         return b3.k.a;
                     });
             if (streaming) {
@@ -125,7 +144,7 @@ public final class CopilotScreens {
 
     /** One item of the session through its composable. */
     private static void chatItem(AdvisorViewModel viewModel, AppUiState state, Object item, PandaPalette palette, Context context,
-            K.p_2 composer) {
+            K.X_2 archiving, K.p_2 composer) {
         if (item instanceof UserMessage) {
             UserMessage message = (UserMessage) item;
             text("我：" + message.text, palette.textPrimary, 15, composer);
@@ -133,7 +152,7 @@ public final class CopilotScreens {
             ActionCard card = (ActionCard) item;
             CatalogScreens.actionCardContent(card, () -> copy(context, viewModel, card.openingSay), () -> copy(context, viewModel,
                     card.answer + "\n" + card.basis + "\n" + card.openingSay), () -> {
-                        viewModel.showToast("已归档本次行动卡");
+                        archiving.setValue(card);
                         return b3.k.a;
                     }, branch -> {
                         viewModel.sendCopilotPrompt(((FollowUpBranch) branch).condition);

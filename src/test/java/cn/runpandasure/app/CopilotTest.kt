@@ -65,6 +65,11 @@ class CopilotTest {
             tap(host, "复制")
             val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
             assertEquals("您好，关于怎么讲分红险", clipboard.primaryClip!!.getItemAt(0).text)
+            tap(host, "归档至客户夹")
+            host.screen().type("1", "王女士")
+            tap(host, "加密建档并归档")
+            assertTrue(host.state().clients.any { (it as app.client.ClientProfile).name == "王女士" })
+            assertFalse(screen.print().contains("快捷建档并归档本次行动卡"))
             tap(host, "深度会诊")
             ask(host, "客户担心收益")
             assertTrue(screen.print().contains("先厘清：客户担心收益"))
