@@ -15,9 +15,27 @@ public final class ComposeNodeKt {
         m.F_2.j(changed, materializer, updater, composer, key);
     }
 
+    /** applyMaterializer under its other name. */
+    public static void materialize(int changed, S.a_2 materializer, K.B0_2 updater, K.p_2 composer, int key) {
+        m.F_2.j(changed, materializer, updater, composer, key);
+    }
+
     /** Four ends in a row; the true one closes the node. */
     public static void closeGroups(K.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         m.F_2.n(composer, first, second, third, fourth);
     }
-}
 
+    public static void updateCompositeKeyHash(int hash, K.p_2 composer, int value, node.NodeUpdater updater) {
+        m.F_2.i(hash, composer, value, updater.setter);
+    }
+
+    public static void materialize(int changed, composable.ComposableContent content, runtime.ComposeBlock updater,
+            K.p_2 composer, int key) {
+        m.F_2.j(changed, content, updater.updater, composer, key);
+    }
+
+    /** closeGroups under its other name. */
+    public static void endGroups(K.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m.F_2.n(composer, first, second, third, fourth);
+    }
+}

@@ -10,9 +10,10 @@ public final class n_2 {
         return composestub.LayoutKind.BOX;
     }
 
-    /** Box(modifier): an empty box. */
+    /** Box(modifier): an empty box (a divider or a spacer drawn by its modifier). */
     public static void a(W.l_2 modifier, K.p_2 composer, int changed) {
         composer.openNode("Box");
+        composestub.ModElement.applyTo(composer, modifier);
         composer.closeNode();
     }
 }

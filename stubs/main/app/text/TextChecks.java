@@ -20,4 +20,3 @@ public final class TextChecks {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }
-

@@ -50,13 +50,13 @@ public final class ValueUtils {
         return first + second;
     }
 
-    /** prefix + value + suffix, as a string template compiles. */
-    public static String formatIntString(int value, String prefix, String suffix) {
+    /** The number between prefix and suffix, for example "共 " + 12 + " 页". */
+    public static String formatIntString3(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    /** The number between prefix and suffix, for example "共 " + 12 + " 页". */
-    public static String formatIntString3(int value, String prefix, String suffix) {
+    /** prefix + value + suffix, as a string template compiles. */
+    public static String formatIntString(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -4,12 +4,13 @@
  * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
  * shows the channel selector and the chosen channel's bundled content, the catalog tab its sub
- * tabs, the clients tab the client list, the copilot tab the open session's title.
+ * tabs, the clients tab the client list, the copilot tab its chat (CopilotScreens).
  */
 package app.screens;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -23,10 +24,14 @@ import app.catalog.ResetFlagContinuationKt;
 import app.catalog.UnitAction;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
+import app.client.ProductItem;
+import app.compare.ui.ComparePanelUtil;
+import app.player.CopilotCallbackAdapter;
 import app.client.ClientContext;
 import app.client.ClientProfile;
 import app.client.ItemModel;
 import app.client.NewsEdition;
+import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.PinyinSearch;
 import app.customer.records.ItemCard;
@@ -37,6 +42,11 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
+import app.catalog.ReadingListContent;
+import app.player.CopilotCallbackAdapter;
+import app.poster.CategoryRowsContent;
+import app.tls.SearchContentKt;
+import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
 import app.main.actions.AuthAndPermissionAction;
 import app.player.RunStepState;
@@ -96,6 +106,8 @@ public final class RunPandaAppScreen {
 
     private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        // The story whose share poster sheet is open on the news channel.
+        NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
         startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
         if (loading) {
             text("加载中…", palette.textMuted, 14, null, composer);
@@ -113,13 +125,10 @@ public final class RunPandaAppScreen {
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
             switch (state.activeTab) {
                 case TODAY:
-                    todayContent(viewModel, state, context, palette, composer);
+                    todayContent(viewModel, state, posterStory, context, palette, composer);
                     break;
                 case CATALOG:
-                    CatalogScreens.catalogContent(state, UnitAction.INSTANCE, new MultiActionLambda(0), subTab -> {
-                        viewModel.setCatalogSubTab((CatalogSubTab) subTab);
-                        return b3.k.a;
-                    }, null, composer, 0);
+                    catalogTab(viewModel, state, composer);
                     break;
                 case CLIENTS:
                     ClientProfile opened = openedClient(state);
@@ -155,11 +164,7 @@ public final class RunPandaAppScreen {
                     }
                     break;
                 default:
-                    // The copilot's chat, composer and cards join with the copilot job; the active
-                    // session's title shows which conversation is open.
-                    if (!state.copilotSessions.isEmpty()) {
-                        text(AdvisorViewModel.activeSession(state).title, palette.ink, 17, null, composer);
-                    }
+                    CopilotScreens.copilotContent(viewModel, state, composer);
                     break;
             }
         }
@@ -181,8 +186,52 @@ public final class RunPandaAppScreen {
         endLayout(composer);
     }
 
+    /**
+     * The product tab: CatalogScreens.catalogContent over the view model's adapters, and while
+     * the PK chip has opened it, ComparePanelUtil's comparison sheet over the basket's products
+     * (in basket order); its picture is saved to the gallery and the result shown as a toast.
+     */
+    private static void catalogTab(AdvisorViewModel viewModel, AppUiState state, K.p_2 composer) {
+        composer.a0(-1726485135);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        composer.u(false);
+        K.X_2 pkOpen = (K.X_2) remembered;
+        CatalogScreens.catalogContent(state, () -> {
+            pkOpen.setValue(Boolean.TRUE);
+            return b3.k.a;
+        }, new MultiActionLambda(0), new CopilotCallbackAdapter(8, viewModel), null, composer, 0);
+        if (Boolean.TRUE.equals(pkOpen.getValue()) && !state.pkUids.isEmpty()) {
+            ArrayList basket = new ArrayList();
+            for (Object uid : state.pkUids) {
+                for (Object item : state.allProducts) {
+                    if (((ProductItem) item).uid.equals(uid)) {
+                        basket.add(item);
+                    }
+                }
+            }
+            Context context = (Context) composer.n(s0.M_2.b);
+            ComparePanelUtil.comparisonSheet(basket, state.advisorProfile, () -> {
+                pkOpen.setValue(Boolean.FALSE);
+                return b3.k.a;
+            }, new Q2.P_2(), bitmap -> {
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                ((android.graphics.Bitmap) bitmap).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+                try {
+                    viewModel.showToast(ComparePanelUtil.saveImageToGallery(context, png.toByteArray(), "PK对比").message);
+                } catch (java.io.IOException error) {
+                    viewModel.showToast("保存图片失败：" + error.getLocalizedMessage());
+                }
+                return b3.k.a;
+            }, composer, 0);
+        }
+    }
+
     /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
-    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, ClientContext context,
+    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, NewsStory posterStory, ClientContext context,
             PandaPalette palette, K.p_2 composer) {
         UiComponents.segmentedControl(Arrays.asList(ItemModel.values()), state.todayChannel,
                 channel -> ((ItemModel) channel).label, channel -> {
@@ -192,22 +241,21 @@ public final class RunPandaAppScreen {
         switch (state.todayChannel) {
             case NEWS:
                 if (state.selectedEditionIndex < state.newsEditions.size()) {
-                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), null,
+                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), posterStory,
                             context, () -> {
                                 viewModel.syncRemote(false);
                                 return b3.k.a;
-                            }, null, composer, 0);
+                            }, (edition, story) -> {
+                                viewModel.openPoster((NewsStory) story);
+                                return b3.k.a;
+                            }, composer, 0);
                 }
                 break;
             case VIDEOS:
-                for (Object video : state.videos) {
-                    text(((VideoEntry) video).title, palette.textPrimary, 15, null, composer);
-                }
+                videosContent(state, palette, composer);
                 break;
             default:
-                for (Object module : state.studyModules) {
-                    text(((StudyModuleSummary) module).title, palette.textPrimary, 15, null, composer);
-                }
+                studyContent(viewModel, state, palette, composer);
                 break;
         }
     }
@@ -301,6 +349,90 @@ public final class RunPandaAppScreen {
         }
         composer.u(false);
         return (K.X_2) value;
+    }
+
+    /**
+     * The videos channel: the category chips (SuggestionLambda, the filter "all" or a category id),
+     * then the filtered shorts (portrait videos) two a row and the other videos one a row
+     * (CategoryRowsContent); a tap opens the video.
+     */
+    private static void videosContent(AppUiState state, PandaPalette palette, K.p_2 composer) {
+        composer.a0(-1502281104);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K("all");
+            composer.m0(remembered);
+        }
+        K.X_2 filter = (K.X_2) remembered;
+        ArrayList shorts = new ArrayList();
+        ArrayList deep = new ArrayList();
+        for (Object element : state.videos) {
+            VideoEntry video = (VideoEntry) element;
+            if ("all".equals(filter.getValue()) || video.categoryId.equals(filter.getValue())) {
+                (video.isPortrait ? shorts : deep).add(video);
+            }
+        }
+        ArrayList rows = new ArrayList();
+        for (int index = 0; index < shorts.size(); index += 2) {
+            rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
+        }
+        kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            z.g_2 items = (z.g_2) scope;
+            z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
+            if (!rows.isEmpty()) {
+                z.g_2.a(items, "shorts_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
+                    text("短视频", palette.ink, 15, null, (K.p_2) inner);
+                    return b3.k.a;
+                }), 2);
+                items.b(rows.size(), null, null, new S.a_2(new CategoryRowsContent(rows, onVideo, 0)));
+            }
+            if (!deep.isEmpty()) {
+                z.g_2.a(items, "deep_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
+                    text("深度讲解", palette.ink, 15, null, (K.p_2) inner);
+                    return b3.k.a;
+                }), 2);
+                items.b(deep.size(), null, null, new S.a_2(new CategoryRowsContent(deep, onVideo, 1)));
+            }
+            return b3.k.a;
+        }, composer, 0, 0);
+        composer.u(false);
+    }
+
+    /**
+     * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
+     * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
+     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open.
+     */
+    private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+        composer.a0(-1502281105);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K("all");
+            composer.m0(remembered);
+        }
+        K.X_2 filter = (K.X_2) remembered;
+        ArrayList modules = new ArrayList();
+        for (Object element : state.studyModules) {
+            if ("all".equals(filter.getValue()) || ((StudyModuleSummary) element).categoryId.equals(filter.getValue())) {
+                modules.add(element);
+            }
+        }
+        CopilotCallbackAdapter openStudyDetail = new CopilotCallbackAdapter(18, viewModel);
+        functions.Function1 onModule = moduleId -> openStudyDetail.c(moduleId);
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            z.g_2 items = (z.g_2) scope;
+            z.g_2.a(items, "study_cats", new S.a_2(new SuggestionLambda(state.studyCategories, palette, filter, 2)), 2);
+            items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
+            return b3.k.a;
+        }, composer, 0, 0);
+        if (state.activeStudyDetail != null) {
+            SearchContentKt.StudyModuleDetailSheet(state.activeStudyDetail, state.clientPureMode, () -> {
+                viewModel.closeStudyDetail();
+                return b3.k.a;
+            }, null, composer, 8);
+        }
+        composer.u(false);
     }
 
     private static String tabLabel(PanelMode tab) {
