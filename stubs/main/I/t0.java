@@ -16,7 +16,6 @@ public final class t0 {
         UiNode field = composer.openNode("Field");
         field.fieldValue = value;
         field.onValueChange = onValueChange;
-        field.enabled = enabled && !readOnly;
         if (label != null) {
             ((p3.e_2) label).n(composer, 0);
         }

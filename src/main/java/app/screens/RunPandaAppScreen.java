@@ -35,6 +35,7 @@ import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.PinyinSearch;
 import app.customer.records.ItemCard;
+import app.gesture.ArchiveSheetContent;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
 import app.onboarding.icons.IconRenderer;
@@ -300,9 +301,9 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The new-client form: name, fund hint, the client's words and the next date; saving hands the
-     * four to AddClientAction through ItemCard (variant 0), which closes the form. Saving needs a
-     * name, so with an empty one the save chip is disabled.
+     * The new-client form: gesture.ArchiveSheetContent's four-field sheet (variant 3) over name,
+     * fund hint, the client's words and the next date; its save (enabled once there is a name)
+     * hands the four to AddClientAction through ItemCard (variant 0), which closes the form.
      */
     private static void addClientForm(AdvisorViewModel viewModel, K.X_2 adding, PandaPalette palette, K.p_2 composer) {
         composer.a0(1409123337);
@@ -310,18 +311,8 @@ public final class RunPandaAppScreen {
         K.X_2 fund = remember(composer, "");
         K.X_2 quote = remember(composer, "");
         K.X_2 nextDate = remember(composer, "");
-        text("\u65b0\u589e\u5ba2\u6237", palette.ink, 16, null, composer);
-        field(name, "\u5ba2\u6237\u6635\u79f0", composer);
-        field(fund, "\u8d44\u91d1\u60c5\u51b5", composer);
-        field(quote, "\u5ba2\u6237\u539f\u8bdd", composer);
-        field(nextDate, "\u4e0b\u6b21\u8ddf\u8fdb\u65e5\u671f", composer);
-        boolean canSave = !y3.r_2.r((String) name.getValue());
-        UiComponents.caption("\u4fdd\u5b58\u5ba2\u6237", canSave ? palette.accentWash : palette.surfaceSunken,
-                canSave ? palette.accent : palette.textMuted, UiComponents.tactileClickable(W.i_2.b, canSave, 0.0F, () -> {
-                    new ItemCard(new AddClientAction(viewModel), 0, adding).k(name.getValue(), fund.getValue(), quote.getValue(),
-                            nextDate.getValue());
-                    return b3.k.a;
-                }, 6), composer, 0, 0);
+        new ArchiveSheetContent(palette, new ItemCard(new AddClientAction(viewModel), 0, adding), name, fund, quote, nextDate)
+                .m(y.s_2.a, composer, 0);
         UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted, UiComponents.tactileClickable(W.i_2.b, false,
                 0.0F, () -> {
                     adding.setValue(Boolean.FALSE);

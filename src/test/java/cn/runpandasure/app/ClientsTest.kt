@@ -75,10 +75,10 @@ class ClientsTest {
         host.settle()
         host.screen().tap("新增客户")
         host.settle()
-        host.screen().type("资金情况", "定存50万")
-        assertFalse(host.screen().tappables().any { it.allText() == "保存客户" })
-        host.screen().type("客户昵称", "李先生")
-        host.screen().tap("保存客户")
+        host.screen().type("核心资金线索", "定存50万")
+        assertFalse(host.screen().tappables().any { it.allText() == "加密保存客户档案" })
+        host.screen().type("脱敏客户称呼", "李先生")
+        host.screen().tap("加密保存客户档案")
         waitUntil(host) { host.state().clients.isNotEmpty() }
         assertEquals("李先生", (host.state().clients.single() as ClientProfile).name)
     }
@@ -116,9 +116,9 @@ class ClientsTest {
         host.settle()
         host.screen().tap("新增客户")
         host.settle()
-        host.screen().type("客户昵称", name)
-        host.screen().type("资金情况", fund)
-        host.screen().tap("保存客户")
+        host.screen().type("脱敏客户称呼", name)
+        host.screen().type("核心资金线索", fund)
+        host.screen().tap("加密保存客户档案")
         waitUntil(host) { host.state().clients.isNotEmpty() }
     }
 
