@@ -71,12 +71,10 @@ class CopilotTest {
             tap(host, "生成会面备忘")
             host.settle()
             assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
-            tap(host, "会话列表")
             tap(host, "新会话")
-            host.settle()
             assertFalse(screen.print().contains("我："))
             tap(host, "会话列表")
-            tap(host, "5 条")
+            tap(host, "怎么讲分红险")
             host.settle()
             assertTrue(screen.print().contains("我：客户担心收益"))
         }
@@ -143,6 +141,21 @@ class CopilotTest {
         host.hold("按住说话", 300, 0f, 0f)
         for (i in 0 until 40) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
         assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
+    }
+
+    /** J11: without the microphone, push-to-talk asks for it; a denial shows its message and records nothing. */
+    @Test
+    fun deniedMicrophoneShowsItsMessage() = AppHost().use { host ->
+        org.robolectric.Shadows.shadowOf(host.activity.application).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tap(host, "助手")
+        host.hold("按住说话", 100, 0f, 0f)
+        val request = org.robolectric.Shadows.shadowOf(host.activity).lastRequestedPermission
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0])
+        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        host.settle()
+        assertTrue(host.screen().print().contains("未获得录音权限"))
+        assertFalse(host.activity.viewModel.voiceSession.state.value.recording)
     }
 
     private fun tap(host: AppHost, text: String) {
