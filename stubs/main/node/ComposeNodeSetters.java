@@ -8,7 +8,7 @@ public final class ComposeNodeSetters {
     public static final r0.h_2 setMeasurePolicy = r0.i_2.e;
     public static final r0.h_2 setLocalMap = r0.i_2.d;
     public static final r0.h_2 setCompositionLocals = r0.i_2.d;
-    public static final ComposeNodeSetters setCompositeKeyHash = new ComposeNodeSetters();
+    public static final ComposeNodeUpdater setCompositeKeyHash = new ComposeNodeUpdater();
     public static final NodeUpdater updater = new NodeUpdater();
 
     public ComposeNodeSetters() {

@@ -35,6 +35,7 @@ import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.PinyinSearch;
 import app.customer.records.ItemCard;
+import app.gesture.ArchiveSheetContent;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
 import app.onboarding.icons.IconRenderer;
@@ -42,7 +43,10 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
+import app.catalog.ReadingListContent;
+import app.player.CopilotCallbackAdapter;
 import app.poster.CategoryRowsContent;
+import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
 import app.main.actions.AuthAndPermissionAction;
@@ -252,9 +256,7 @@ public final class RunPandaAppScreen {
                 videosContent(state, palette, composer);
                 break;
             default:
-                for (Object module : state.studyModules) {
-                    text(((StudyModuleSummary) module).title, palette.textPrimary, 15, null, composer);
-                }
+                studyContent(viewModel, state, palette, composer);
                 break;
         }
     }
@@ -299,9 +301,9 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The new-client form: name, fund hint, the client's words and the next date; saving hands the
-     * four to AddClientAction through ItemCard (variant 0), which closes the form. Saving needs a
-     * name, so with an empty one the save chip is disabled.
+     * The new-client form: gesture.ArchiveSheetContent's four-field sheet (variant 3) over name,
+     * fund hint, the client's words and the next date; its save (enabled once there is a name)
+     * hands the four to AddClientAction through ItemCard (variant 0), which closes the form.
      */
     private static void addClientForm(AdvisorViewModel viewModel, K.X_2 adding, PandaPalette palette, K.p_2 composer) {
         composer.a0(1409123337);
@@ -309,18 +311,8 @@ public final class RunPandaAppScreen {
         K.X_2 fund = remember(composer, "");
         K.X_2 quote = remember(composer, "");
         K.X_2 nextDate = remember(composer, "");
-        text("\u65b0\u589e\u5ba2\u6237", palette.ink, 16, null, composer);
-        field(name, "\u5ba2\u6237\u6635\u79f0", composer);
-        field(fund, "\u8d44\u91d1\u60c5\u51b5", composer);
-        field(quote, "\u5ba2\u6237\u539f\u8bdd", composer);
-        field(nextDate, "\u4e0b\u6b21\u8ddf\u8fdb\u65e5\u671f", composer);
-        boolean canSave = !y3.r_2.r((String) name.getValue());
-        UiComponents.caption("\u4fdd\u5b58\u5ba2\u6237", canSave ? palette.accentWash : palette.surfaceSunken,
-                canSave ? palette.accent : palette.textMuted, UiComponents.tactileClickable(W.i_2.b, canSave, 0.0F, () -> {
-                    new ItemCard(new AddClientAction(viewModel), 0, adding).k(name.getValue(), fund.getValue(), quote.getValue(),
-                            nextDate.getValue());
-                    return b3.k.a;
-                }, 6), composer, 0, 0);
+        new ArchiveSheetContent(palette, new ItemCard(new AddClientAction(viewModel), 0, adding), name, fund, quote, nextDate)
+                .m(y.s_2.a, composer, 0);
         UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted, UiComponents.tactileClickable(W.i_2.b, false,
                 0.0F, () -> {
                     adding.setValue(Boolean.FALSE);
@@ -376,7 +368,7 @@ public final class RunPandaAppScreen {
             rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
         }
         kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
-        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (p3.c_2) scope -> {
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             z.g_2 items = (z.g_2) scope;
             z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
             if (!rows.isEmpty()) {
@@ -395,6 +387,42 @@ public final class RunPandaAppScreen {
             }
             return b3.k.a;
         }, composer, 0, 0);
+        composer.u(false);
+    }
+
+    /**
+     * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
+     * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
+     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open.
+     */
+    private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+        composer.a0(-1502281105);
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = K.q_2.K("all");
+            composer.m0(remembered);
+        }
+        K.X_2 filter = (K.X_2) remembered;
+        ArrayList modules = new ArrayList();
+        for (Object element : state.studyModules) {
+            if ("all".equals(filter.getValue()) || ((StudyModuleSummary) element).categoryId.equals(filter.getValue())) {
+                modules.add(element);
+            }
+        }
+        CopilotCallbackAdapter openStudyDetail = new CopilotCallbackAdapter(18, viewModel);
+        functions.Function1 onModule = moduleId -> openStudyDetail.c(moduleId);
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            z.g_2 items = (z.g_2) scope;
+            z.g_2.a(items, "study_cats", new S.a_2(new SuggestionLambda(state.studyCategories, palette, filter, 2)), 2);
+            items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
+            return b3.k.a;
+        }, composer, 0, 0);
+        if (state.activeStudyDetail != null) {
+            SearchContentKt.StudyModuleDetailSheet(state.activeStudyDetail, state.clientPureMode, () -> {
+                viewModel.closeStudyDetail();
+                return b3.k.a;
+            }, null, composer, 8);
+        }
         composer.u(false);
     }
 

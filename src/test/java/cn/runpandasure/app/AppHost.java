@@ -20,9 +20,22 @@ final class AppHost implements AutoCloseable {
     final StandInServer server;
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    /** The device's gallery: the bytes written to the n-th MediaStore image go to n.png here. */
+    final java.nio.file.Path gallery = java.nio.file.Files.createTempDirectory("gallery");
 
     AppHost() throws Exception {
         server = new StandInServer();
+        for (int id = 1; id <= 20; id++) {
+            java.nio.file.Path file = gallery.resolve(id + ".png");
+            org.robolectric.shadows.ShadowContentResolver.class.cast(shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()))
+                    .registerOutputStreamSupplier(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> {
+                        try {
+                            return java.nio.file.Files.newOutputStream(file);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
+        }
         // The microphone: reads come at the recording's pace (16 kHz, 16-bit mono) with a tone.
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -85,5 +98,22 @@ final class AppHost implements AutoCloseable {
     public void close() {
         controller.pause().stop().destroy();
         server.close();
+    }
+
+    /** Taps the button with this text of the dialog showing, as the user would. */
+    void tapDialogButton(String text) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.AlertDialog && dialog.isShowing()) {
+            for (int which : new int[] {android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE,
+                    android.content.DialogInterface.BUTTON_NEUTRAL}) {
+                android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+                if (button != null && text.contentEquals(button.getText())) {
+                    button.performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No dialog button \"" + text + "\"");
     }
 }
