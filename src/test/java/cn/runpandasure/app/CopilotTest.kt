@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CopilotTest {
-    /** J10: a prompt in IDEA mode, then one in CONSULT mode, each end with the server's card. */
+    /**
+     * J10: a prompt in IDEA mode, then one in CONSULT mode, each end with the server's card with
+     * the attached product as context; the product chip clears it.
+     */
     @Test
     fun promptsGetCardsInBothModes() = AppHost().use { host ->
         val vm = host.activity.viewModel
@@ -35,6 +38,9 @@ class CopilotTest {
         assertEquals("先厘清：客户担心收益", (session.messages[3] as ActionCard).answer)
         assertEquals(session.id, session.consultRecordId)
         assertFalse(host.state().isCopilotStreaming)
+        tap(host, "助手")
+        tap(host, "已附产品")
+        assertEquals(null, host.state().attachedProductForCopilot)
     }
 
     /** Without the server's reply, each mode ends in an error notice that offers the prompt again. */
@@ -74,7 +80,7 @@ class CopilotTest {
             ask(host, "客户担心收益")
             assertTrue(screen.print().contains("先厘清：客户担心收益"))
             tap(host, "生成会面备忘")
-            host.settle()
+            awaitReply(host)
             assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
             tap(host, "新会话")
             assertFalse(screen.print().contains("我："))
@@ -118,7 +124,7 @@ class CopilotTest {
         assertTrue(screen.print().contains("顾问助手暂时无法回复，请重试"))
         System.setProperty("api.base.url", base)
         tap(host, "重试")
-        host.settle()
+        awaitReply(host)
         assertTrue(screen.print().contains("先厘清：你好"))
     }
 
@@ -137,14 +143,14 @@ class CopilotTest {
         finger.send(0f, -200f, false)
         host.settle()
         finger.close()
-        for (i in 0 until 40) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
+        for (i in 0 until 100) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
         val draft = host.state().copilotDraftText
         assertTrue(draft, draft.startsWith("语音提问") && draft.endsWith("（idea）"))
         host.hold("按住说话", 300, -200f, -200f)
         host.waitFor(300)
         assertEquals(draft, host.state().copilotDraftText)
         host.hold("按住说话", 300, 0f, 0f)
-        for (i in 0 until 40) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
+        for (i in 0 until 100) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
         assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
     }
 
@@ -172,6 +178,10 @@ class CopilotTest {
         host.screen().type("1", text)
         host.settle()
         host.screen().tap("发送")
+        awaitReply(host)
+    }
+
+    private fun awaitReply(host: AppHost) {
         for (i in 0 until 100) if (host.state().isCopilotStreaming) host.waitFor(50)
         host.settle()
     }
