@@ -164,8 +164,8 @@ public final class Screen {
     }
 
     /**
-     * The tappable whose texts are exactly text, else the first whose texts contain it, else the
-     * number of a [tap N] mark; null when there is none.
+     * The tappable whose texts are exactly text, else the number of a [tap N] (or [on N]/[off N])
+     * mark, else the first whose texts contain it; null when there is none.
      */
     public UiNode findTappable(String text) {
         List<UiNode> all = tappables();
@@ -174,13 +174,14 @@ public final class Screen {
                 return node;
             }
         }
+        // A number is the N of a mark before it is a text to look for (a switch has no text of its own).
+        if (text.matches("\\d+") && Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= all.size()) {
+            return all.get(Integer.parseInt(text) - 1);
+        }
         for (UiNode node : all) {
             if (node.allText().contains(text)) {
                 return node;
             }
-        }
-        if (text.matches("\\d+") && Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= all.size()) {
-            return all.get(Integer.parseInt(text) - 1);
         }
         return null;
     }

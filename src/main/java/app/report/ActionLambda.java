@@ -330,8 +330,8 @@ public final class ActionLambda extends BaseWorker implements Task {
                 ((p3.f_2) obj).m(ValueUtils.concatStrings(dualRecordingProduct.name, "（五合一双录全册）"), dualRecordingProduct.mergedFileName, dualRecordingProduct.mergedUrl);
                 return unit;
             case 12:
-                ((Task) obj).invoke();
-                ((Task) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return unit;
             case 13:
                 ((Function1) obj).invoke((StudyCategory) obj2);

@@ -117,6 +117,15 @@ public final class RunPandaAppScreen {
             K.X_2 pinPad = remember(composer, Boolean.FALSE);
             K.X_2 createPin = remember(composer, Boolean.FALSE);
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
+            // 我的: the settings sheet (update, options, advisor profile, permissions) in place of the tab's content.
+            K.X_2 settingsOpen = remember(composer, Boolean.FALSE);
+            UiComponents.caption("\u6211\u7684", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return b3.k.a;
+            }, 7), composer, 0, 0);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                settings(viewModel, state, activity, settingsOpen, composer);
+            } else
             switch (state.activeTab) {
                 case TODAY:
                     todayContent(viewModel, state, posterStory, context, palette, composer);
@@ -213,6 +222,28 @@ public final class RunPandaAppScreen {
                 }
                 break;
         }
+    }
+
+    /**
+     * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
+     * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
+     * button runs the version check (UpdateNotifyAction kind 3) and says so; the permission rows ask for
+     * the microphone, the notifications (kind 1) and open the app's settings page (kind 2).
+     */
+    private static void settings(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, K.X_2 open, K.p_2 composer) {
+        android.support.v4.media.session.b_2.a(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
+                state.pendingVersionName, () -> {
+                    open.setValue(Boolean.FALSE);
+                    return b3.k.a;
+                }, new app.player.CopilotCallbackAdapter(16, viewModel), new app.player.CopilotCallbackAdapter(15, viewModel),
+                new app.runtime.DispatchedLambda(1, viewModel),
+                new app.report.ActionLambda(new app.main.actions.UpdateNotifyAction(activity, 3), 12,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.showToast("\u6b63\u5728\u68c0\u67e5\u65b0\u7248\u672c\u2026");
+                            return b3.k.a;
+                        }),
+                () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> b3.k.a),
+                new app.main.actions.UpdateNotifyAction(activity, 1), new app.main.actions.UpdateNotifyAction(activity, 2), composer, 0, 0);
     }
 
     /** The client whose detail is open, or null. */

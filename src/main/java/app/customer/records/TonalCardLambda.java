@@ -146,7 +146,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
             // Only the first also receives fontWeight, and their differing flag words match that.
             long packOffset$default$iv = android.support.v4.media.session.b_2.K(14.5);
             A_2 fontWeight = A_2.v;
-            u1_2.b("\u58A8\u7AF9\u591C\u8BFB\u6DF1\u8272\u4E3B\u9898", null, this.palette.e,
+            u1_2.b("\u58A8\u7AF9\u591C\u8BFB\u6DF1\u8272\u4E3B\u9898", null, this.palette.ink,
                 packOffset$default$iv, null, fontWeight,
                 null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199686,
@@ -155,7 +155,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
             long packOffset$default$iv2 = android.support.v4.media.session.b_2.K(
                 11.5);
             u1_2.b("\u591C\u95F4\u5907\u6218\u62A4\u773C\uFF08\u9762\u5BA2\u5171\u8BFB\u65F6\u81EA\u52A8\u9501\u5B9A\u5BA3\u7EB8\u6D45\u8272\uFF09", null,
-                this.palette.h, packOffset$default$iv2, null,
+                this.palette.textMuted, packOffset$default$iv2, null,
                 null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 null, composer, 3078, 0, 131058);

@@ -9,9 +9,9 @@
  */
 package app.customer.records;
 
-import A.c0_2;
+import app.runtime.DispatchedLambda;
 
-import E.v0_2;
+import app.player.CopilotCallbackAdapter;
 
 import E0.A_2;
 
@@ -26,7 +26,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.report.ActionLambda;
 import app.update.DeviceReport;
 import app.onboarding.icons.IconRenderer;
-import app.ui.ThemePalette;
+import app.onboarding.icons.PandaPalette;
+import app.main.actions.UpdateNotifyAction;
 import app.onboarding.icons.UiComponents;
 
 import c0.E_2;
@@ -56,13 +57,13 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
     public final boolean updateAvailable;
     public final String latestVersion;
     /**
-     * Cast back to c0_2 in m. The constructor's parameter types make this cast, and the v0_2 and
+     * Cast back to DispatchedLambda in m. The constructor's parameter types make this cast, and the CopilotCallbackAdapter and
      * ActionLambda casts below, always succeed.
      */
     public final p3.a_2 headerContent;
     public final boolean expanded;
     public final p3.c_2 options;
-    public final ThemePalette theme;
+    public final PandaPalette theme;
     public final p3.c_2 subtitleState;
     public final X_2 listState;
     public final X_2 itemsState;
@@ -77,9 +78,9 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
      * versionInfo only fails later, when m reads compatContainer.
      */
     public UpgradeSheet(DeviceReport deviceReport, ActionLambda updateClick, boolean updateAvailable, String latestVersion,
-            c0_2 headerContent, boolean expanded, v0_2 options, ThemePalette theme, v0_2 subtitleState,
-            X_2 listState, X_2 itemsState, X_2 actions, X_2 extraState, p3.a_2 onDismiss, ActionLambda onConfirm,
-            ActionLambda onCancel) {
+            DispatchedLambda headerContent, boolean expanded, CopilotCallbackAdapter options, PandaPalette theme, CopilotCallbackAdapter subtitleState,
+            X_2 listState, X_2 itemsState, X_2 actions, X_2 extraState, p3.a_2 onDismiss, UpdateNotifyAction onConfirm,
+            UpdateNotifyAction onCancel) {
         super(3);
         this.versionInfo = deviceReport;
         this.onUpdateClick = updateClick;
@@ -249,7 +250,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             m.F_2.j(0, titleRowContent, new B0_2(composer), composer, 2058660585);
             // A 24-unit progress icon leads the title row, before the bold 16-size title and the
             // version caption.
-            IconRenderer.INSTANCE.ProgressIcon(null, 24, true, composer, 3504);
+            IconRenderer.INSTANCE.ProgressIcon(null, 24, true, (runtime.Composer) composer, 3504);
             long titleSize = android.support.v4.media.session.b_2.L(16);
             A_2 titleWeight = A_2.v;
             u1_2.b("RunPanda Pure V4", null, c0.s_2.d, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
@@ -261,7 +262,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             DeviceReport report = this.versionInfo;
             // compatContainer picks one of two fixed environment labels. Both are drawn in the
             // same colour at size 12.
-            String environment = report.compatContainer
+            String environment = report.isLikelyDroitong
                     ? "\u9e3f\u8499 / \u5353\u6613\u901a\u517c\u5bb9\u5bb9\u5668\u73af\u5883"
                     : "\u6807\u51c6 Android 64 \u4f4d\u539f\u751f\u73af\u5883";
             long environmentSize = android.support.v4.media.session.b_2.L(12);
@@ -328,10 +329,10 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             // instance. The same value later sizes the trailing spacer.
             float cardPadding = 16;
             L_2 firstPadding = new L_2(cardPadding, cardPadding, cardPadding, cardPadding);
-            c0_2 header = (c0_2) this.headerContent;
-            v0_2 optionsAction = (v0_2) this.options;
+            DispatchedLambda header = (DispatchedLambda) this.headerContent;
+            CopilotCallbackAdapter optionsAction = (CopilotCallbackAdapter) this.options;
             boolean isExpanded = this.expanded;
-            ThemePalette palette = this.theme;
+            PandaPalette palette = this.theme;
             // The first card's content receives the header callback, the expanded flag, the
             // options callback and the palette. S.f_2.b wraps it under its own fixed key.
             UiComponents.card(null, null, 0L, 0.0F, firstPadding, null,
@@ -339,7 +340,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
                     composer, 1597440, 47);
             L_2 secondPadding = new L_2(cardPadding, cardPadding, cardPadding, cardPadding);
             X_2 items = this.itemsState;
-            v0_2 subtitle = (v0_2) this.subtitleState;
+            CopilotCallbackAdapter subtitle = (CopilotCallbackAdapter) this.subtitleState;
             X_2 list = this.listState;
             X_2 actionState = actions;
             X_2 extra = extraState;
@@ -347,11 +348,11 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             // four X_2 state holders.
             UiComponents.card(null, null, 0L, 0.0F, secondPadding, null,
                     S.f_2.b(composer, 266491879,
-                            new app.archive.ArchiveSheetContent(palette, subtitle, list, items, actionState, extra)),
+                            new app.gesture.ArchiveSheetContent(palette, subtitle, list, items, actionState, extra)),
                     composer, 1597440, 47);
             L_2 thirdPadding = new L_2(cardPadding, cardPadding, cardPadding, cardPadding);
-            ActionLambda confirm = (ActionLambda) onConfirm;
-            ActionLambda cancel = (ActionLambda) onCancel;
+            UpdateNotifyAction confirm = (UpdateNotifyAction) onConfirm;
+            UpdateNotifyAction cancel = (UpdateNotifyAction) onCancel;
             p3.a_2 dismiss = onDismiss;
             // The third card receives the same DeviceReport used for the environment line, plus
             // the dismiss, confirm and cancel callbacks.

@@ -6,9 +6,10 @@
  */
 package app.customer.records;
 
-import A.c0_2;
+import app.runtime.DispatchedLambda;
 
-import E.v0_2;
+import app.player.CopilotCallbackAdapter;
+import app.main.actions.UpdateNotifyAction;
 
 import app.report.ActionLambda;
 import app.client.AdvisorProfile;
@@ -30,8 +31,8 @@ public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
     public final int changedFlags;
 
     public UpgradeSheetHost(AdvisorProfile advisorProfile, boolean isUpdating, boolean isCompact, String title,
-            p3.a_2 onBack, v0_2 primaryColor, v0_2 secondaryColor, c0_2 background, ActionLambda onClose,
-            p3.a_2 onRetry, ActionLambda onSubmit, ActionLambda onCancelAction, int flags, int changedFlags) {
+            p3.a_2 onBack, CopilotCallbackAdapter primaryColor, CopilotCallbackAdapter secondaryColor, DispatchedLambda background, ActionLambda onClose,
+            p3.a_2 onRetry, UpdateNotifyAction onSubmit, UpdateNotifyAction onCancelAction, int flags, int changedFlags) {
         super(2);
         this.uiState = advisorProfile;
         this.isUpdating = isUpdating;
@@ -56,14 +57,14 @@ public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
         // passes through V unchanged.
         int updatedFlags = K.q_2.V(flags | 1);
         int updatedChangedFlags = K.q_2.V(changedFlags);
-        // These casts succeed because the constructor accepts only v0_2, c0_2 and ActionLambda for
+        // These casts succeed because the constructor accepts only CopilotCallbackAdapter, DispatchedLambda and ActionLambda for
         // these fields.
-        v0_2 primary = (v0_2) this.primaryColor;
-        v0_2 secondary = (v0_2) this.secondaryColor;
-        c0_2 backgroundAction = (c0_2) this.background;
+        CopilotCallbackAdapter primary = (CopilotCallbackAdapter) this.primaryColor;
+        CopilotCallbackAdapter secondary = (CopilotCallbackAdapter) this.secondaryColor;
+        DispatchedLambda backgroundAction = (DispatchedLambda) this.background;
         ActionLambda close = (ActionLambda) this.onClose;
-        ActionLambda submit = (ActionLambda) this.onSubmit;
-        ActionLambda cancel = (ActionLambda) onCancelAction;
+        UpdateNotifyAction submit = (UpdateNotifyAction) this.onSubmit;
+        UpdateNotifyAction cancel = (UpdateNotifyAction) onCancelAction;
         // onBack and onRetry are forwarded without a cast, since the constructor already accepts
         // them as p3.a_2.
         android.support.v4.media.session.b_2.a(uiState, isUpdating, isCompact, title, onBack, primary, secondary,

@@ -2,7 +2,12 @@ package cn.runpandasure.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +38,9 @@ public class Launcher {
                 String[] words = step.split(" ", 3);
                 switch (words[0]) {
                     case "tap":
-                        host.screen().tap(step.substring(4).trim());
+                        if (!tapDialogButton(step.substring(4).trim())) {
+                            host.screen().tap(step.substring(4).trim());
+                        }
                         break;
                     case "type":
                         host.screen().type(words[1], words.length > 2 ? words[2] : "");
@@ -57,6 +64,23 @@ public class Launcher {
         }
     }
 
+    private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE};
+
+    /** A tap on a showing dialog's button with that text; false when there is none. */
+    private static boolean tapDialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            for (int which : BUTTONS) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE && text.contentEquals(button.getText())) {
+                    button.performClick();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static int toastsShown;
 
     private static void show(AppHost host, String after) {
@@ -67,9 +91,26 @@ public class Launcher {
             out.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         toastsShown = toasts;
+        // What the app started outside itself (the installer, a settings page, the browser).
+        for (Intent started; (started = shadowOf(host.activity.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("[started] ").append(started.getAction()).append(started.getType() != null ? " " + started.getType() : "")
+                    .append(started.getData() != null ? " " + started.getData() : "").append('\n');
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append('\n');
+            if (dialog instanceof AlertDialog) {
+                CharSequence message = shadowOf((AlertDialog) dialog).getMessage();
+                if (message != null) {
+                    out.append("  ").append(message.toString().replace("\n", "\n  ")).append('\n');
+                }
+                for (int which : BUTTONS) {
+                    Button button = ((AlertDialog) dialog).getButton(which);
+                    if (button != null && button.getVisibility() == View.VISIBLE) {
+                        out.append("  [button] ").append(button.getText()).append('\n');
+                    }
+                }
+            }
         }
         System.out.println(out);
     }

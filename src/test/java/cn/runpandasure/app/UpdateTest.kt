@@ -24,13 +24,22 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
-    /** J14: a newer release prompts (install, later, ignore); ignore stores its version and stops the automatic prompt. */
+    /** J14: the settings sheet's update button finds a newer release and prompts (install, later, ignore); ignore stores its version. */
     @Test
     fun newerReleasePromptsAndIgnoreIsKept() = AppHost().use { host ->
         host.server.files = release(401, force = false)
-        check(host, force = true)
+        UpdateInstaller.awaitingPermission = false
+        host.screen().tap("我的")
+        host.settle()
+        host.screen().tap("检查应用版本更新")
+        for (i in 0 until 100) {
+            host.waitFor(30)
+            if (ShadowDialog.getLatestDialog()?.isShowing == true) break
+        }
+        host.settle()
         val prompt = dialog()
         assertEquals("RunPanda 4.1.0", shadowOf(prompt).title.toString())
+        assertTrue(host.screen().print().contains("立即升级至 v4.1.0"))
         assertTrue(host.state().hasPendingUpdate)
         assertEquals("4.1.0", host.state().pendingVersionName)
         assertTrue(prompt.getButton(DialogInterface.BUTTON_NEGATIVE).visibility == View.VISIBLE)

@@ -275,4 +275,56 @@ public final class b_2 {
                 granted ? palette.ok : palette.pending,
                 app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, action, 7), composer, 0, 0);
     }
+
+    // Own screen of the settings job (issue 14), written from its callers: b_2.a is the settings
+    // sheet (customer/records/UpgradeSheetHost holds its arguments).
+
+    /**
+     * The settings sheet: a back link and its title over UpgradeSheet's body (version header with
+     * the update button, the options card, the advisor profile card and the permission rows). The
+     * profile card edits four remembered fields, first filled from the stored profile; the device
+     * report is read from the system each pass.
+     */
+    public static void a(app.client.AdvisorProfile profile, boolean hasUpdate, boolean darkTheme, String versionName,
+            p3.a_2 onBack, app.player.CopilotCallbackAdapter onThemeChange, app.player.CopilotCallbackAdapter onSaveProfile,
+            app.runtime.DispatchedLambda onRefresh, app.report.ActionLambda onUpdate, p3.a_2 onMicrophone,
+            app.main.actions.UpdateNotifyAction onNotifications, app.main.actions.UpdateNotifyAction onAppSettings, K.p_2 composer,
+            int changed, int changed1) {
+        composer.b0(-1436200437);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        K.X_2 name = rememberState(composer, profile.name);
+        K.X_2 branch = rememberState(composer, profile.branchAndTitle);
+        K.X_2 stamp = rememberState(composer, profile.stampText);
+        K.X_2 motto = rememberState(composer, profile.motto);
+        startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
+        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
+        chip("\u2039 \u8fd4\u56de", palette.accentWash, palette.accent, onBack, composer);
+        text("\u6211\u7684 \u00b7 \u5de5\u4f5c\u53f0\u8bbe\u7f6e", palette.ink, 18, E0.A_2.v, composer);
+        endLayout(composer);
+        app.update.DeviceReport report = deviceReport((android.content.Context) composer.n(s0.M_2.b));
+        new app.customer.records.UpgradeSheet(report, onUpdate, hasUpdate, versionName, onRefresh, darkTheme, onThemeChange, palette,
+                onSaveProfile, name, stamp, branch, motto, onMicrophone, onNotifications, onAppSettings).m(null, composer, 0);
+        endLayout(composer);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.customer.records.UpgradeSheetHost(profile, hasUpdate, darkTheme, versionName, onBack, onThemeChange,
+                    onSaveProfile, onRefresh, onUpdate, onMicrophone, onNotifications, onAppSettings, changed, changed1);
+        }
+    }
+
+    /** What the permission rows and the header show: ABIs, microphone, notifications, biometrics, the check job. */
+    private static app.update.DeviceReport deviceReport(android.content.Context context) {
+        String abis = String.join(", ", android.os.Build.SUPPORTED_ABIS);
+        String maker = String.valueOf(android.os.Build.MANUFACTURER).toUpperCase(java.util.Locale.ROOT);
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        android.app.job.JobScheduler jobs = context.getSystemService(android.app.job.JobScheduler.class);
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        return new app.update.DeviceReport(abis, java.util.Arrays.asList(android.os.Build.SUPPORTED_ABIS).contains("arm64-v8a"),
+                maker.contains("HUAWEI") || maker.contains("HONOR"),
+                context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED,
+                notifications != null && notifications.areNotificationsEnabled(),
+                packages.hasSystemFeature(android.content.pm.PackageManager.FEATURE_FINGERPRINT)
+                        || packages.hasSystemFeature(android.content.pm.PackageManager.FEATURE_FACE),
+                jobs != null && jobs.getPendingJob(202602) != null, android.os.Build.VERSION.SDK_INT);
+    }
 }

@@ -1,0 +1,30 @@
+/*
+ * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
+ * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
+ * row): the view model fetches the remote feed and catalog again and says how it went.
+ */
+package app.runtime;
+
+import app.catalog.AdvisorViewModel;
+
+public final class DispatchedLambda extends q3.i_2 implements functions.Task {
+    public final int kind;
+    public final Object operand;
+
+    public DispatchedLambda(int kind, Object operand) {
+        super(0);
+        this.kind = kind;
+        this.operand = operand;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((AdvisorViewModel) this.operand).syncRemote(false);
+                return b3.k.a;
+            default:
+                return b3.k.a;
+        }
+    }
+}
