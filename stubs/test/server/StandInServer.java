@@ -8,7 +8,7 @@
 // length and channel, as no speech recognizer is to be had here.
 // The cloud workbench's account and session routes are WorkbenchAccounts'.
 // The news feed, the product catalog and the product documents (/news/, /products/data/,
-// /shuanglu/) are the files under `files`,
+// /shuanglu/) and the videos (/videos/) are the files under `files`,
 // which the test or the launcher gives (system property server.files); a missing file is a 404.
 package server;
 
@@ -99,6 +99,7 @@ public final class StandInServer implements AutoCloseable {
         server.createContext("/products/data/", fileRoute);
         workbench.register(server);
         server.createContext("/shuanglu/", fileRoute);
+        server.createContext("/videos/", fileRoute);
         server.start();
     }
 

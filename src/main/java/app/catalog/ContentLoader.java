@@ -120,10 +120,11 @@ public final class ContentLoader extends SuspendLambda implements Function2<Obje
         } else {
             try {
                 JSONObject json = new JSONObject(videosJson);
-                // When the key is missing, the built-in base is used; trimEnd strips every
+                // When the key is missing, the built-in base is used (the system property
+                // media.base.url overrides it, as the tests and the launcher do); trimEnd strips every
                 // trailing slash, so a base ending in "//" still joins to the file name with
                 // exactly one "/" below.
-                String mediaBaseUrl = json.optString("mediaBaseUrl", "https://media.workbench.example/videos");
+                String mediaBaseUrl = json.optString("mediaBaseUrl", System.getProperty("media.base.url", "https://media.workbench.example/videos"));
                 Intrinsics.checkNotNullExpressionValue(mediaBaseUrl, "optString(...)");
                 String mediaPrefix = StringsKt.trimEnd(mediaBaseUrl, '/');
                 JSONArray categoryArray = json.optJSONArray("categories");

@@ -26,7 +26,9 @@ import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ProductItem;
 import app.compare.ui.ComparePanelUtil;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.client.ClientContext;
 import app.client.ClientProfile;
 import app.client.ItemModel;
@@ -41,13 +43,17 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
 import app.catalog.ReadingListContent;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.poster.CategoryRowsContent;
 import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
 import app.pdf.sheet.VoiceUiState;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
@@ -217,7 +223,7 @@ public final class RunPandaAppScreen {
                 }
                 break;
             case VIDEOS:
-                videosContent(state, palette, composer);
+                videosContent(viewModel, state, palette, composer);
                 break;
             default:
                 studyContent(viewModel, state, palette, composer);
@@ -256,7 +262,7 @@ public final class RunPandaAppScreen {
      * then the filtered shorts (portrait videos) two a row and the other videos one a row
      * (CategoryRowsContent); a tap opens the video.
      */
-    private static void videosContent(AppUiState state, PandaPalette palette, K.p_2 composer) {
+    private static void videosContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281104);
         Object remembered = composer.Q();
         if (remembered == K.l_2.a) {
@@ -276,7 +282,13 @@ public final class RunPandaAppScreen {
         for (int index = 0; index < shorts.size(); index += 2) {
             rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
         }
-        kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
+        // The player pages through the videos shown, from the one tapped (VideoEntryLauncher).
+        ArrayList ordered = new ArrayList(shorts);
+        ordered.addAll(deep);
+        K.X_2 shown = K.q_2.K(ordered);
+        android.app.Activity activity = (android.app.Activity) composer.n(s0.M_2.b);
+        kotlin.jvm.functions.Function1 onVideo = new VideoEntryLauncher(new PlayerFunction(activity,
+                () -> viewModel.state.getValue().clientPureMode), shown);
         q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             z.g_2 items = (z.g_2) scope;
             z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);

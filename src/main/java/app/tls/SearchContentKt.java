@@ -3,6 +3,7 @@
  * file defines; each is written from its call sites (the callers name them in their comments).
  * Videos: videoTile (a short, in a two-tile row) and videoListItem (a long video, one a row) show
  * the video's code, title and duration in a card; a tap runs onClick.
+ * launchVideoEntry opens the player over the videos shown, at the tapped one.
  * Study: StudyModuleDetailSheet, a module's detail in a bottom sheet.
  */
 package app.tls;
@@ -23,6 +24,7 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.pdf.sheet.SendMode;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.player.ScreenContent;
 import app.poster.SummaryContent;
 
@@ -248,5 +250,15 @@ public final class SearchContentKt {
             };
             return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
         };
+    }
+
+    /**
+     * Opens the full-screen player (VideoEntryLauncher): the list is the state's current value
+     * (the videos the channel shows), the start its index of the tapped entry; the advisor's copy
+     * and share buttons are hidden in client pure mode.
+     */
+    public static final void launchVideoEntry(PlayerFunction host, K.X_2 state, VideoEntry entry) {
+        java.util.List videos = (java.util.List) state.getValue();
+        host.invoke(videos, videos.indexOf(entry), Boolean.valueOf(host.hideControls()));
     }
 }

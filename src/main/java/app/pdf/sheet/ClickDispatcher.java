@@ -15,7 +15,6 @@ import app.controls.ItemHolder;
 import app.controls.PanelHolder;
 import app.controls.SettingsSheet;
 import app.controls.SheetHolder;
-import app.functions.Callback;
 import app.jvm.NullChecks;
 import app.media.ExoPlayer;
 import app.playback.PlayerRef;
@@ -42,10 +41,11 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                Callback aVar = (Callback) this.payload;
+                // Any zero-argument function (p3.a_2, of which Callback is one) runs.
+                p3.a_2 aVar = (p3.a_2) this.payload;
                 // A null callback fails here, before run is reached.
                 NullChecks.checkNotNullParameter(aVar, "$onClick");
-                aVar.run();
+                aVar.d();
                 return;
             }
             case 1:

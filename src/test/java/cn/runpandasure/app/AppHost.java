@@ -39,6 +39,7 @@ final class AppHost implements AutoCloseable {
             }
         });
         System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("media.base.url", server.baseUrl() + "/videos");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();

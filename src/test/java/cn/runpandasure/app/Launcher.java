@@ -3,6 +3,9 @@ package cn.runpandasure.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,9 @@ public class Launcher {
                 String[] words = step.split(" ", 3);
                 switch (words[0]) {
                     case "tap":
-                        host.screen().tap(step.substring(4).trim());
+                        if (!tapDialogView(step.substring(4).trim())) {
+                            host.screen().tap(step.substring(4).trim());
+                        }
                         break;
                     case "type":
                         host.screen().type(words[1], words.length > 2 ? words[2] : "");
@@ -70,7 +75,58 @@ public class Launcher {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             out.append("[dialog] ").append(shadowOf(dialog).getTitle()).append('\n');
+            if (dialog.getWindow() != null) {
+                printViews(dialog.getWindow().getDecorView(), out);
+            }
         }
         System.out.println(out);
+    }
+
+    /** A shown dialog's own views (the video player's page): their texts, the tappable ones marked. */
+    private static void printViews(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(view.isClickable() ? "[tap] " : "")
+                    .append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the shown dialog's visible, tappable text view showing text; false when there is none. */
+    private static boolean tapDialogView(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
+            return false;
+        }
+        View found = findView(dialog.getWindow().getDecorView(), text);
+        if (found == null) {
+            return false;
+        }
+        found.performClick();
+        return true;
+    }
+
+    private static View findView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
