@@ -3,6 +3,7 @@
  * file defines; each is written from its call sites (the callers name them in their comments).
  * Videos: videoTile (a short, in a two-tile row) and videoListItem (a long video, one a row) show
  * the video's code, title and duration in a card; a tap runs onClick.
+ * launchVideoEntry opens the player over the videos shown, at the tapped one.
  * Study: StudyModuleDetailSheet, a module's detail in a bottom sheet.
  */
 package app.tls;
@@ -23,6 +24,7 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 import app.pdf.sheet.SendMode;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.player.ScreenContent;
 import app.poster.SummaryContent;
 
@@ -244,5 +246,15 @@ public final class SearchContentKt {
             app.client.StudyScriptStep scriptStep = (app.client.StudyScriptStep) step;
             I.u1_2.b("【" + scriptStep.stage + "】" + scriptStep.text, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
+    }
+
+    /**
+     * Opens the full-screen player (VideoEntryLauncher): the list is the state's current value
+     * (the videos the channel shows), the start its index of the tapped entry; the advisor's copy
+     * and share buttons are hidden in client pure mode.
+     */
+    public static final void launchVideoEntry(app.player.PlayerFunction host, K.X_2 state, VideoEntry entry) {
+        java.util.List videos = (java.util.List) state.getValue();
+        host.invoke(videos, videos.indexOf(entry), Boolean.valueOf(host.hideControls()));
     }
 }
