@@ -100,6 +100,8 @@ public final class StandInServer implements AutoCloseable {
         workbench.register(server);
         server.createContext("/shuanglu/", fileRoute);
         server.createContext("/videos/", fileRoute);
+        // The app update: the release manifest (app/release.json) and the APK it names.
+        server.createContext("/app/", fileRoute);
         server.start();
     }
 

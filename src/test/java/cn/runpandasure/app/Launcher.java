@@ -37,7 +37,12 @@ public class Launcher {
                 switch (words[0]) {
                     case "tap":
                         if (!tapDialogView(step.substring(4).trim())) {
-                            host.screen().tap(step.substring(4).trim());
+                            try {
+                                host.screen().tap(step.substring(4).trim());
+                            } catch (IllegalArgumentException notOnScreen) {
+                                // A button of the dialog showing (the biometric prompt's sheet).
+                                host.tapDialogButton(step.substring(4).trim());
+                            }
                         }
                         break;
                     case "type":
