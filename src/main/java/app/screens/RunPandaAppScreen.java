@@ -22,6 +22,7 @@ import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
 import app.catalog.UnitAction;
+import app.catalog.ViewModelActionLambda;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ProductItem;
@@ -84,6 +85,11 @@ public final class RunPandaAppScreen {
             composer.m0(remembered);
         }
         K.X_2 loading = (K.X_2) remembered;
+        // The back key: ViewModelActionLambda's back step (study detail, client detail, pure mode
+        // through the biometric check with the PIN pad as fallback, then the home tab).
+        K.X_2 pinPad = remember(composer, Boolean.FALSE);
+        MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
+        activity.backAction = new ViewModelActionLambda(viewModel, new AuthAndPermissionAction(activity, 0), uiState, pinPad);
         EffectsKt.LaunchedEffect(Boolean.valueOf(state.isBootstrapped), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         ResetFlagContinuationKt.resetFlag((State) uiState, (MutableState) loading, (Continuation) continuation), composer, 0);
@@ -93,7 +99,7 @@ public final class RunPandaAppScreen {
                         ClearErrorContinuationKt.clearError(viewModel, (State) uiState, (Continuation) continuation), composer, 0);
         PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), false, S.f_2.b(composer, 1468417520,
                 (p3.e_2) (innerComposer, innerChanged) -> {
-                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), (K.p_2) innerComposer);
+                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), pinPad, (K.p_2) innerComposer);
                     return b3.k.a;
                 }), composer, 0);
         K.p0_2 scope = composer.y();
@@ -105,7 +111,7 @@ public final class RunPandaAppScreen {
         }
     }
 
-    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
+    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.X_2 pinPad, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
         // The story whose share poster sheet is open on the news channel.
         NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
@@ -121,7 +127,6 @@ public final class RunPandaAppScreen {
             // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
-            K.X_2 pinPad = remember(composer, Boolean.FALSE);
             K.X_2 createPin = remember(composer, Boolean.FALSE);
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
             switch (state.activeTab) {

@@ -48,6 +48,9 @@ public final class MainActivity extends HostActivity {
 
     public final PermissionLauncher recordPermissionLauncher = new PermissionLauncher(this, 1, new PermissionResultCallback(this, 0));
 
+    /** What the back key runs; the root screen sets it (ViewModelActionLambda's back step). */
+    public kotlin.jvm.functions.Function0 backAction;
+
     public final PermissionLauncher notificationPermissionLauncher = new PermissionLauncher(this, 2, new PermissionResultCallback(this, 1));
 
     public final AdvisorViewModel getViewModel() {
@@ -81,6 +84,15 @@ public final class MainActivity extends HostActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (!recordPermissionLauncher.deliver(requestCode, grantResults)) {
             notificationPermissionLauncher.deliver(requestCode, grantResults);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backAction != null) {
+            backAction.invoke();
+        } else {
+            super.onBackPressed();
         }
     }
 }

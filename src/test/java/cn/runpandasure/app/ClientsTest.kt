@@ -15,7 +15,7 @@ class ClientsTest {
     /**
      * J8: the new-client form adds a client that is listed and still there after a restart; in its
      * detail a gap item is added and ticked, a note added and a follow-up booked, each showing at
-     * once; delete takes it out of the store and the list.
+     * once; the back key closes the detail; delete takes it out of the store and the list.
      */
     @Test
     fun addEditAndDeleteClient() {
@@ -59,6 +59,11 @@ class ClientsTest {
             assertEquals("12-20", client(host).nextFollowUpDate)
             assertTrue(host.screen().print().contains("12-20 · 送计划书"))
 
+            host.activity.onBackPressed()
+            host.settle()
+            assertNull(host.state().openedClientDetailId)
+            host.screen().tap("王阿姨")
+            host.settle()
             host.screen().tap("删除客户")
             waitUntil(host) { host.state().clients.isEmpty() }
             assertTrue(host.state().clients.isEmpty())
@@ -84,7 +89,8 @@ class ClientsTest {
     }
 
     /**
-     * J9: entering pure mode the first time sets the PIN; leaving goes through the biometric check,
+     * J9: entering pure mode the first time sets the PIN; leaving (the banner's exit, as the back
+     * key does) goes through the biometric check,
      * which falls back to the PIN pad here; a wrong PIN keeps pure mode, the right one leaves it.
      */
     @Test
