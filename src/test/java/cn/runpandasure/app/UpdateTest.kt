@@ -7,8 +7,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import app.player.RunStepState
+import app.report.ActionLambda
+import cn.runpandasure.app.util.UpdateCheckJobService
+import org.robolectric.Robolectric
 import app.update.UpdateInstaller
-import app.update.UpdateJobScheduler
 import java.nio.file.Files
 import java.nio.file.Path
 import org.junit.Assert.assertEquals
@@ -99,14 +101,40 @@ class UpdateTest {
         assertEquals("浏览器下载", error.getButton(DialogInterface.BUTTON_NEUTRAL).text.toString())
     }
 
-    /** The periodic check is scheduled once however often it is asked for. */
+    /** J14: granting the notifications from the sheet's row makes the channel and schedules the periodic check, once. */
     @Test
-    fun periodicCheckScheduledOnce() = AppHost().use { host ->
-        UpdateJobScheduler.scheduleUpdateCheck(host.activity)
-        UpdateJobScheduler.scheduleUpdateCheck(host.activity)
+    fun notificationGrantSchedulesCheckOnce() = AppHost().use { host ->
+        host.screen().tap("我的")
+        host.settle()
+        repeat(2) {
+            host.screen().tap("后台新版本通知栏推送")
+            host.settle()
+            val request = shadowOf(host.activity).lastRequestedPermission
+            assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+            host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+            host.settle()
+        }
+        assertEquals("已开启后台新版本通知栏提醒", host.state().toastMessage)
+        val notifications = host.activity.getSystemService(android.app.NotificationManager::class.java)
+        assertNotNull(notifications!!.getNotificationChannel("runpanda_app_updates"))
         val jobs = (host.activity.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).allPendingJobs
         assertEquals(listOf(202602), jobs.map { it.id })
         assertTrue(jobs[0].isPeriodic)
+    }
+
+    /** J14: the periodic job's run (ActionLambda case 23) notifies a newer release once, then finishes. */
+    @Test
+    fun backgroundCheckNotifiesOncePerVersion() = AppHost().use { host ->
+        host.server.files = release(401, force = false)
+        val service = Robolectric.setupService(UpdateCheckJobService::class.java)
+        val notifications = shadowOf(host.activity.getSystemService(android.app.NotificationManager::class.java))
+        ActionLambda(service, 23, null).invoke()
+        assertEquals("RunPanda 4.1.0", shadowOf(notifications.allNotifications.single()).contentTitle.toString())
+        val prefs = host.activity.getSharedPreferences("runpanda_updater_prefs", Context.MODE_PRIVATE)
+        assertEquals(401, prefs.getInt("last_notified_version_code", 0))
+        ActionLambda(service, 23, null).invoke()
+        assertEquals(1, notifications.allNotifications.size)
+        assertTrue(shadowOf(service).isJobFinished)
     }
 
     private fun check(host: AppHost, force: Boolean) {
