@@ -57,8 +57,8 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
     public final boolean updateAvailable;
     public final String latestVersion;
     /**
-     * Cast back to DispatchedLambda in m. The constructor's parameter types make this cast, and the CopilotCallbackAdapter and
-     * ActionLambda casts below, always succeed.
+     * Cast back to DispatchedLambda in m. The constructor's parameter types make this cast, and the
+     * CopilotCallbackAdapter and UpdateNotifyAction casts below, always succeed.
      */
     public final p3.a_2 headerContent;
     public final boolean expanded;

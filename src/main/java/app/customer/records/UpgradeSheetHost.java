@@ -57,8 +57,8 @@ public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
         // passes through V unchanged.
         int updatedFlags = K.q_2.V(flags | 1);
         int updatedChangedFlags = K.q_2.V(changedFlags);
-        // These casts succeed because the constructor accepts only CopilotCallbackAdapter, DispatchedLambda and ActionLambda for
-        // these fields.
+        // These casts succeed because the constructor accepts only CopilotCallbackAdapter,
+        // DispatchedLambda, ActionLambda and UpdateNotifyAction for these fields.
         CopilotCallbackAdapter primary = (CopilotCallbackAdapter) this.primaryColor;
         CopilotCallbackAdapter secondary = (CopilotCallbackAdapter) this.secondaryColor;
         DispatchedLambda backgroundAction = (DispatchedLambda) this.background;
