@@ -5,11 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        q3.h_2.e(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return q3.h_2.a(first, second);
+    public static void checkNotNullParameter(Object value, String name) {
+        q3.h_2.e(value, name);
     }
 }

@@ -103,13 +103,14 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
 
     /**
      * The products that pass the state's search text (plain or pinyin initials, on name and
-     * company), quadrant and term; a blank quadrant or a term of 0 lets every product through.
+     * company), quadrant and term; a blank or "ALL" quadrant (what the company filter sets) or a
+     * term of 0 lets every product through.
      */
     fun computeFilters(state: AppUiState): List<ProductItem> =
         state.allProducts.filterIsInstance<ProductItem>().filter { product ->
             (state.productSearchQuery.isBlank() ||
                 PinyinSearch.matchesQuery(product.name + " " + product.companyName, state.productSearchQuery)) &&
-                (state.productQuadrant.isBlank() || state.productQuadrant == product.quadrant) &&
+                (state.productQuadrant.isBlank() || state.productQuadrant == "ALL" || state.productQuadrant == product.quadrant) &&
                 (state.productTermYears == 0 || state.productTermYears == product.termYears)
         }
 
@@ -214,6 +215,8 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         val product = s.attachedProductForCopilot
         val sent = session.copy(
             initialPrompt = session.initialPrompt.ifBlank { text },
+            // A new session without a client is titled by its first question in the session list.
+            title = if (session.initialPrompt.isBlank() && session.linkedClientId == null) text.take(16) else session.title,
             messages = session.messages +
                 UserMessage("msg_u_" + System.currentTimeMillis(), text, client?.name, product?.name, timestamp()),
         )

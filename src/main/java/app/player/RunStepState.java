@@ -6,7 +6,10 @@
  * thread: first is the activity, second its UpdateCheckHost, flag the caller's forceUpdate. It
  * fetches the release manifest, decides, remembers a newer version (latest_known_version_code and
  * _name, which the start reads back as the pending update) and posts UpdateDecisionRunnable to the
- * UI thread; a failed fetch of a forced check says so in a toast.
+ * UI thread; a failed fetch of a forced check says so in a toast. Kind 3 selects a product row
+ * (SplitItemRow; first the item, second the selection holder), or clears the selection when the row
+ * was already selected (flag); kind 4 opens a dual-recording card's split items (BookCardContent),
+ * or closes them when they were open. Either way the holder ends up with the item's id or "".
  */
 package app.player;
 
@@ -75,6 +78,12 @@ public final class RunStepState extends q3.i_2 implements functions.Task {
                 }
                 return b3.k.a;
             }
+            case 3:
+                ((K.X_2) this.second).setValue(this.flag ? "" : ((app.client.ProductItem) this.first).id);
+                return b3.k.a;
+            case 4:
+                ((K.X_2) this.second).setValue(this.flag ? "" : ((app.client.DualRecordingProduct) this.first).id);
+                return b3.k.a;
             default:
                 return b3.k.a;
         }

@@ -61,19 +61,25 @@ class CopilotTest {
             val screen = host.screen()
             tap(host, "助手")
             ask(host, "怎么讲分红险")
-            assertTrue(screen.print().contains("建议：先厘清：怎么讲分红险"))
+            assertTrue(screen.print().contains("先厘清：怎么讲分红险"))
+            tap(host, "复制")
+            val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            assertEquals("您好，关于怎么讲分红险", clipboard.primaryClip!!.getItemAt(0).text)
+            tap(host, "归档至客户夹")
+            host.screen().type("1", "王女士")
+            tap(host, "加密建档并归档")
+            assertTrue(host.state().clients.any { (it as app.client.ClientProfile).name == "王女士" })
+            assertFalse(screen.print().contains("快捷建档并归档本次行动卡"))
             tap(host, "深度会诊")
             ask(host, "客户担心收益")
-            assertTrue(screen.print().contains("建议：先厘清：客户担心收益"))
+            assertTrue(screen.print().contains("先厘清：客户担心收益"))
             tap(host, "生成会面备忘")
             host.settle()
-            assertTrue(screen.print().contains("建议：会面备忘：客户关心怎么讲分红险、客户担心收益"))
-            tap(host, "会话列表")
+            assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
             tap(host, "新会话")
-            host.settle()
             assertFalse(screen.print().contains("我："))
             tap(host, "会话列表")
-            tap(host, "5 条")
+            tap(host, "怎么讲分红险")
             host.settle()
             assertTrue(screen.print().contains("我：客户担心收益"))
         }
@@ -113,7 +119,7 @@ class CopilotTest {
         System.setProperty("api.base.url", base)
         tap(host, "重试")
         host.settle()
-        assertTrue(screen.print().contains("建议：先厘清：你好"))
+        assertTrue(screen.print().contains("先厘清：你好"))
     }
 
     /**
@@ -140,6 +146,21 @@ class CopilotTest {
         host.hold("按住说话", 300, 0f, 0f)
         for (i in 0 until 40) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
         assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
+    }
+
+    /** J11: without the microphone, push-to-talk asks for it; a denial shows its message and records nothing. */
+    @Test
+    fun deniedMicrophoneShowsItsMessage() = AppHost().use { host ->
+        org.robolectric.Shadows.shadowOf(host.activity.application).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tap(host, "助手")
+        host.hold("按住说话", 100, 0f, 0f)
+        val request = org.robolectric.Shadows.shadowOf(host.activity).lastRequestedPermission
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0])
+        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        host.settle()
+        assertTrue(host.screen().print().contains("未获得录音权限"))
+        assertFalse(host.activity.viewModel.voiceSession.state.value.recording)
     }
 
     private fun tap(host: AppHost, text: String) {

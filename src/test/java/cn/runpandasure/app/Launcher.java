@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +40,7 @@ public class Launcher {
                 String[] words = step.split(" ", 3);
                 switch (words[0]) {
                     case "tap":
-                        if (!tapDialogButton(step.substring(4).trim())) {
+                        if (!tapDialogButton(step.substring(4).trim()) && !tapDialogView(step.substring(4).trim())) {
                             host.screen().tap(step.substring(4).trim());
                         }
                         break;
@@ -110,8 +112,58 @@ public class Launcher {
                         out.append("  [button] ").append(button.getText()).append('\n');
                     }
                 }
+            } else if (dialog.getWindow() != null) {
+                printViews(dialog.getWindow().getDecorView(), out);
             }
         }
         System.out.println(out);
+    }
+
+    /** A shown dialog's own views (the video player's page): their texts, the tappable ones marked. */
+    private static void printViews(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(view.isClickable() ? "[tap] " : "")
+                    .append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the shown dialog's visible, tappable text view showing text; false when there is none. */
+    private static boolean tapDialogView(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog.getWindow() == null) {
+            return false;
+        }
+        View found = findView(dialog.getWindow().getDecorView(), text);
+        if (found == null) {
+            return false;
+        }
+        found.performClick();
+        return true;
+    }
+
+    private static View findView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
