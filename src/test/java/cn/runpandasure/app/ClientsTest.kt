@@ -52,12 +52,12 @@ class ClientsTest {
 
             host.screen().tap("下次跟进")
             host.settle()
-            host.screen().type("日期", "12-20")
-            host.screen().type("跟进动作", "送计划书")
-            host.screen().tap("保存约定")
+            host.screen().type("跟进日期", "2026-12-20")
+            host.screen().type("跟进动作备注", "送计划书")
+            host.screen().tap("保存跟进计划")
             waitUntil(host) { client(host).nextFollowUpDate.isNotEmpty() }
-            assertEquals("12-20", client(host).nextFollowUpDate)
-            assertTrue(host.screen().print().contains("12-20 · 送计划书"))
+            assertEquals("2026-12-20", client(host).nextFollowUpDate)
+            assertTrue(host.screen().print().contains("2026-12-20 · 送计划书"))
 
             host.activity.onBackPressed()
             host.settle()

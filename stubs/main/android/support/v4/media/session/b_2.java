@@ -101,11 +101,11 @@ public final class b_2 {
     // detail (customer/records/ClientDetailContent holds its arguments), b_2.i a label row (LabelRow).
 
     /**
-     * The client detail: a back link and the client's name and fund hint; the copilot, voice-note
-     * and delete actions; the follow-up row; the gap checklist (ConfirmItemsPanel) and the quote
-     * timeline (RecordsPanel) in cards; the saved memos. "+ 添加" and "+ 文字记录" open a text-entry
-     * sheet that adds a gap item or a note; the follow-up row opens the booking sheet (date and
-     * action). While the voice note records, its chips finish or cancel it.
+     * The client detail: back and delete; the client card (name, follow-up, fund hint, copilot,
+     * hold-to-talk voice note); the follow-up row; the gap checklist (ConfirmItemsPanel) and the
+     * quote timeline (RecordsPanel) in cards; the saved memos. "+ 添加" and "+ 文字记录" open a
+     * text-entry sheet that adds a gap item or a note; the follow-up row and the card's follow-up
+     * link open the booking sheet (catalog.ArchiveSheetContent kind 4: date and action).
      */
     public static void c(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
             app.player.CopilotCallbackAdapter onAskCopilot, app.catalog.DraftEditLambda onAddNote, app.catalog.DraftEditLambda onAddGap,
@@ -124,21 +124,14 @@ public final class b_2 {
         startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
         startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
         chip("\u2039 \u8fd4\u56de", palette.accentWash, palette.accent, onClose, composer);
-        text(profile.name, palette.ink, 18, E0.A_2.v, composer);
-        endLayout(composer);
-        if (!profile.fundHint.isEmpty()) {
-            text(profile.fundHint, palette.textMuted, 13, null, composer);
-        }
-        startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
-        chip("\u95ee\u52a9\u624b", palette.accentWash, palette.accent, () -> onAskCopilot.c(profile), composer);
-        if (voice.recording) {
-            chip("\u7ed3\u675f\u5e76\u8bb0\u5f55", palette.okWash, palette.ok, () -> onVoiceFinish.c(Boolean.FALSE), composer);
-            chip("\u53d6\u6d88\u5f55\u97f3", palette.dangerWash, palette.danger, () -> onVoiceFinish.c(Boolean.TRUE), composer);
-        } else {
-            chip("\u8bed\u97f3\u8bb0\u5f55", palette.okWash, palette.ok, onVoiceStart, composer);
-        }
         chip("\u5220\u9664\u5ba2\u6237", palette.dangerWash, palette.danger, () -> onDelete.c(profile.id), composer);
         endLayout(composer);
+        // The client card (gesture.ArchiveSheetContent variant 2): name, follow-up link (opens the
+        // booking), fund hint, the copilot button and the hold-to-talk voice note, whose start is
+        // ActionLambda case 6 handing the press to the voice-start click.
+        new app.gesture.ArchiveSheetContent(profile, bookOpen, voice, new app.report.ActionLambda((p3.c_2) pressed -> onVoiceStart.d(), 6, null),
+                onVoiceFinish, onAskCopilot).m(new z.b_2() {
+                }, composer, 0);
         boolean booked = !profile.nextFollowUpDate.isEmpty();
         i("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
                 booked, () -> {
@@ -157,23 +150,16 @@ public final class b_2 {
         }
         if (Boolean.TRUE.equals(noteOpen.getValue())) {
             entrySheet("\u6dfb\u52a0\u6587\u5b57\u8bb0\u5f55", noteText, "\u5ba2\u6237\u539f\u8bdd\u6216\u6c9f\u901a\u8981\u70b9", noteOpen,
-                    () -> onAddNote.c(noteText.getValue()), palette, composer);
+                    true, onAddNote, palette, composer);
         }
         if (Boolean.TRUE.equals(gapOpen.getValue())) {
             entrySheet("\u6dfb\u52a0\u5f85\u6838\u5b9e\u4e8b\u9879", gapText, "\u5982\uff1a\u914d\u5076\u662f\u5426\u77e5\u60c5", gapOpen,
-                    () -> onAddGap.c(gapText.getValue()), palette, composer);
+                    false, onAddGap, palette, composer);
         }
         if (Boolean.TRUE.equals(bookOpen.getValue())) {
-            text("\u7ea6\u5b9a\u4e0b\u6b21\u8ddf\u8fdb", palette.ink, 16, E0.A_2.v, composer);
-            field(bookDate, "\u65e5\u671f", composer);
-            field(bookAction, "\u8ddf\u8fdb\u52a8\u4f5c", composer);
-            chip("\u4fdd\u5b58\u7ea6\u5b9a", palette.accentWash, palette.accent, () -> {
-                if (!y3.r_2.r((String) bookDate.getValue())) {
-                    onBook.n(bookDate.getValue(), bookAction.getValue());
-                    bookOpen.setValue(Boolean.FALSE);
-                }
-                return b3.k.a;
-            }, composer);
+            // The booking sheet (catalog.ArchiveSheetContent kind 4): date and action, saved
+            // through the booking lambda, which closes it.
+            new app.catalog.ArchiveSheetContent(palette, onBook, bookDate, bookAction, bookOpen).m(y.s_2.a, composer, 0);
         }
         endLayout(composer);
         K.p0_2 scope = composer.y();
@@ -198,30 +184,14 @@ public final class b_2 {
         }
     }
 
-    /** A text-entry block: title, one field over the text state and a save chip that runs onSave
-     * when the text is not blank, then clears the text and closes the block. */
-    private static void entrySheet(String title, K.X_2 textState, String placeholder, K.X_2 open, p3.a_2 onSave,
+    /** The text-entry sheet (PinPadContent mode 2): its save hands the text on and closes the sheet. */
+    private static void entrySheet(String title, K.X_2 textState, String placeholder, K.X_2 open, boolean multiline, p3.c_2 onSave,
             app.onboarding.icons.PandaPalette palette, K.p_2 composer) {
-        text(title, palette.ink, 16, E0.A_2.v, composer);
-        field(textState, placeholder, composer);
-        chip("\u786e\u8ba4\u4fdd\u5b58", palette.accentWash, palette.accent, () -> {
-            if (!y3.r_2.r((String) textState.getValue())) {
-                onSave.d();
-                textState.setValue("");
-                open.setValue(Boolean.FALSE);
-            }
+        new app.ui.pin.PinPadContent(palette, title, multiline, (p3.c_2) text -> {
+            onSave.c(text);
+            open.setValue(Boolean.FALSE);
             return b3.k.a;
-        }, composer);
-    }
-
-    private static void field(K.X_2 state, String label, K.p_2 composer) {
-        I.t0.a((String) state.getValue(), value -> {
-            state.setValue(value);
-            return b3.k.a;
-        }, androidx.compose.foundation.layout.c_2.a, true, false, null, S.f_2.b(composer, -306581226, (p3.e_2) (c, k) -> {
-            text(label, 0xFF8A8F98L, 12, null, (K.p_2) c);
-            return b3.k.a;
-        }), null, null, null, null, null, null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0, 0);
+        }, textState, placeholder).invoke(y.s_2.a, composer, 0);
     }
 
     private static K.X_2 rememberState(K.p_2 composer, Object initial) {
