@@ -14,6 +14,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Alignment.BottomEnd */
+    public static final d_2 v = new d_2("BottomEnd");
+
     /** Alignment.TopStart (a Box's default). */
     public static final d_2 o = new d_2("TopStart");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth.
+// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth, a Crop.
 package p0;
 
 public final class i_2 {
@@ -6,6 +6,14 @@ public final class i_2 {
         @Override
         public String toString() {
             return "FillWidth";
+        }
+    };
+
+    /** ContentScale.Crop */
+    public static final I_2 a = new I_2() {
+        @Override
+        public String toString() {
+            return "Crop";
         }
     };
 

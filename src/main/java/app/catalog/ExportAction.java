@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import m0.p_2;
 import m0.r_2;
 
-public final class ExportAction extends Lambda implements Function1 {
+public final class ExportAction extends Lambda implements Function1, functiontypes.Action1 {
     public final int kind;
     public final Function2 target;
 

@@ -46,6 +46,8 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
 import app.catalog.ReadingListContent;
+import app.catalog.StudyDetailContent;
+import app.feed.StoryCallback;
 import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
 import app.player.PlayerFunction;
@@ -408,7 +410,8 @@ public final class RunPandaAppScreen {
     /**
      * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
      * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
-     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open.
+     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open
+     * (StudyDetailContent 0, SearchContentKt.StudyModuleDetailSheet).
      */
     private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281105);
@@ -432,12 +435,11 @@ public final class RunPandaAppScreen {
             items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
             return b3.k.a;
         }, composer, 0, 0);
-        if (state.activeStudyDetail != null) {
-            SearchContentKt.StudyModuleDetailSheet(state.activeStudyDetail, state.clientPureMode, () -> {
-                viewModel.closeStudyDetail();
-                return b3.k.a;
-            }, null, composer, 8);
-        }
+        // The open module's detail sheet (StudyDetailContent 0 over the current state; its script
+        // card's copy goes through StoryCallback, the clipboard with the toast).
+        androidx.compose.animation.a_2.b(null, state.activeStudyDetail != null, null, null, null, null,
+                S.f_2.b(composer, -1502281106, new StudyDetailContent(K.q_2.K(state), viewModel,
+                        new StoryCallback((Context) composer.n(s0.M_2.b), viewModel), 0)), composer, 0);
         composer.u(false);
     }
 

@@ -11,6 +11,7 @@ package app.tls;
 import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.catalog.SearchBarContent;
+import app.catalog.StudyDetailContent;
 import app.catalog.TranscriptAction;
 import app.client.ItemModel;
 import app.client.MarketQuote;
@@ -175,9 +176,9 @@ public final class SearchContentKt {
 
     /**
      * A study module's detail as a bottom sheet: its code and title, subtitle and takeaway, then
-     * the KPIs side by side, the script (hook and steps), the objections and the compliance red
-     * lines (SummaryContent's blocks), and a close line. The back key or the close line runs
-     * onClose; exportAction is handed on to the script block.
+     * the KPIs side by side (SummaryContent), the script card with its copy (StudyDetailContent 5,
+     * which hands exportAction the text), the objections and the compliance red lines
+     * (SummaryContent), and a close line. The back key or the close line runs onClose.
      */
     public static final void StudyModuleDetailSheet(StudyModuleDetail detail, boolean clientPureMode, p3.a_2 onClose,
             p3.c_2 exportAction, K.p_2 composer, int changed) {
@@ -200,10 +201,7 @@ public final class SearchContentKt {
                             z.g_2.a(items, "kpis", new S.a_2(new SummaryContent(palette, detail, 0)), 2);
                         }
                         if (!detail.scriptSteps.isEmpty() || !detail.scriptHook.isEmpty()) {
-                            z.g_2.a(items, "script", new S.a_2((p3.f_2) (item, itemComposer, itemChanged) -> {
-                                scriptBlock(detail, palette, (K.p_2) itemComposer);
-                                return b3.k.a;
-                            }), 2);
+                            z.g_2.a(items, "script", new S.a_2(new StudyDetailContent(detail, palette, exportAction, 5)), 2);
                         }
                         if (!detail.objections.isEmpty()) {
                             z.g_2.a(items, "objections", new S.a_2(new SummaryContent(palette, detail, 2)), 2);
@@ -222,18 +220,6 @@ public final class SearchContentKt {
                 StudyModuleDetailSheet(detail, clientPureMode, onClose, exportAction, (K.p_2) next, K.q_2.V(changed | 1));
                 return b3.k.a;
             };
-        }
-    }
-
-    /** The module's script: the hook, then each step as "【stage】text". */
-    private static void scriptBlock(StudyModuleDetail detail, PandaPalette palette, K.p_2 composer) {
-        I.u1_2.b("话术脚本", null, palette.ink, b_2.L(15), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        if (!detail.scriptHook.isEmpty()) {
-            I.u1_2.b(detail.scriptHook, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        }
-        for (Object step : detail.scriptSteps) {
-            app.client.StudyScriptStep scriptStep = (app.client.StudyScriptStep) step;
-            I.u1_2.b("【" + scriptStep.stage + "】" + scriptStep.text, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
     }
 

@@ -104,12 +104,12 @@ class VideosTest {
         host.screen().tap("P01")
         host.settle()
         val screen = host.screen().print()
-        for (part in listOf("P01 · 增额终身寿的讲解要点", "讲解时长", "话术脚本", "【开场】", "高频客户顾虑与温和应答", "合规表述红线提示")) {
+        for (part in listOf("P01 · 增额终身寿的讲解要点", "讲解时长", "对客三步讲解参考", "客户您好，今天用一张表", "高频客户顾虑与温和应答", "合规表述红线提示")) {
             assertTrue(part, screen.contains(part))
         }
         host.screen().tap("关闭")
         host.settle()
-        assertFalse(host.screen().print().contains("话术脚本"))
+        assertFalse(host.screen().print().contains("对客三步讲解参考"))
     }
 
     /** A module with no detail asset keeps the sheet closed. */
@@ -120,7 +120,7 @@ class VideosTest {
         CopilotCallbackAdapter(18, host.activity.viewModel).c("m_missing")
         host.settle()
         assertEquals(null, host.state().activeStudyDetail)
-        assertFalse(host.screen().print().contains("话术脚本"))
+        assertFalse(host.screen().print().contains("对客三步讲解参考"))
     }
 
     private fun openPlayer(host: AppHost, code: String) {
