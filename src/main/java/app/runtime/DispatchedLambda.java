@@ -1,7 +1,9 @@
 /*
  * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
  * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
- * row): the view model fetches the remote feed and catalog again and says how it went.
+ * row): the view model fetches the remote feed and catalog again and says how it went. Kind 22 is
+ * the product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown
+ * (an int state) no longer limits the list, so the rest shows.
  */
 package app.runtime;
 
@@ -22,6 +24,9 @@ public final class DispatchedLambda extends q3.i_2 implements functions.Task {
         switch (this.kind) {
             case 1:
                 ((AdvisorViewModel) this.operand).syncRemote(false);
+                return b3.k.a;
+            case 22:
+                ((K.d0_2) this.operand).l(Integer.MAX_VALUE);
                 return b3.k.a;
             default:
                 return b3.k.a;
