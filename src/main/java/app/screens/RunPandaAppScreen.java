@@ -22,11 +22,14 @@ import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
 import app.catalog.UnitAction;
+import app.catalog.ViewModelActionLambda;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ProductItem;
 import app.compare.ui.ComparePanelUtil;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.client.ClientContext;
 import app.client.ClientProfile;
 import app.client.ItemModel;
@@ -35,6 +38,7 @@ import app.client.NewsStory;
 import app.client.PanelMode;
 import app.client.PinyinSearch;
 import app.customer.records.ItemCard;
+import app.gesture.ArchiveSheetContent;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
 import app.onboarding.icons.IconRenderer;
@@ -43,7 +47,11 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
 import app.catalog.ReadingListContent;
+import app.catalog.StudyDetailContent;
+import app.feed.StoryCallback;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.poster.CategoryRowsContent;
 import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
@@ -60,6 +68,11 @@ import cn.runpandasure.app.MainActivity;
 import runtime.MutableValue;
 
 import transition.VisibilityScope;
+import app.pdf.sheet.VoiceUiState;
+import app.catalog.VideoEntryLauncher;
+import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
+import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -83,6 +96,11 @@ public final class RunPandaAppScreen {
             composer.m0(remembered);
         }
         K.X_2 loading = (K.X_2) remembered;
+        // The back key: ViewModelActionLambda's back step (study detail, client detail, pure mode
+        // through the biometric check with the PIN pad as fallback, then the home tab).
+        K.X_2 pinPad = remember(composer, Boolean.FALSE);
+        MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
+        activity.backAction = new ViewModelActionLambda(viewModel, new AuthAndPermissionAction(activity, 0), uiState, pinPad);
         EffectsKt.LaunchedEffect(Boolean.valueOf(state.isBootstrapped), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         ResetFlagContinuationKt.resetFlag((State) uiState, (MutableState) loading, (Continuation) continuation), composer, 0);
@@ -92,7 +110,7 @@ public final class RunPandaAppScreen {
                         ClearErrorContinuationKt.clearError(viewModel, (State) uiState, (Continuation) continuation), composer, 0);
         PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), false, S.f_2.b(composer, 1468417520,
                 (p3.e_2) (innerComposer, innerChanged) -> {
-                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), (K.p_2) innerComposer);
+                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), pinPad, (K.p_2) innerComposer);
                     return b3.k.a;
                 }), composer, 0);
         K.p0_2 scope = composer.y();
@@ -104,7 +122,7 @@ public final class RunPandaAppScreen {
         }
     }
 
-    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
+    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.X_2 pinPad, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
         // The story whose share poster sheet is open on the news channel.
         NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
@@ -120,9 +138,17 @@ public final class RunPandaAppScreen {
             // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
-            K.X_2 pinPad = remember(composer, Boolean.FALSE);
             K.X_2 createPin = remember(composer, Boolean.FALSE);
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
+            // 我的: the settings sheet (update, options, advisor profile, permissions) in place of the tab's content.
+            K.X_2 settingsOpen = remember(composer, Boolean.FALSE);
+            UiComponents.caption("\u6211\u7684", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return b3.k.a;
+            }, 7), composer, 0, 0);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                settings(viewModel, state, activity, settingsOpen, composer);
+            } else
             switch (state.activeTab) {
                 case TODAY:
                     todayContent(viewModel, state, posterStory, context, palette, composer);
@@ -252,12 +278,34 @@ public final class RunPandaAppScreen {
                 }
                 break;
             case VIDEOS:
-                videosContent(state, palette, composer);
+                videosContent(viewModel, state, palette, composer);
                 break;
             default:
                 studyContent(viewModel, state, palette, composer);
                 break;
         }
+    }
+
+    /**
+     * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
+     * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
+     * button runs the version check (UpdateNotifyAction kind 3) and says so; the permission rows ask for
+     * the microphone, the notifications (kind 1) and open the app's settings page (kind 2).
+     */
+    private static void settings(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, K.X_2 open, K.p_2 composer) {
+        android.support.v4.media.session.b_2.a(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
+                state.pendingVersionName, () -> {
+                    open.setValue(Boolean.FALSE);
+                    return b3.k.a;
+                }, new app.player.CopilotCallbackAdapter(16, viewModel), new app.player.CopilotCallbackAdapter(15, viewModel),
+                new app.runtime.DispatchedLambda(1, viewModel),
+                new app.report.ActionLambda(new app.main.actions.UpdateNotifyAction(activity, 3), 12,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.showToast("\u6b63\u5728\u68c0\u67e5\u65b0\u7248\u672c\u2026");
+                            return b3.k.a;
+                        }),
+                () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> b3.k.a),
+                new app.main.actions.UpdateNotifyAction(activity, 1), new app.main.actions.UpdateNotifyAction(activity, 2), composer, 0, 0);
     }
 
     /** The client whose detail is open, or null. */
@@ -300,9 +348,9 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The new-client form: name, fund hint, the client's words and the next date; saving hands the
-     * four to AddClientAction through ItemCard (variant 0), which closes the form. Saving needs a
-     * name, so with an empty one the save chip is disabled.
+     * The new-client form: gesture.ArchiveSheetContent's four-field sheet (variant 3) over name,
+     * fund hint, the client's words and the next date; its save (enabled once there is a name)
+     * hands the four to AddClientAction through ItemCard (variant 0), which closes the form.
      */
     private static void addClientForm(AdvisorViewModel viewModel, K.X_2 adding, PandaPalette palette, K.p_2 composer) {
         composer.a0(1409123337);
@@ -310,18 +358,8 @@ public final class RunPandaAppScreen {
         K.X_2 fund = remember(composer, "");
         K.X_2 quote = remember(composer, "");
         K.X_2 nextDate = remember(composer, "");
-        text("\u65b0\u589e\u5ba2\u6237", palette.ink, 16, null, composer);
-        field(name, "\u5ba2\u6237\u6635\u79f0", composer);
-        field(fund, "\u8d44\u91d1\u60c5\u51b5", composer);
-        field(quote, "\u5ba2\u6237\u539f\u8bdd", composer);
-        field(nextDate, "\u4e0b\u6b21\u8ddf\u8fdb\u65e5\u671f", composer);
-        boolean canSave = !y3.r_2.r((String) name.getValue());
-        UiComponents.caption("\u4fdd\u5b58\u5ba2\u6237", canSave ? palette.accentWash : palette.surfaceSunken,
-                canSave ? palette.accent : palette.textMuted, UiComponents.tactileClickable(W.i_2.b, canSave, 0.0F, () -> {
-                    new ItemCard(new AddClientAction(viewModel), 0, adding).k(name.getValue(), fund.getValue(), quote.getValue(),
-                            nextDate.getValue());
-                    return b3.k.a;
-                }, 6), composer, 0, 0);
+        new ArchiveSheetContent(palette, new ItemCard(new AddClientAction(viewModel), 0, adding), name, fund, quote, nextDate)
+                .m(y.s_2.a, composer, 0);
         UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted, UiComponents.tactileClickable(W.i_2.b, false,
                 0.0F, () -> {
                     adding.setValue(Boolean.FALSE);
@@ -356,7 +394,7 @@ public final class RunPandaAppScreen {
      * then the filtered shorts (portrait videos) two a row and the other videos one a row
      * (CategoryRowsContent); a tap opens the video.
      */
-    private static void videosContent(AppUiState state, PandaPalette palette, K.p_2 composer) {
+    private static void videosContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281104);
         Object remembered = composer.Q();
         if (remembered == K.l_2.a) {
@@ -376,7 +414,13 @@ public final class RunPandaAppScreen {
         for (int index = 0; index < shorts.size(); index += 2) {
             rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
         }
-        kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
+        // The player pages through the videos shown, from the one tapped (VideoEntryLauncher).
+        ArrayList ordered = new ArrayList(shorts);
+        ordered.addAll(deep);
+        K.X_2 shown = K.q_2.K(ordered);
+        android.app.Activity activity = (android.app.Activity) composer.n(s0.M_2.b);
+        kotlin.jvm.functions.Function1 onVideo = new VideoEntryLauncher(new PlayerFunction(activity,
+                () -> viewModel.state.getValue().clientPureMode), shown);
         q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             z.g_2 items = (z.g_2) scope;
             z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
@@ -402,7 +446,8 @@ public final class RunPandaAppScreen {
     /**
      * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
      * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
-     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open.
+     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open
+     * (StudyDetailContent 0, SearchContentKt.StudyModuleDetailSheet).
      */
     private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281105);
@@ -426,12 +471,11 @@ public final class RunPandaAppScreen {
             items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
             return b3.k.a;
         }, composer, 0, 0);
-        if (state.activeStudyDetail != null) {
-            SearchContentKt.StudyModuleDetailSheet(state.activeStudyDetail, state.clientPureMode, () -> {
-                viewModel.closeStudyDetail();
-                return b3.k.a;
-            }, null, composer, 8);
-        }
+        // The open module's detail sheet (StudyDetailContent 0 over the current state; its script
+        // card's copy goes through StoryCallback, the clipboard with the toast).
+        androidx.compose.animation.a_2.b(null, state.activeStudyDetail != null, null, null, null, null,
+                S.f_2.b(composer, -1502281106, new StudyDetailContent(K.q_2.K(state), viewModel,
+                        new StoryCallback((Context) composer.n(s0.M_2.b), viewModel), 0)), composer, 0);
         composer.u(false);
     }
 
