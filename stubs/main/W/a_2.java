@@ -16,4 +16,6 @@ public final class a_2 {
 
     /** Alignment.TopStart (a Box's default). */
     public static final d_2 o = new d_2("TopStart");
+    /** Alignment.BottomEnd */
+    public static final d_2 v = new d_2("BottomEnd");
 }

@@ -2,6 +2,14 @@
 package p0;
 
 public final class i_2 {
+    /** ContentScale.Crop */
+    public static final I_2 a = new I_2() {
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
+
     public static final I_2 c = new I_2() {
         @Override
         public String toString() {

@@ -26,13 +26,12 @@ import app.client.NewsStory;
 import app.client.StudyModuleDetail;
 import app.client.StudyScriptStep;
 import app.client.VideoEntry;
-import app.icons.IconViewKt;
 import app.main.actions.ActionHandler;
 import app.onboarding.icons.OnboardingIcon;
-import app.onboarding.icons.ThemePalette;
-import app.onboarding.icons.ThemeTextStyles;
+import app.onboarding.icons.PandaPalette;
+import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
-import app.player.CallbackAction;
+import app.player.LambdaAdapter;
 import app.poster.SetFlagAction;
 import app.runtime.ClientDetailContent;
 import app.runtime.DispatchedLambda;
@@ -50,20 +49,20 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
     public final int variant;
     /**
      * Holds a different type per variant: V0_2 (0), K.d0_2 (1), p3.a_2 (2), ErrorNotice (3), a
-     * nullable Bitmap (4), StudyModuleDetail (5), NewsEdition (6) and ThemePalette (default). A
+     * nullable Bitmap (4), StudyModuleDetail (5), NewsEdition (6) and PandaPalette (default). A
      * mismatched object fails with ClassCastException only when m runs that branch, not at
      * construction.
      */
     public final Object state;
     /**
-     * Despite its name, this slot holds a ThemePalette only in variants 1, 2, 3 and 5. It holds
+     * Despite its name, this slot holds a PandaPalette only in variants 1, 2, 3 and 5. It holds
      * AdvisorViewModel in variant 0, VideoEntry in 4, a List in 6 and NewsStory in the default
      * branch.
      */
     public final Object palette;
     /**
      * Typed per variant as p3.e_2 used as an ActionHandler (0), List (1), ConsultQuestion (2),
-     * p3.a_2 retry callback (3), ThemePalette (4), p3.c_2 (5), K.X_2 flag holder (6) and p3.a_2
+     * p3.a_2 retry callback (3), PandaPalette (4), p3.c_2 (5), K.X_2 flag holder (6) and p3.a_2
      * copy callback (default).
      */
     public final Object payload;
@@ -148,7 +147,11 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     boolean clientPureMode = ((AppUiState) uiState.getValue()).clientPureMode;
                     // Binds closeStudyDetail on the AdvisorViewModel held in palette, so the
                     // sheet's close action calls that method on that instance.
-                    BoundMethodAction closeStudyDetail = new BoundMethodAction(0, (AdvisorViewModel) this.palette, AdvisorViewModel.class, "closeStudyDetail", "closeStudyDetail()V", 0, 7);
+                    AdvisorViewModel studyViewModel = (AdvisorViewModel) this.palette;
+                    p3.a_2 closeStudyDetail = () -> {
+                        studyViewModel.closeStudyDetail();
+                        return b3.k.a;
+                    };
                     composer.a0(-683806304);
                     p3.e_2 exportHandler = (p3.e_2) this.payload;
                     boolean changed = composer.h(exportHandler);
@@ -203,8 +206,8 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     composer2.u(false);
                     // Click handling is applied before clipping and the surfaceElevated
                     // background, so the clip and fill wrap the clickable area.
-                    W.l_2 clippedButton2 = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(buttonSize2, false, 0.0f, onExpand, 7), D.e_2.a);
-                    ThemePalette themePalette = (ThemePalette) this.palette;
+                    W.l_2 clippedButton2 = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(buttonSize2, false, 0.0f, onExpand, 7), D.e_2.a);
+                    PandaPalette themePalette = (PandaPalette) this.palette;
                     W.l_2 buttonModifier2 = androidx.compose.foundation.a_2.b(clippedButton2, themePalette.surfaceElevated, c0.E_2.a);
                     composer2.a0(733328855);
                     p0.F_2 measurePolicy2 = y.n_2.c(centerAlignment2, false, composer2);
@@ -286,7 +289,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     m.F_2.j(0, content3, new B0_2(composer3), composer3, 2058660585);
                     // The icon at size 36 is the first child of the row, ahead of the text column.
-                    IconViewKt.IconView(OnboardingIcon.EMPATHY_LISTEN, null, 36, false, composer3, 390, 10);
+                    app.ui.Comparisons.renderIcon(OnboardingIcon.EMPATHY_LISTEN, null, 36, false, (runtime.Composer) composer3, 390, 10);
                     W.l_2 textColumnWeight = y.T_2.a(1.0f);
                     y.f_2 columnSpacing4 = y.i_2.h(6);
                     composer3.a0(-483455358);
@@ -317,7 +320,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // The pending label embeds openQuestionCount between its fixed prefix and
                     // suffix. A count of 3 yields the prefix, then 3, then the suffix.
                     String pendingLabel = ValueUtils.formatIntString3(consultQuestion.openQuestionCount, "深聊问诊追问 · 待理清 ", " 项");
-                    ThemePalette themePalette2 = (ThemePalette) this.palette;
+                    PandaPalette themePalette2 = (PandaPalette) this.palette;
                     UiComponents.caption(pendingLabel, themePalette2.accentWash, themePalette2.accent, null, composer3, 0, 8);
                     long fontSize3 = android.support.v4.media.session.b_2.K(14.5d);
                     long lineHeight3 = android.support.v4.media.session.b_2.L(22);
@@ -336,15 +339,15 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     p3.a_2 onGenerate = (p3.a_2) this.state;
                     boolean changed3 = composer3.h(onGenerate);
                     Object remembered3 = composer3.Q();
-                    // As elsewhere, the CallbackAction wrapper is rebuilt only when onGenerate
+                    // As elsewhere, the LambdaAdapter wrapper is rebuilt only when onGenerate
                     // changes or nothing is stored yet.
                     if (changed3 || remembered3 == K.l_2.a) {
-                        remembered3 = new CallbackAction(onGenerate, 9);
+                        remembered3 = new LambdaAdapter(onGenerate, 9);
                         composer3.m0(remembered3);
                     }
                     p3.a_2 onGenerateClick = (p3.a_2) remembered3;
                     composer3.u(false);
-                    W.l_2 clippedButton5 = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(buttonSize5, false, 0.0f, onGenerateClick, 7), D.e_2.a);
+                    W.l_2 clippedButton5 = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(buttonSize5, false, 0.0f, onGenerateClick, 7), D.e_2.a);
                     androidx.lifecycle.P_2 backgroundShape5 = c0.E_2.a;
                     // The button is filled with the palette's ink color, which is why its label
                     // color below depends on isDark.
@@ -427,7 +430,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     ErrorNotice errorNotice = (ErrorNotice) this.state;
                     String str = errorNotice.message;
                     long fontSize6 = android.support.v4.media.session.b_2.L(13);
-                    ThemePalette themePalette3 = (ThemePalette) this.palette;
+                    PandaPalette themePalette3 = (PandaPalette) this.palette;
                     long dangerColor = themePalette3.danger;
                     // The message is drawn in the palette's danger color at 13 sp.
                     u1_2.b(str, y.T_2.a(1.0f), dangerColor, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131056);
@@ -443,12 +446,12 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                         boolean changed4 = composer4.h(onRetry);
                         Object remembered4 = composer4.Q();
                         if (changed4 || remembered4 == K.l_2.a) {
-                            remembered4 = new CallbackAction(onRetry, 16);
+                            remembered4 = new LambdaAdapter(onRetry, 16);
                             composer4.m0(remembered4);
                         }
                         p3.a_2 onRetryClick = (p3.a_2) remembered4;
                         composer4.u(false);
-                        W.l_2 clippedRetry = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(retryPadding, false, 0.0f, onRetryClick, 7), D.e_2.a);
+                        W.l_2 clippedRetry = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(retryPadding, false, 0.0f, onRetryClick, 7), D.e_2.a);
                         androidx.lifecycle.P_2 backgroundShape7 = c0.E_2.a;
                         // The padding of 12 and 6 is applied outside the background, so the
                         // surfaceElevated fill covers the padded area of the button.
@@ -608,9 +611,9 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // Code and category are joined with a spaced middle dot; code "A12" and
                     // category "Talk" give "A12 · Talk".
                     String str2 = videoEntry.code + " · " + videoEntry.categoryLabel;
-                    // This variant gets its ThemePalette from payload, while palette carries the
+                    // This variant gets its PandaPalette from payload, while palette carries the
                     // VideoEntry.
-                    ThemePalette themePalette4 = (ThemePalette) this.payload;
+                    PandaPalette themePalette4 = (PandaPalette) this.payload;
                     UiComponents.caption(str2, themePalette4.surfaceSunken, themePalette4.textMuted, null, composer5, 0, 8);
                     long fontSize10 = android.support.v4.media.session.b_2.K(14.5d);
                     E0.A_2 fontWeight10 = E0.A_2.v;
@@ -658,7 +661,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // The card content is a ClientDetailContent given the module, palette, p3.c_2
                     // callback and finished text, under key 79403889. This class only assembles
                     // that text and hands it over.
-                    UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b(composer6, 79403889, new ClientDetailContent(studyModuleDetail2, (ThemePalette) this.palette, (p3.c_2) this.payload, scriptText, 7)), composer6, 1572864, 63);
+                    UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b(composer6, 79403889, new ClientDetailContent(studyModuleDetail2, (PandaPalette) this.palette, (p3.c_2) this.payload, scriptText, 7)), composer6, 1572864, 63);
                 }
                 return b3.k.a;
             // Lazy-list item for one news edition card.
@@ -701,9 +704,9 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 // The full-size fill is clipped with radius 14 before the accentWash background
                 // and padding 12 are applied, so the background follows the rounded shape.
                 W.l_2 clip = android.support.v4.media.session.b_2.w(fillElement2, D.e_2.a(14));
-                // In this branch state carries the ThemePalette, palette carries the NewsStory and
+                // In this branch state carries the PandaPalette, palette carries the NewsStory and
                 // payload carries the copy callback.
-                ThemePalette themePalette5 = (ThemePalette) this.state;
+                PandaPalette themePalette5 = (PandaPalette) this.state;
                 W.l_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clip, themePalette5.accentWash, c0.E_2.a), 12);
                 y.f_2 columnSpacing11 = y.i_2.h(6);
                 composer8.a0(-483455358);
@@ -770,21 +773,21 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 boolean changed6 = composer8.h(onCopy);
                 Object remembered6 = composer8.Q();
                 if (changed6 || remembered6 == K.l_2.a) {
-                    // The copy callback is wrapped in a cached CallbackAction that is rebuilt only
+                    // The copy callback is wrapped in a cached LambdaAdapter that is rebuilt only
                     // when onCopy changes.
-                    remembered6 = new CallbackAction(onCopy, 26);
+                    remembered6 = new LambdaAdapter(onCopy, 26);
                     composer8.m0(remembered6);
                 }
                 p3.a_2 onCopyClick = (p3.a_2) remembered6;
                 composer8.u(false);
                 // The copy control is a text made clickable through scaleClickable on a bare
                 // modifier, so the touch area is just the text itself.
-                u1_2.b("复制", UiComponents.scaleClickable(modifier11, false, 0.0f, onCopyClick, 7), themePalette5.accent, copyFontSize, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
+                u1_2.b("复制", UiComponents.tactileClickable(modifier11, false, 0.0f, onCopyClick, 7), themePalette5.accent, copyFontSize, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
                 // Closes the header row; the story text below is the column's second child.
                 m.F_2.n(composer8, false, true, false, false);
                 String say = ((NewsStory) this.palette).say;
-                z0.w_2 captionStyle = ThemeTextStyles.captionStyle;
-                // The story text uses ThemeTextStyles.captionStyle and the ink color. It passes 0L
+                z0.w_2 captionStyle = PandaTextStyles.captionStyle;
+                // The story text uses PandaTextStyles.captionStyle and the ink color. It passes 0L
                 // for font size, unlike the other texts in this file.
                 u1_2.b(say, null, themePalette5.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 0, 1572864, 65530);
                 // Closes the outer panel column, ending everything this branch opened.

@@ -15,22 +15,27 @@ import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.client.AdvisorProfile;
 import app.client.ClientContext;
+import app.client.ItemModel;
 import app.client.NewsEdition;
 import app.client.NewsStory;
 import app.client.PosterSkin;
 import app.client.PosterTemplate;
 import app.client.PosterTheme;
+import app.feed.StoryCallback;
 import app.onboarding.icons.DispatchLambda;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
+import app.player.SelectionCallback;
 import app.poster.SharePosterRenderer;
 import app.poster.SheetContent;
+import app.poster.StoryListContent;
 
 import android.support.v4.media.session.b_2;
 
 import cn.runpandasure.app.MainActivity;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -64,17 +69,14 @@ public final class NewsScreens {
             }
         }
         $composer.u(false);
-        text(edition.title, null, colors.ink, 17, $composer);
-        text(edition.dateLabel, null, colors.textMuted, 12, $composer);
-        for (Object quote : edition.quotes) {
-            text(((app.client.MarketQuote) quote).name + "  " + ((app.client.MarketQuote) quote).value, null, colors.textMuted, 13, $composer);
-        }
-        for (NewsStory story : edition.stories) {
-            text(story.title, clickable(() -> {
-                onOpenPoster.n(edition, story);
-                return b3.k.a;
-            }), colors.ink, 15, $composer);
-        }
+        List none = Collections.emptyList();
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, false, new StoryListContent(ItemModel.NEWS, edition, none, none,
+                state.newsEditions, choosing, state.selectedEditionIndex, false, new StoryCallback(context, viewModel),
+                new SelectionCallback(story -> {
+                    viewModel.askAboutStory((NewsStory) story);
+                    return b3.k.a;
+                }), expanded, onOpenPoster, none, colors, allFilter, null, none, allFilter, new SelectionCallback(item -> b3.k.a)),
+                $composer, 0, 0);
         $composer.a0(-1870413263);
         if (posterStory != null) {
             posterSheet(activity, viewModel, edition, posterStory, state.advisorProfile, colors, $composer);

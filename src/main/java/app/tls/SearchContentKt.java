@@ -21,6 +21,8 @@ import app.client.VideoEntry;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
+import app.poster.TonalCardContent;
+import app.report.ReportSuspendLambda;
 import app.pdf.sheet.SendMode;
 import app.player.CopilotCallbackAdapter;
 import app.player.ScreenContent;
@@ -164,6 +166,24 @@ public final class SearchContentKt {
     /** The study card's title set as Z sets the story titles. */
     public static final String truncate(String text, int n) {
         return Z(text, n);
+    }
+
+    /**
+     * One story of the news list as a tonal card (TonalCardContent): the say section shows when
+     * expanded, its toggle runs onToggle, the say panel's copy onCopy, the ask chip onAsk and the
+     * poster chip onPoster.
+     */
+    public static final void storyCard(NewsStory story, boolean compact, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onCopy, ReportSuspendLambda onPoster, kotlin.jvm.functions.Function0 onAsk,
+            K.p_2 $composer, int $changed) {
+        PandaPalette palette = PandaTextStyles.currentPalette($composer);
+        UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b($composer, -1425513006,
+                new TonalCardContent(story, compact, palette, expanded, task(onCopy), task(onToggle), task(onAsk), onPoster)),
+                $composer, 1572864, 63);
+    }
+
+    private static p3.a_2 task(kotlin.jvm.functions.Function0 action) {
+        return action instanceof p3.a_2 ? (p3.a_2) action : () -> action.invoke();
     }
 
     /**
