@@ -147,7 +147,11 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     boolean clientPureMode = ((AppUiState) uiState.getValue()).clientPureMode;
                     // Binds closeStudyDetail on the AdvisorViewModel held in palette, so the
                     // sheet's close action calls that method on that instance.
-                    BoundMethodAction closeStudyDetail = new BoundMethodAction(0, (AdvisorViewModel) this.palette, AdvisorViewModel.class, "closeStudyDetail", "closeStudyDetail()V", 0, 7);
+                    AdvisorViewModel studyViewModel = (AdvisorViewModel) this.palette;
+                    p3.a_2 closeStudyDetail = () -> {
+                        studyViewModel.closeStudyDetail();
+                        return b3.k.a;
+                    };
                     composer.a0(-683806304);
                     p3.e_2 exportHandler = (p3.e_2) this.payload;
                     boolean changed = composer.h(exportHandler);
@@ -343,7 +347,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     p3.a_2 onGenerateClick = (p3.a_2) remembered3;
                     composer3.u(false);
-                    W.l_2 clippedButton5 = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(buttonSize5, false, 0.0f, onGenerateClick, 7), D.e_2.a);
+                    W.l_2 clippedButton5 = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(buttonSize5, false, 0.0f, onGenerateClick, 7), D.e_2.a);
                     androidx.lifecycle.P_2 backgroundShape5 = c0.E_2.a;
                     // The button is filled with the palette's ink color, which is why its label
                     // color below depends on isDark.
@@ -447,7 +451,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                         }
                         p3.a_2 onRetryClick = (p3.a_2) remembered4;
                         composer4.u(false);
-                        W.l_2 clippedRetry = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(retryPadding, false, 0.0f, onRetryClick, 7), D.e_2.a);
+                        W.l_2 clippedRetry = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(retryPadding, false, 0.0f, onRetryClick, 7), D.e_2.a);
                         androidx.lifecycle.P_2 backgroundShape7 = c0.E_2.a;
                         // The padding of 12 and 6 is applied outside the background, so the
                         // surfaceElevated fill covers the padded area of the button.
@@ -778,7 +782,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 composer8.u(false);
                 // The copy control is a text made clickable through scaleClickable on a bare
                 // modifier, so the touch area is just the text itself.
-                u1_2.b("复制", UiComponents.scaleClickable(modifier11, false, 0.0f, onCopyClick, 7), themePalette5.accent, copyFontSize, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
+                u1_2.b("复制", UiComponents.tactileClickable(modifier11, false, 0.0f, onCopyClick, 7), themePalette5.accent, copyFontSize, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
                 // Closes the header row; the story text below is the column's second child.
                 m.F_2.n(composer8, false, true, false, false);
                 String say = ((NewsStory) this.palette).say;
