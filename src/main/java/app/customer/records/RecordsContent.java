@@ -22,7 +22,7 @@ import app.pdf.sheet.VoiceUiState;
 
 import app.player.CopilotCallbackAdapter;
 
-import app.report.ReportSuspendLambda;
+import app.report.ActionLambda;
 
 public final class RecordsContent extends q3.i_2 implements p3.c_2 {
     public final ClientProfile state;
@@ -36,7 +36,7 @@ public final class RecordsContent extends q3.i_2 implements p3.c_2 {
     public final p3.c_2 onFilter;
     public final X_2 onExport;
 
-    public RecordsContent(ClientProfile state, X_2 onBack, VoiceUiState onSave, ReportSuspendLambda onClose,
+    public RecordsContent(ClientProfile state, X_2 onBack, VoiceUiState onSave, ActionLambda onClose,
             DraftEditLambda onEdit, CopilotCallbackAdapter onDelete, PandaPalette viewModel, X_2 onSearch,
             DraftEditLambda onFilter, X_2 onExport) {
         // The value 1 matches c, which receives only the LazyColumn scope.
@@ -59,7 +59,7 @@ public final class RecordsContent extends q3.i_2 implements p3.c_2 {
         q3.h_2.e(scope, "$this$LazyColumn");
         // These casts always succeed, because the constructor accepts only these concrete types
         // and the fields are final.
-        ReportSuspendLambda onClose = (ReportSuspendLambda) this.onClose;
+        ActionLambda onClose = (ActionLambda) this.onClose;
         DraftEditLambda onEdit = (DraftEditLambda) this.onEdit;
         CopilotCallbackAdapter onDelete = (CopilotCallbackAdapter) this.onDelete;
         ClientProfile state = this.state;

@@ -101,9 +101,9 @@ public final class b_2 {
     // detail (customer/records/ClientDetailContent holds its arguments), b_2.i a label row (LabelRow).
 
     /**
-     * The client detail: back and delete; the client card (name, follow-up, fund hint, copilot,
-     * hold-to-talk voice note); the follow-up row; the gap checklist (ConfirmItemsPanel) and the
-     * quote timeline (RecordsPanel) in cards; the saved memos. "+ 添加" and "+ 文字记录" open a
+     * The client detail: back and delete; the follow-up row; then RecordsContent's list: the
+     * client card (name, follow-up, fund hint, copilot, hold-to-talk voice note), the gap
+     * checklist (ConfirmItemsPanel) and the quote timeline (RecordsPanel) in cards, the saved memos. "+ 添加" and "+ 文字记录" open a
      * text-entry sheet that adds a gap item or a note; the follow-up row and the card's follow-up
      * link open the booking sheet (catalog.ArchiveSheetContent kind 4: date and action).
      */
@@ -126,28 +126,19 @@ public final class b_2 {
         chip("\u2039 \u8fd4\u56de", palette.accentWash, palette.accent, onClose, composer);
         chip("\u5220\u9664\u5ba2\u6237", palette.dangerWash, palette.danger, () -> onDelete.c(profile.id), composer);
         endLayout(composer);
-        // The client card (gesture.ArchiveSheetContent variant 2): name, follow-up link (opens the
-        // booking), fund hint, the copilot button and the hold-to-talk voice note, whose start is
-        // ActionLambda case 6 handing the press to the voice-start click.
-        new app.gesture.ArchiveSheetContent(profile, bookOpen, voice, new app.report.ActionLambda((p3.c_2) pressed -> onVoiceStart.d(), 6, null),
-                onVoiceFinish, onAskCopilot).m(new z.b_2() {
-                }, composer, 0);
         boolean booked = !profile.nextFollowUpDate.isEmpty();
         i("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
                 booked, () -> {
                     bookOpen.setValue(Boolean.TRUE);
                     return b3.k.a;
                 }, null, composer, 0);
-        new app.customer.records.ConfirmItemsPanel(profile, palette, gapOpen, onToggleGap, 1).m(null, composer, 0);
-        new app.customer.records.RecordsPanel(profile, palette, noteOpen, 1).m(new z.b_2() {
-        }, composer, 0);
-        if (!profile.savedMemos.isEmpty()) {
-            text("\u5df2\u5b58\u8bdd\u672f", palette.ink, 15, E0.A_2.v, composer);
-            for (Object memo : profile.savedMemos) {
-                app.client.ClientSavedMemo saved = (app.client.ClientSavedMemo) memo;
-                text(saved.savedAt + " " + saved.openingSay, palette.textPrimary, 13, null, composer);
-            }
-        }
+        // The detail's list (RecordsContent): the client card (gesture.ArchiveSheetContent variant
+        // 2, whose hold-to-talk start is ActionLambda case 6 handing the press to the voice-start
+        // click), the gap checklist, the quote timeline and the saved memos.
+        z.g_2 list = new z.g_2();
+        new app.customer.records.RecordsContent(profile, bookOpen, voice, new app.report.ActionLambda((p3.c_2) pressed -> onVoiceStart.d(), 6, null),
+                onVoiceFinish, onAskCopilot, palette, gapOpen, onToggleGap, noteOpen).c(list);
+        list.compose(composer);
         if (Boolean.TRUE.equals(noteOpen.getValue())) {
             entrySheet("\u6dfb\u52a0\u6587\u5b57\u8bb0\u5f55", noteText, "\u5ba2\u6237\u539f\u8bdd\u6216\u6c9f\u901a\u8981\u70b9", noteOpen,
                     true, onAddNote, palette, composer);
