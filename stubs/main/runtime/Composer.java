@@ -91,16 +91,16 @@ public abstract class Composer extends K.p_2 {
         return q();
     }
 
+    public final K.k0_2 currentCompositionLocalMap() {
+        return q();
+    }
+
     public final K.k0_2 currentLocalMap() {
         return q();
     }
 
     public final void startNode() {
         d0();
-    }
-
-    public final K.k0_2 currentCompositionLocalMap() {
-        return q();
     }
 
     public final boolean isSkipping() {

@@ -27,7 +27,9 @@ import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ProductItem;
 import app.compare.ui.ComparePanelUtil;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.client.ClientContext;
 import app.client.ClientProfile;
 import app.client.ItemModel;
@@ -45,7 +47,11 @@ import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.PandaTheme;
 import app.onboarding.icons.UiComponents;
 import app.catalog.ReadingListContent;
+import app.catalog.StudyDetailContent;
+import app.feed.StoryCallback;
+import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.poster.CategoryRowsContent;
 import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
@@ -62,6 +68,11 @@ import cn.runpandasure.app.MainActivity;
 import runtime.MutableValue;
 
 import transition.VisibilityScope;
+import app.pdf.sheet.VoiceUiState;
+import app.catalog.VideoEntryLauncher;
+import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
+import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -129,6 +140,15 @@ public final class RunPandaAppScreen {
             MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
             K.X_2 createPin = remember(composer, Boolean.FALSE);
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
+            // 我的: the settings sheet (update, options, advisor profile, permissions) in place of the tab's content.
+            K.X_2 settingsOpen = remember(composer, Boolean.FALSE);
+            UiComponents.caption("\u6211\u7684", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return b3.k.a;
+            }, 7), composer, 0, 0);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                settings(viewModel, state, activity, settingsOpen, composer);
+            } else
             switch (state.activeTab) {
                 case TODAY:
                     todayContent(viewModel, state, posterStory, context, palette, composer);
@@ -258,12 +278,34 @@ public final class RunPandaAppScreen {
                 }
                 break;
             case VIDEOS:
-                videosContent(state, palette, composer);
+                videosContent(viewModel, state, palette, composer);
                 break;
             default:
                 studyContent(viewModel, state, palette, composer);
                 break;
         }
+    }
+
+    /**
+     * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
+     * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
+     * button runs the version check (UpdateNotifyAction kind 3) and says so; the permission rows ask for
+     * the microphone, the notifications (kind 1) and open the app's settings page (kind 2).
+     */
+    private static void settings(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, K.X_2 open, K.p_2 composer) {
+        android.support.v4.media.session.b_2.a(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
+                state.pendingVersionName, () -> {
+                    open.setValue(Boolean.FALSE);
+                    return b3.k.a;
+                }, new app.player.CopilotCallbackAdapter(16, viewModel), new app.player.CopilotCallbackAdapter(15, viewModel),
+                new app.runtime.DispatchedLambda(1, viewModel),
+                new app.report.ActionLambda(new app.main.actions.UpdateNotifyAction(activity, 3), 12,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.showToast("\u6b63\u5728\u68c0\u67e5\u65b0\u7248\u672c\u2026");
+                            return b3.k.a;
+                        }),
+                () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> b3.k.a),
+                new app.main.actions.UpdateNotifyAction(activity, 1), new app.main.actions.UpdateNotifyAction(activity, 2), composer, 0, 0);
     }
 
     /** The client whose detail is open, or null. */
@@ -352,7 +394,7 @@ public final class RunPandaAppScreen {
      * then the filtered shorts (portrait videos) two a row and the other videos one a row
      * (CategoryRowsContent); a tap opens the video.
      */
-    private static void videosContent(AppUiState state, PandaPalette palette, K.p_2 composer) {
+    private static void videosContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281104);
         Object remembered = composer.Q();
         if (remembered == K.l_2.a) {
@@ -372,7 +414,13 @@ public final class RunPandaAppScreen {
         for (int index = 0; index < shorts.size(); index += 2) {
             rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
         }
-        kotlin.jvm.functions.Function1 onVideo = video -> b3.k.a;
+        // The player pages through the videos shown, from the one tapped (VideoEntryLauncher).
+        ArrayList ordered = new ArrayList(shorts);
+        ordered.addAll(deep);
+        K.X_2 shown = K.q_2.K(ordered);
+        android.app.Activity activity = (android.app.Activity) composer.n(s0.M_2.b);
+        kotlin.jvm.functions.Function1 onVideo = new VideoEntryLauncher(new PlayerFunction(activity,
+                () -> viewModel.state.getValue().clientPureMode), shown);
         q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
             z.g_2 items = (z.g_2) scope;
             z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
@@ -398,7 +446,8 @@ public final class RunPandaAppScreen {
     /**
      * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
      * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
-     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open.
+     * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open
+     * (StudyDetailContent 0, SearchContentKt.StudyModuleDetailSheet).
      */
     private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281105);
@@ -422,12 +471,11 @@ public final class RunPandaAppScreen {
             items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
             return b3.k.a;
         }, composer, 0, 0);
-        if (state.activeStudyDetail != null) {
-            SearchContentKt.StudyModuleDetailSheet(state.activeStudyDetail, state.clientPureMode, () -> {
-                viewModel.closeStudyDetail();
-                return b3.k.a;
-            }, null, composer, 8);
-        }
+        // The open module's detail sheet (StudyDetailContent 0 over the current state; its script
+        // card's copy goes through StoryCallback, the clipboard with the toast).
+        androidx.compose.animation.a_2.b(null, state.activeStudyDetail != null, null, null, null, null,
+                S.f_2.b(composer, -1502281106, new StudyDetailContent(K.q_2.K(state), viewModel,
+                        new StoryCallback((Context) composer.n(s0.M_2.b), viewModel), 0)), composer, 0);
         composer.u(false);
     }
 

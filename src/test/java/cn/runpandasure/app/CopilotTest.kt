@@ -17,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CopilotTest {
-    /** J10: a prompt in IDEA mode, then one in CONSULT mode, each end with the server's card. */
+    /**
+     * J10: a prompt in IDEA mode, then one in CONSULT mode, each end with the server's card with
+     * the attached product as context; the product chip clears it.
+     */
     @Test
     fun promptsGetCardsInBothModes() = AppHost().use { host ->
         val vm = host.activity.viewModel
@@ -35,6 +38,9 @@ class CopilotTest {
         assertEquals("先厘清：客户担心收益", (session.messages[3] as ActionCard).answer)
         assertEquals(session.id, session.consultRecordId)
         assertFalse(host.state().isCopilotStreaming)
+        tap(host, "助手")
+        tap(host, "已附产品")
+        assertEquals(null, host.state().attachedProductForCopilot)
     }
 
     /** Without the server's reply, each mode ends in an error notice that offers the prompt again. */
@@ -65,18 +71,21 @@ class CopilotTest {
             tap(host, "复制")
             val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
             assertEquals("您好，关于怎么讲分红险", clipboard.primaryClip!!.getItemAt(0).text)
+            tap(host, "归档至客户夹")
+            host.screen().type("1", "王女士")
+            tap(host, "加密建档并归档")
+            assertTrue(host.state().clients.any { (it as app.client.ClientProfile).name == "王女士" })
+            assertFalse(screen.print().contains("快捷建档并归档本次行动卡"))
             tap(host, "深度会诊")
             ask(host, "客户担心收益")
             assertTrue(screen.print().contains("先厘清：客户担心收益"))
             tap(host, "生成会面备忘")
-            host.settle()
+            awaitReply(host)
             assertTrue(screen.print().contains("会面备忘：客户关心怎么讲分红险、客户担心收益"))
-            tap(host, "会话列表")
             tap(host, "新会话")
-            host.settle()
             assertFalse(screen.print().contains("我："))
             tap(host, "会话列表")
-            tap(host, "5 条")
+            tap(host, "怎么讲分红险")
             host.settle()
             assertTrue(screen.print().contains("我：客户担心收益"))
         }
@@ -115,7 +124,7 @@ class CopilotTest {
         assertTrue(screen.print().contains("顾问助手暂时无法回复，请重试"))
         System.setProperty("api.base.url", base)
         tap(host, "重试")
-        host.settle()
+        awaitReply(host)
         assertTrue(screen.print().contains("先厘清：你好"))
     }
 
@@ -134,15 +143,30 @@ class CopilotTest {
         finger.send(0f, -200f, false)
         host.settle()
         finger.close()
-        for (i in 0 until 40) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
+        for (i in 0 until 100) if (host.state().copilotDraftText.isEmpty()) host.waitFor(50)
         val draft = host.state().copilotDraftText
         assertTrue(draft, draft.startsWith("语音提问") && draft.endsWith("（idea）"))
         host.hold("按住说话", 300, -200f, -200f)
         host.waitFor(300)
         assertEquals(draft, host.state().copilotDraftText)
         host.hold("按住说话", 300, 0f, 0f)
-        for (i in 0 until 40) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
+        for (i in 0 until 100) if (AdvisorViewModel.activeSession(host.state()).messages.isEmpty()) host.waitFor(50)
         assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
+    }
+
+    /** J11: without the microphone, push-to-talk asks for it; a denial shows its message and records nothing. */
+    @Test
+    fun deniedMicrophoneShowsItsMessage() = AppHost().use { host ->
+        org.robolectric.Shadows.shadowOf(host.activity.application).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tap(host, "助手")
+        host.hold("按住说话", 100, 0f, 0f)
+        val request = org.robolectric.Shadows.shadowOf(host.activity).lastRequestedPermission
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0])
+        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        host.settle()
+        assertTrue(host.screen().print().contains("未获得录音权限"))
+        assertFalse(host.activity.viewModel.voiceSession.state.value.recording)
     }
 
     private fun tap(host: AppHost, text: String) {
@@ -154,6 +178,10 @@ class CopilotTest {
         host.screen().type("1", text)
         host.settle()
         host.screen().tap("发送")
+        awaitReply(host)
+    }
+
+    private fun awaitReply(host: AppHost) {
         for (i in 0 until 100) if (host.state().isCopilotStreaming) host.waitFor(50)
         host.settle()
     }

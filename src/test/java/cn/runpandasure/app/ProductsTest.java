@@ -74,6 +74,10 @@ public class ProductsTest {
             assertTrue(screen, screen.contains("同屏对比 PK · 2 款"));
             assertTrue(screen, screen.contains("1. 星河五年期两全") && screen.contains("2. 安享分红年金"));
             assertTrue(screen, screen.contains("10年预期 3.40% ★"));
+            // The comparison's picture goes to the gallery, and the toast says where.
+            host.screen().tap("保存对比图");
+            assertEquals("已保存至相册 Pictures/RunPanda", host.state().toastMessage);
+            host.settle();
             tap(host, "关闭");
 
             // The chip on a card takes the product out again.
@@ -94,6 +98,20 @@ public class ProductsTest {
             host.settle();
             assertEquals("熊猫人寿", host.state().productSearchQuery);
             assertEquals(Arrays.asList("xm-zengyi-3", "xm-hongli-5"), uids(host));
+        }
+    }
+
+    /** A dual-recording card's PDF button opens the merged document, downloaded from the server. */
+    @Test
+    public void dualRecordingCardOpensItsDocument() throws Exception {
+        try (AppHost host = open()) {
+            tap(host, "双录");
+            host.screen().tap("应用内阅读全册 PDF");
+            for (int i = 0; i < 100 && !host.screen().print().contains("共 3 页"); i++) {
+                host.waitFor(50);
+            }
+            String screen = host.screen().print();
+            assertTrue(screen, screen.contains("稳盈增额终身寿（五合一双录全册）") && screen.contains("共 3 页"));
         }
     }
 
