@@ -1,30 +1,35 @@
 /*
- * A zero-argument click handler built with a kind and the state it changes. Kind 22 is the
- * product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown no
- * longer limits the list, so the rest shows.
+ * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
+ * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
+ * row): the view model fetches the remote feed and catalog again and says how it went. Kind 22 is
+ * the product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown
+ * (a K.d0_2) no longer limits the list, so the rest shows.
  */
 package app.runtime;
 
-public final class DispatchedLambda extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0 {
-    public final int kind;
-    public final Object state;
+import app.catalog.AdvisorViewModel;
 
-    public DispatchedLambda(int kind, Object state) {
+public final class DispatchedLambda extends q3.i_2 implements functions.Task {
+    public final int kind;
+    public final Object operand;
+
+    public DispatchedLambda(int kind, Object operand) {
         super(0);
         this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object d() {
-        if (kind == 22) {
-            ((K.d0_2) this.state).l(Integer.MAX_VALUE);
-        }
-        return b3.k.a;
+        this.operand = operand;
     }
 
     @Override
     public final Object invoke() {
-        return d();
+        switch (this.kind) {
+            case 1:
+                ((AdvisorViewModel) this.operand).syncRemote(false);
+                return b3.k.a;
+            case 22:
+                ((K.d0_2) this.operand).l(Integer.MAX_VALUE);
+                return b3.k.a;
+            default:
+                return b3.k.a;
+        }
     }
 }

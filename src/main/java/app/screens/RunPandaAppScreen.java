@@ -22,6 +22,7 @@ import app.catalog.AppUiState;
 import app.catalog.ClearErrorContinuationKt;
 import app.catalog.ResetFlagContinuationKt;
 import app.catalog.UnitAction;
+import app.catalog.ViewModelActionLambda;
 import app.catalog.ViewModelActionRef;
 import app.client.CatalogSubTab;
 import app.client.ProductItem;
@@ -55,11 +56,6 @@ import app.poster.CategoryRowsContent;
 import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
-import app.pdf.sheet.VoiceUiState;
-import app.catalog.VideoEntryLauncher;
-import app.player.CopilotCallbackAdapter;
-import app.player.PlayerFunction;
-import app.report.ReportSuspendLambda;
 import app.main.actions.AuthAndPermissionAction;
 import app.player.RunStepState;
 import app.player.TextFieldChangeHandler;
@@ -72,6 +68,11 @@ import cn.runpandasure.app.MainActivity;
 import runtime.MutableValue;
 
 import transition.VisibilityScope;
+import app.pdf.sheet.VoiceUiState;
+import app.catalog.VideoEntryLauncher;
+import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
+import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
 import android.content.Context;
@@ -95,6 +96,11 @@ public final class RunPandaAppScreen {
             composer.m0(remembered);
         }
         K.X_2 loading = (K.X_2) remembered;
+        // The back key: ViewModelActionLambda's back step (study detail, client detail, pure mode
+        // through the biometric check with the PIN pad as fallback, then the home tab).
+        K.X_2 pinPad = remember(composer, Boolean.FALSE);
+        MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
+        activity.backAction = new ViewModelActionLambda(viewModel, new AuthAndPermissionAction(activity, 0), uiState, pinPad);
         EffectsKt.LaunchedEffect(Boolean.valueOf(state.isBootstrapped), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         ResetFlagContinuationKt.resetFlag((State) uiState, (MutableState) loading, (Continuation) continuation), composer, 0);
@@ -104,7 +110,7 @@ public final class RunPandaAppScreen {
                         ClearErrorContinuationKt.clearError(viewModel, (State) uiState, (Continuation) continuation), composer, 0);
         PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), false, S.f_2.b(composer, 1468417520,
                 (p3.e_2) (innerComposer, innerChanged) -> {
-                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), (K.p_2) innerComposer);
+                    screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), pinPad, (K.p_2) innerComposer);
                     return b3.k.a;
                 }), composer, 0);
         K.p0_2 scope = composer.y();
@@ -116,7 +122,7 @@ public final class RunPandaAppScreen {
         }
     }
 
-    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.p_2 composer) {
+    private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.X_2 pinPad, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
         // The story whose share poster sheet is open on the news channel.
         NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
@@ -132,9 +138,17 @@ public final class RunPandaAppScreen {
             // library, news); here they are the parts already in the build.
             ClientContext context = new ClientContext((Context) composer.n(s0.M_2.b));
             MainActivity activity = (MainActivity) composer.n(s0.M_2.b);
-            K.X_2 pinPad = remember(composer, Boolean.FALSE);
             K.X_2 createPin = remember(composer, Boolean.FALSE);
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
+            // 我的: the settings sheet (update, options, advisor profile, permissions) in place of the tab's content.
+            K.X_2 settingsOpen = remember(composer, Boolean.FALSE);
+            UiComponents.caption("\u6211\u7684", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                settingsOpen.setValue(Boolean.TRUE);
+                return b3.k.a;
+            }, 7), composer, 0, 0);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                settings(viewModel, state, activity, settingsOpen, composer);
+            } else
             switch (state.activeTab) {
                 case TODAY:
                     todayContent(viewModel, state, posterStory, context, palette, composer);
@@ -270,6 +284,28 @@ public final class RunPandaAppScreen {
                 studyContent(viewModel, state, palette, composer);
                 break;
         }
+    }
+
+    /**
+     * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
+     * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
+     * button runs the version check (UpdateNotifyAction kind 3) and says so; the permission rows ask for
+     * the microphone, the notifications (kind 1) and open the app's settings page (kind 2).
+     */
+    private static void settings(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, K.X_2 open, K.p_2 composer) {
+        android.support.v4.media.session.b_2.a(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
+                state.pendingVersionName, () -> {
+                    open.setValue(Boolean.FALSE);
+                    return b3.k.a;
+                }, new app.player.CopilotCallbackAdapter(16, viewModel), new app.player.CopilotCallbackAdapter(15, viewModel),
+                new app.runtime.DispatchedLambda(1, viewModel),
+                new app.report.ActionLambda(new app.main.actions.UpdateNotifyAction(activity, 3), 12,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.showToast("\u6b63\u5728\u68c0\u67e5\u65b0\u7248\u672c\u2026");
+                            return b3.k.a;
+                        }),
+                () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> b3.k.a),
+                new app.main.actions.UpdateNotifyAction(activity, 1), new app.main.actions.UpdateNotifyAction(activity, 2), composer, 0, 0);
     }
 
     /** The client whose detail is open, or null. */

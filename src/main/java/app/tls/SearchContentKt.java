@@ -41,34 +41,6 @@ public final class SearchContentKt {
         I.u1_2.b(text, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 14, 0, 131066);
     }
 
-    public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {
-        composer.b0(-1650839617);
-        PandaPalette palette = PandaTextStyles.currentPalette(composer);
-        UiComponents.card(modifier, null, 0L, 0.0F, null, onClick,
-                S.f_2.b(composer, -1650839600, new ScreenContent(video, 5, palette)), composer, 1572864, 30);
-        K.p0_2 scope = composer.y();
-        if (scope != null) {
-            scope.d = (next, nextChanged) -> {
-                videoTile(video, onClick, modifier, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
-            };
-        }
-    }
-
-    public static final void videoListItem(VideoEntry video, p3.a_2 onClick, K.p_2 composer, int changed) {
-        composer.b0(-1112093170);
-        PandaPalette palette = PandaTextStyles.currentPalette(composer);
-        UiComponents.card(null, null, 0L, 0.0F, null, onClick,
-                S.f_2.b(composer, -1112093150, new ScreenContent(video, 5, palette)), composer, 1572864, 31);
-        K.p0_2 scope = composer.y();
-        if (scope != null) {
-            scope.d = (next, nextChanged) -> {
-                videoListItem(video, onClick, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
-            };
-        }
-    }
-
     /**
      * The copilot's input bar, which SearchBarContent replays with the same arguments: on the
      * copilot tab, the draft field (its text the view model's draft, each change through
@@ -108,7 +80,7 @@ public final class SearchContentKt {
             K.X_2 gestureState = ((K.X_2[]) remembered)[0];
             K.X_2 hintShown = ((K.X_2[]) remembered)[1];
             String channelName = state.copilotMode == app.client.ChatMode.CONSULT ? "consult" : "idea";
-            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel), mode -> {
+            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel, (cn.runpandasure.app.MainActivity) $composer.n(s0.M_2.b)), mode -> {
                 viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
                         new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
                 return kotlin.Unit.INSTANCE;
@@ -127,6 +99,45 @@ public final class SearchContentKt {
         K.p0_2 $composer$updateScope = $composer.y();
         if ($composer$updateScope != null) {
             $composer$updateScope.d = new SearchBarContent(tab, channel, streaming, recording, onSend, onTranscript, $changed);
+        }
+    }
+
+    /**
+     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
+     * the copilot's voice start (case 6, by mode) to the microphone gate (AuthAndPermissionAction
+     * kind 1: at once when the microphone is granted, else after the permission request) and
+     * answers whether the recording started.
+     */
+    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel, cn.runpandasure.app.MainActivity activity) {
+        return () -> (Boolean) new B.m_2(new app.main.actions.AuthAndPermissionAction(activity, 1), viewModel,
+                K.q_2.K(viewModel.state.getValue()), 7).d();
+    }
+
+    public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {
+        composer.b0(-1650839617);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        UiComponents.card(modifier, null, 0L, 0.0F, null, onClick,
+                S.f_2.b(composer, -1650839600, new ScreenContent(video, 5, palette)), composer, 1572864, 30);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = (next, nextChanged) -> {
+                videoTile(video, onClick, modifier, (K.p_2) next, K.q_2.V(changed | 1));
+                return b3.k.a;
+            };
+        }
+    }
+
+    public static final void videoListItem(VideoEntry video, p3.a_2 onClick, K.p_2 composer, int changed) {
+        composer.b0(-1112093170);
+        PandaPalette palette = PandaTextStyles.currentPalette(composer);
+        UiComponents.card(null, null, 0L, 0.0F, null, onClick,
+                S.f_2.b(composer, -1112093150, new ScreenContent(video, 5, palette)), composer, 1572864, 31);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = (next, nextChanged) -> {
+                videoListItem(video, onClick, (K.p_2) next, K.q_2.V(changed | 1));
+                return b3.k.a;
+            };
         }
     }
 
@@ -224,26 +235,11 @@ public final class SearchContentKt {
     }
 
     /**
-     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
-     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
-     * recording started.
-     */
-    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
-        return () -> {
-            p3.c_2 gate = action -> {
-                ((p3.a_2) action).d();
-                return b3.k.a;
-            };
-            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
-        };
-    }
-
-    /**
      * Opens the full-screen player (VideoEntryLauncher): the list is the state's current value
      * (the videos the channel shows), the start its index of the tapped entry; the advisor's copy
      * and share buttons are hidden in client pure mode.
      */
-    public static final void launchVideoEntry(PlayerFunction host, K.X_2 state, VideoEntry entry) {
+    public static final void launchVideoEntry(app.player.PlayerFunction host, K.X_2 state, VideoEntry entry) {
         java.util.List videos = (java.util.List) state.getValue();
         host.invoke(videos, videos.indexOf(entry), Boolean.valueOf(host.hideControls()));
     }
