@@ -158,6 +158,8 @@ public final class RunPandaAppScreen {
                     break;
                 case CLIENTS:
                     ClientProfile opened = openedClient(state);
+                    // Each branch keeps its remembered states in its own group.
+                    composer.a0(opened != null ? -1587243122 : -1587243121);
                     if (opened != null) {
                         clientDetail(viewModel, opened, activity, composer);
                     } else {
@@ -188,6 +190,7 @@ public final class RunPandaAppScreen {
                                     return b3.k.a;
                                 }, composer, 0);
                     }
+                    composer.u(false);
                     break;
                 default:
                     CopilotScreens.copilotContent(viewModel, state, composer);
