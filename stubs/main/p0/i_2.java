@@ -1,4 +1,4 @@
-// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth.
+// Stand-in for Compose ui layout: ContentScale's companion under its obfuscated name; c is FillWidth, a Crop.
 package p0;
 
 public final class i_2 {

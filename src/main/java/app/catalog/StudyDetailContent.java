@@ -26,12 +26,12 @@ import app.client.NewsStory;
 import app.client.StudyModuleDetail;
 import app.client.StudyScriptStep;
 import app.client.VideoEntry;
-import app.main.actions.ActionHandler;
+import app.feed.StoryCallback;
 import app.onboarding.icons.OnboardingIcon;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
-import app.player.LambdaAdapter;
+import app.player.ActionHandler;
 import app.poster.SetFlagAction;
 import app.runtime.ClientDetailContent;
 import app.runtime.DispatchedLambda;
@@ -61,7 +61,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
      */
     public final Object palette;
     /**
-     * Typed per variant as p3.e_2 used as an ActionHandler (0), List (1), ConsultQuestion (2),
+     * Typed per variant as p3.e_2 used as a StoryCallback (0), List (1), ConsultQuestion (2),
      * p3.a_2 retry callback (3), PandaPalette (4), p3.c_2 (5), K.X_2 flag holder (6) and p3.a_2
      * copy callback (default).
      */
@@ -147,11 +147,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     boolean clientPureMode = ((AppUiState) uiState.getValue()).clientPureMode;
                     // Binds closeStudyDetail on the AdvisorViewModel held in palette, so the
                     // sheet's close action calls that method on that instance.
-                    AdvisorViewModel studyViewModel = (AdvisorViewModel) this.palette;
-                    p3.a_2 closeStudyDetail = () -> {
-                        studyViewModel.closeStudyDetail();
-                        return b3.k.a;
-                    };
+                    BoundMethodAction closeStudyDetail = new BoundMethodAction(0, (AdvisorViewModel) this.palette, AdvisorViewModel.class, "closeStudyDetail", "closeStudyDetail()V", 0, 7);
                     composer.a0(-683806304);
                     p3.e_2 exportHandler = (p3.e_2) this.payload;
                     boolean changed = composer.h(exportHandler);
@@ -160,9 +156,9 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // changed or the stored slot still holds K.l_2.a. Otherwise the same
                     // ExportAction is handed to the sheet on every recomposition.
                     if (changed || remembered == K.l_2.a) {
-                        // payload is cast to ActionHandler here, so a p3.e_2 that is not an
-                        // ActionHandler fails only when the wrapper is first built or rebuilt.
-                        remembered = new ExportAction((ActionHandler) exportHandler, 0);
+                        // payload is cast to StoryCallback here, so a p3.e_2 that is not a
+                        // StoryCallback fails only when the wrapper is first built or rebuilt.
+                        remembered = new ExportAction((StoryCallback) exportHandler, 0);
                         composer.m0(remembered);
                     }
                     p3.c_2 exportAction = (p3.c_2) remembered;
@@ -206,7 +202,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     composer2.u(false);
                     // Click handling is applied before clipping and the surfaceElevated
                     // background, so the clip and fill wrap the clickable area.
-                    W.l_2 clippedButton2 = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(buttonSize2, false, 0.0f, onExpand, 7), D.e_2.a);
+                    W.l_2 clippedButton2 = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(buttonSize2, false, 0.0f, onExpand, 7), D.e_2.a);
                     PandaPalette themePalette = (PandaPalette) this.palette;
                     W.l_2 buttonModifier2 = androidx.compose.foundation.a_2.b(clippedButton2, themePalette.surfaceElevated, c0.E_2.a);
                     composer2.a0(733328855);
@@ -289,7 +285,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     m.F_2.j(0, content3, new B0_2(composer3), composer3, 2058660585);
                     // The icon at size 36 is the first child of the row, ahead of the text column.
-                    app.ui.Comparisons.renderIcon(OnboardingIcon.EMPATHY_LISTEN, null, 36, false, (runtime.Composer) composer3, 390, 10);
+                    util.Comparisons.onboardingIconCompact(OnboardingIcon.EMPATHY_LISTEN, null, 36, false, (runtime.Composer) composer3, 390, 10);
                     W.l_2 textColumnWeight = y.T_2.a(1.0f);
                     y.f_2 columnSpacing4 = y.i_2.h(6);
                     composer3.a0(-483455358);
@@ -339,15 +335,15 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     p3.a_2 onGenerate = (p3.a_2) this.state;
                     boolean changed3 = composer3.h(onGenerate);
                     Object remembered3 = composer3.Q();
-                    // As elsewhere, the LambdaAdapter wrapper is rebuilt only when onGenerate
+                    // As elsewhere, the ActionHandler wrapper is rebuilt only when onGenerate
                     // changes or nothing is stored yet.
                     if (changed3 || remembered3 == K.l_2.a) {
-                        remembered3 = new LambdaAdapter(onGenerate, 9);
+                        remembered3 = new ActionHandler(onGenerate, 9);
                         composer3.m0(remembered3);
                     }
                     p3.a_2 onGenerateClick = (p3.a_2) remembered3;
                     composer3.u(false);
-                    W.l_2 clippedButton5 = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(buttonSize5, false, 0.0f, onGenerateClick, 7), D.e_2.a);
+                    W.l_2 clippedButton5 = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(buttonSize5, false, 0.0f, onGenerateClick, 7), D.e_2.a);
                     androidx.lifecycle.P_2 backgroundShape5 = c0.E_2.a;
                     // The button is filled with the palette's ink color, which is why its label
                     // color below depends on isDark.
@@ -446,12 +442,12 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                         boolean changed4 = composer4.h(onRetry);
                         Object remembered4 = composer4.Q();
                         if (changed4 || remembered4 == K.l_2.a) {
-                            remembered4 = new LambdaAdapter(onRetry, 16);
+                            remembered4 = new ActionHandler(onRetry, 16);
                             composer4.m0(remembered4);
                         }
                         p3.a_2 onRetryClick = (p3.a_2) remembered4;
                         composer4.u(false);
-                        W.l_2 clippedRetry = android.support.v4.media.session.b_2.w(UiComponents.tactileClickable(retryPadding, false, 0.0f, onRetryClick, 7), D.e_2.a);
+                        W.l_2 clippedRetry = android.support.v4.media.session.b_2.w(UiComponents.scaleClickable(retryPadding, false, 0.0f, onRetryClick, 7), D.e_2.a);
                         androidx.lifecycle.P_2 backgroundShape7 = c0.E_2.a;
                         // The padding of 12 and 6 is applied outside the background, so the
                         // surfaceElevated fill covers the padded area of the button.
@@ -773,16 +769,16 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 boolean changed6 = composer8.h(onCopy);
                 Object remembered6 = composer8.Q();
                 if (changed6 || remembered6 == K.l_2.a) {
-                    // The copy callback is wrapped in a cached LambdaAdapter that is rebuilt only
+                    // The copy callback is wrapped in a cached ActionHandler that is rebuilt only
                     // when onCopy changes.
-                    remembered6 = new LambdaAdapter(onCopy, 26);
+                    remembered6 = new ActionHandler(onCopy, 26);
                     composer8.m0(remembered6);
                 }
                 p3.a_2 onCopyClick = (p3.a_2) remembered6;
                 composer8.u(false);
                 // The copy control is a text made clickable through scaleClickable on a bare
                 // modifier, so the touch area is just the text itself.
-                u1_2.b("复制", UiComponents.tactileClickable(modifier11, false, 0.0f, onCopyClick, 7), themePalette5.accent, copyFontSize, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
+                u1_2.b("复制", UiComponents.scaleClickable(modifier11, false, 0.0f, onCopyClick, 7), themePalette5.accent, copyFontSize, null, fontWeight12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131024);
                 // Closes the header row; the story text below is the column's second child.
                 m.F_2.n(composer8, false, true, false, false);
                 String say = ((NewsStory) this.palette).say;

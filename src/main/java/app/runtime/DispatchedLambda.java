@@ -1,23 +1,35 @@
 /*
- * A zero-argument click over a captured state, chosen by variant. Variant 22 is the list's
- * "expand the rest" button: the count of entries shown grows by one page (5).
+ * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
+ * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
+ * row): the view model fetches the remote feed and catalog again and says how it went. Kind 22 is
+ * the product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown
+ * (an int state) no longer limits the list, so the rest shows.
  */
 package app.runtime;
 
-public final class DispatchedLambda extends q3.i_2 implements p3.a_2 {
-    public final int variant;
-    public final Object state;
+import app.catalog.AdvisorViewModel;
 
-    public DispatchedLambda(int variant, Object state) {
+public final class DispatchedLambda extends q3.i_2 implements functions.Task {
+    public final int kind;
+    public final Object operand;
+
+    public DispatchedLambda(int kind, Object operand) {
         super(0);
-        this.variant = variant;
-        this.state = state;
+        this.kind = kind;
+        this.operand = operand;
     }
 
     @Override
-    public final Object d() {
-        K.d0_2 count = (K.d0_2) this.state;
-        count.l(count.k() + 5);
-        return b3.k.a;
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((AdvisorViewModel) this.operand).syncRemote(false);
+                return b3.k.a;
+            case 22:
+                ((K.d0_2) this.operand).l(Integer.MAX_VALUE);
+                return b3.k.a;
+            default:
+                return b3.k.a;
+        }
     }
 }

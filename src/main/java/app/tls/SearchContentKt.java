@@ -3,6 +3,7 @@
  * file defines; each is written from its call sites (the callers name them in their comments).
  * Videos: videoTile (a short, in a two-tile row) and videoListItem (a long video, one a row) show
  * the video's code, title and duration in a card; a tap runs onClick.
+ * launchVideoEntry opens the player over the videos shown, at the tapped one.
  * Study: StudyModuleDetailSheet, a module's detail in a bottom sheet.
  */
 package app.tls;
@@ -10,6 +11,7 @@ package app.tls;
 import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.catalog.SearchBarContent;
+import app.catalog.StudyDetailContent;
 import app.catalog.TranscriptAction;
 import app.client.ItemModel;
 import app.client.MarketQuote;
@@ -25,6 +27,7 @@ import app.poster.TonalCardContent;
 import app.report.ReportSuspendLambda;
 import app.pdf.sheet.SendMode;
 import app.player.CopilotCallbackAdapter;
+import app.player.PlayerFunction;
 import app.player.ScreenContent;
 import app.poster.SummaryContent;
 
@@ -79,7 +82,7 @@ public final class SearchContentKt {
             K.X_2 gestureState = ((K.X_2[]) remembered)[0];
             K.X_2 hintShown = ((K.X_2[]) remembered)[1];
             String channelName = state.copilotMode == app.client.ChatMode.CONSULT ? "consult" : "idea";
-            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel), mode -> {
+            app.gesture.SwipeCollector collector = new app.gesture.SwipeCollector(voiceStart(viewModel, (cn.runpandasure.app.MainActivity) $composer.n(s0.M_2.b)), mode -> {
                 viewModel.voiceSession.finish(mode, channelName, (kotlin.jvm.functions.Function2) onTranscript,
                         new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5));
                 return kotlin.Unit.INSTANCE;
@@ -103,17 +106,13 @@ public final class SearchContentKt {
 
     /**
      * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
-     * the copilot's voice start (case 6, by mode) to the microphone gate and answers whether the
-     * recording started.
+     * the copilot's voice start (case 6, by mode) to the microphone gate (AuthAndPermissionAction
+     * kind 1: at once when the microphone is granted, else after the permission request) and
+     * answers whether the recording started.
      */
-    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel) {
-        return () -> {
-            p3.c_2 gate = action -> {
-                ((p3.a_2) action).d();
-                return b3.k.a;
-            };
-            return (Boolean) new B.m_2(gate, viewModel, K.q_2.K(viewModel.state.getValue()), 7).d();
-        };
+    private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel, cn.runpandasure.app.MainActivity activity) {
+        return () -> (Boolean) new B.m_2(new app.main.actions.AuthAndPermissionAction(activity, 1), viewModel,
+                K.q_2.K(viewModel.state.getValue()), 7).d();
     }
 
     public static final void videoTile(VideoEntry video, p3.a_2 onClick, W.l_2 modifier, K.p_2 composer, int changed) {
@@ -208,9 +207,9 @@ public final class SearchContentKt {
 
     /**
      * A study module's detail as a bottom sheet: its code and title, subtitle and takeaway, then
-     * the KPIs side by side, the script (hook and steps), the objections and the compliance red
-     * lines (SummaryContent's blocks), and a close line. The back key or the close line runs
-     * onClose; exportAction is handed on to the script block.
+     * the KPIs side by side (SummaryContent), the script card with its copy (StudyDetailContent 5,
+     * which hands exportAction the text), the objections and the compliance red lines
+     * (SummaryContent), and a close line. The back key or the close line runs onClose.
      */
     public static final void StudyModuleDetailSheet(StudyModuleDetail detail, boolean clientPureMode, p3.a_2 onClose,
             p3.c_2 exportAction, K.p_2 composer, int changed) {
@@ -233,10 +232,7 @@ public final class SearchContentKt {
                             z.g_2.a(items, "kpis", new S.a_2(new SummaryContent(palette, detail, 0)), 2);
                         }
                         if (!detail.scriptSteps.isEmpty() || !detail.scriptHook.isEmpty()) {
-                            z.g_2.a(items, "script", new S.a_2((p3.f_2) (item, itemComposer, itemChanged) -> {
-                                scriptBlock(detail, palette, (K.p_2) itemComposer);
-                                return b3.k.a;
-                            }), 2);
+                            z.g_2.a(items, "script", new S.a_2(new StudyDetailContent(detail, palette, exportAction, 5)), 2);
                         }
                         if (!detail.objections.isEmpty()) {
                             z.g_2.a(items, "objections", new S.a_2(new SummaryContent(palette, detail, 2)), 2);
@@ -258,15 +254,13 @@ public final class SearchContentKt {
         }
     }
 
-    /** The module's script: the hook, then each step as "【stage】text". */
-    private static void scriptBlock(StudyModuleDetail detail, PandaPalette palette, K.p_2 composer) {
-        I.u1_2.b("话术脚本", null, palette.ink, b_2.L(15), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        if (!detail.scriptHook.isEmpty()) {
-            I.u1_2.b(detail.scriptHook, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        }
-        for (Object step : detail.scriptSteps) {
-            app.client.StudyScriptStep scriptStep = (app.client.StudyScriptStep) step;
-            I.u1_2.b("【" + scriptStep.stage + "】" + scriptStep.text, null, palette.textPrimary, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        }
+    /**
+     * Opens the full-screen player (VideoEntryLauncher): the list is the state's current value
+     * (the videos the channel shows), the start its index of the tapped entry; the advisor's copy
+     * and share buttons are hidden in client pure mode.
+     */
+    public static final void launchVideoEntry(app.player.PlayerFunction host, K.X_2 state, VideoEntry entry) {
+        java.util.List videos = (java.util.List) state.getValue();
+        host.invoke(videos, videos.indexOf(entry), Boolean.valueOf(host.hideControls()));
     }
 }

@@ -15,7 +15,7 @@ class ClientsTest {
     /**
      * J8: the new-client form adds a client that is listed and still there after a restart; in its
      * detail a gap item is added and ticked, a note added and a follow-up booked, each showing at
-     * once; delete takes it out of the store and the list.
+     * once; the back key closes the detail; delete takes it out of the store and the list.
      */
     @Test
     fun addEditAndDeleteClient() {
@@ -52,13 +52,18 @@ class ClientsTest {
 
             host.screen().tap("下次跟进")
             host.settle()
-            host.screen().type("日期", "12-20")
-            host.screen().type("跟进动作", "送计划书")
-            host.screen().tap("保存约定")
+            host.screen().type("跟进日期", "2026-12-20")
+            host.screen().type("跟进动作备注", "送计划书")
+            host.screen().tap("保存跟进计划")
             waitUntil(host) { client(host).nextFollowUpDate.isNotEmpty() }
-            assertEquals("12-20", client(host).nextFollowUpDate)
-            assertTrue(host.screen().print().contains("12-20 · 送计划书"))
+            assertEquals("2026-12-20", client(host).nextFollowUpDate)
+            assertTrue(host.screen().print().contains("2026-12-20 · 送计划书"))
 
+            host.activity.onBackPressed()
+            host.settle()
+            assertNull(host.state().openedClientDetailId)
+            host.screen().tap("王阿姨")
+            host.settle()
             host.screen().tap("删除客户")
             waitUntil(host) { host.state().clients.isEmpty() }
             assertTrue(host.state().clients.isEmpty())
@@ -75,16 +80,17 @@ class ClientsTest {
         host.settle()
         host.screen().tap("新增客户")
         host.settle()
-        host.screen().type("资金情况", "定存50万")
-        assertFalse(host.screen().tappables().any { it.allText() == "保存客户" })
-        host.screen().type("客户昵称", "李先生")
-        host.screen().tap("保存客户")
+        host.screen().type("核心资金线索", "定存50万")
+        assertFalse(host.screen().tappables().any { it.allText() == "加密保存客户档案" })
+        host.screen().type("脱敏客户称呼", "李先生")
+        host.screen().tap("加密保存客户档案")
         waitUntil(host) { host.state().clients.isNotEmpty() }
         assertEquals("李先生", (host.state().clients.single() as ClientProfile).name)
     }
 
     /**
-     * J9: entering pure mode the first time sets the PIN; leaving goes through the biometric check,
+     * J9: entering pure mode the first time sets the PIN; leaving (the banner's exit, as the back
+     * key does) goes through the biometric check,
      * which falls back to the PIN pad here; a wrong PIN keeps pure mode, the right one leaves it.
      */
     @Test
@@ -116,9 +122,9 @@ class ClientsTest {
         host.settle()
         host.screen().tap("新增客户")
         host.settle()
-        host.screen().type("客户昵称", name)
-        host.screen().type("资金情况", fund)
-        host.screen().tap("保存客户")
+        host.screen().type("脱敏客户称呼", name)
+        host.screen().type("核心资金线索", fund)
+        host.screen().tap("加密保存客户档案")
         waitUntil(host) { host.state().clients.isNotEmpty() }
     }
 
