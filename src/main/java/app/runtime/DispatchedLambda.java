@@ -2,8 +2,8 @@
  * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
  * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
  * row): the view model fetches the remote feed and catalog again and says how it went. Kind 22 is
- * the product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown
- * (a K.d0_2) no longer limits the list, so the rest shows.
+ * the list's "expand the rest" button (StudyDetailContent 1): the count of entries shown (a
+ * K.d0_2) grows by one page (5).
  */
 package app.runtime;
 
@@ -25,9 +25,11 @@ public final class DispatchedLambda extends q3.i_2 implements functions.Task {
             case 1:
                 ((AdvisorViewModel) this.operand).syncRemote(false);
                 return b3.k.a;
-            case 22:
-                ((K.d0_2) this.operand).l(Integer.MAX_VALUE);
+            case 22: {
+                K.d0_2 count = (K.d0_2) this.operand;
+                count.l(count.k() + 5);
                 return b3.k.a;
+            }
             default:
                 return b3.k.a;
         }
