@@ -25,9 +25,11 @@ public final class DispatchedLambda extends q3.i_2 implements functions.Task {
             case 1:
                 ((AdvisorViewModel) this.operand).syncRemote(false);
                 return b3.k.a;
-            case 22:
-                ((K.d0_2) this.operand).l(Integer.MAX_VALUE);
+            case 22: {
+                K.d0_2 count = (K.d0_2) this.operand;
+                count.l(count.k() + 5);
                 return b3.k.a;
+            }
             default:
                 return b3.k.a;
         }
