@@ -52,7 +52,8 @@ import app.feed.StoryCallback;
 import app.catalog.VideoEntryLauncher;
 import app.player.CopilotCallbackAdapter;
 import app.player.PlayerFunction;
-import app.poster.CategoryRowsContent;
+import app.player.SelectionCallback;
+import app.poster.StoryListContent;
 import app.tls.SearchContentKt;
 import app.poster.SuggestionLambda;
 import app.lists.ItemLists;
@@ -390,9 +391,10 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The videos channel: the category chips (SuggestionLambda, the filter "all" or a category id),
-     * then the filtered shorts (portrait videos) two a row and the other videos one a row
-     * (CategoryRowsContent); a tap opens the video.
+     * The videos channel: StoryListContent's ordinal 1 (SuggestionLambda's category chips over the
+     * filter state, all or a category id, then the shorts two a row and the other videos, through
+     * CategoryRowsContent); a tap opens the player over the videos the filter keeps, at the one
+     * tapped (VideoEntryLauncher).
      */
     private static void videosContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281104);
@@ -402,50 +404,44 @@ public final class RunPandaAppScreen {
             composer.m0(remembered);
         }
         K.X_2 filter = (K.X_2) remembered;
-        ArrayList shorts = new ArrayList();
-        ArrayList deep = new ArrayList();
+        ArrayList shown = new ArrayList();
         for (Object element : state.videos) {
             VideoEntry video = (VideoEntry) element;
             if ("all".equals(filter.getValue()) || video.categoryId.equals(filter.getValue())) {
-                (video.isPortrait ? shorts : deep).add(video);
+                shown.add(video);
             }
         }
-        ArrayList rows = new ArrayList();
-        for (int index = 0; index < shorts.size(); index += 2) {
-            rows.add(new ArrayList(shorts.subList(index, Math.min(index + 2, shorts.size()))));
+        // The player pages through the shorts, then the other videos, as the list shows them.
+        ArrayList ordered = new ArrayList();
+        for (Object video : shown) {
+            if (((VideoEntry) video).isPortrait) {
+                ordered.add(video);
+            }
         }
-        // The player pages through the videos shown, from the one tapped (VideoEntryLauncher).
-        ArrayList ordered = new ArrayList(shorts);
-        ordered.addAll(deep);
-        K.X_2 shown = K.q_2.K(ordered);
+        for (Object video : shown) {
+            if (!((VideoEntry) video).isPortrait) {
+                ordered.add(video);
+            }
+        }
         android.app.Activity activity = (android.app.Activity) composer.n(s0.M_2.b);
         kotlin.jvm.functions.Function1 onVideo = new VideoEntryLauncher(new PlayerFunction(activity,
-                () -> viewModel.state.getValue().clientPureMode), shown);
-        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
-            z.g_2 items = (z.g_2) scope;
-            z.g_2.a(items, "video_cats", new S.a_2(new SuggestionLambda(state.videoCategories, palette, filter, 3)), 2);
-            if (!rows.isEmpty()) {
-                z.g_2.a(items, "shorts_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
-                    text("短视频", palette.ink, 15, null, (K.p_2) inner);
-                    return b3.k.a;
-                }), 2);
-                items.b(rows.size(), null, null, new S.a_2(new CategoryRowsContent(rows, onVideo, 0)));
-            }
-            if (!deep.isEmpty()) {
-                z.g_2.a(items, "deep_header", new S.a_2((p3.f_2) (item, inner, changed) -> {
-                    text("深度讲解", palette.ink, 15, null, (K.p_2) inner);
-                    return b3.k.a;
-                }), 2);
-                items.b(deep.size(), null, null, new S.a_2(new CategoryRowsContent(deep, onVideo, 1)));
-            }
-            return b3.k.a;
-        }, composer, 0, 0);
+                () -> viewModel.state.getValue().clientPureMode), K.q_2.K(ordered));
+        storyList(ItemModel.VIDEOS, state, palette, filter, onVideo, filter, new SelectionCallback(id -> b3.k.a), composer);
         composer.u(false);
     }
 
+    /** The home tab's list (StoryListContent) for the videos or the study channel. */
+    private static void storyList(ItemModel channel, AppUiState state, PandaPalette palette, K.X_2 videoFilter,
+            kotlin.jvm.functions.Function1 onVideoItem, K.X_2 storyFilter, SelectionCallback onStoryCategory, K.p_2 composer) {
+        java.util.List none = java.util.Collections.emptyList();
+        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, new StoryListContent(channel, null, state.videos,
+                state.studyModules, none, storyFilter, 0, false, null, null, null, null, state.videoCategories, palette,
+                videoFilter, onVideoItem, state.studyCategories, storyFilter, onStoryCategory), composer, 0, 0);
+    }
+
     /**
-     * The study channel: the category chips (SuggestionLambda, the filter "all" or a category id)
-     * and the filtered module cards (ReadingListContent); a tap (the module id) loads the detail
+     * The study channel: StoryListContent's ordinal 2 (SuggestionLambda's category chips over the
+     * filter, then the filtered module cards, ReadingListContent); a tap (the module id) loads the detail
      * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open
      * (StudyDetailContent 0, SearchContentKt.StudyModuleDetailSheet).
      */
@@ -457,20 +453,8 @@ public final class RunPandaAppScreen {
             composer.m0(remembered);
         }
         K.X_2 filter = (K.X_2) remembered;
-        ArrayList modules = new ArrayList();
-        for (Object element : state.studyModules) {
-            if ("all".equals(filter.getValue()) || ((StudyModuleSummary) element).categoryId.equals(filter.getValue())) {
-                modules.add(element);
-            }
-        }
         CopilotCallbackAdapter openStudyDetail = new CopilotCallbackAdapter(18, viewModel);
-        functions.Function1 onModule = moduleId -> openStudyDetail.c(moduleId);
-        q.e_2.a(W.i_2.b, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
-            z.g_2 items = (z.g_2) scope;
-            z.g_2.a(items, "study_cats", new S.a_2(new SuggestionLambda(state.studyCategories, palette, filter, 2)), 2);
-            items.b(modules.size(), null, null, new S.a_2(new ReadingListContent(modules, onModule, palette, 3)));
-            return b3.k.a;
-        }, composer, 0, 0);
+        storyList(ItemModel.STUDY, state, palette, filter, video -> b3.k.a, filter, new SelectionCallback(openStudyDetail), composer);
         // The open module's detail sheet (StudyDetailContent 0 over the current state; its script
         // card's copy goes through the ActionHandler over StoryCallback, the clipboard with the toast).
         androidx.compose.animation.a_2.b(null, state.activeStudyDetail != null, null, null, null, null,
