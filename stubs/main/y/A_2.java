@@ -1,18 +1,19 @@
-// Stand-in for Compose foundation layout: the composed factory of windowInsetsPadding(sides, insets)
-// under its obfuscated name. There are no system bars here, so it hands the modifier on unchanged.
+// Stand-in for a Compose foundation layout composed modifier under its obfuscated name (a window
+// insets padding: a kind and the sides it pads). There are no system bars or keyboard here, so it
+// adds nothing.
 package y;
 
 public final class A_2 implements p3.f_2 {
+    public final int kind;
     public final int sides;
-    public final int insets;
 
-    public A_2(int sides, int insets) {
+    public A_2(int kind, int sides) {
+        this.kind = kind;
         this.sides = sides;
-        this.insets = insets;
     }
 
     @Override
     public Object m(Object modifier, Object composer, Object changed) {
-        return modifier;
+        return W.i_2.b;
     }
 }

@@ -2,8 +2,8 @@
  * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
  * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
  * row): the view model fetches the remote feed and catalog again and says how it went. Kind 22 is
- * the list's "expand the rest" button (StudyDetailContent 1): the count of entries shown (a
- * K.d0_2) grows by one page (5).
+ * the product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown
+ * (an int state) no longer limits the list, so the rest shows.
  */
 package app.runtime;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation layout: BoxScopeInstance under its obfuscated name; align(alignment)
-// records the alignment on the modifier.
+// Stand-in for Compose foundation layout: BoxScopeInstance under its obfuscated name; a(modifier,
+// alignment) is Modifier.align inside a box (nothing is placed here, so it only marks the modifier).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -8,7 +8,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Modifier.align(alignment) in a Box */
     public composestub.Mod a(W.l_2 modifier, W.d_2 alignment) {
         return composestub.ModElement.plain(modifier, "align");
     }
