@@ -459,10 +459,10 @@ public final class RunPandaAppScreen {
         CopilotCallbackAdapter openStudyDetail = new CopilotCallbackAdapter(18, viewModel);
         storyList(ItemModel.STUDY, state, palette, filter, video -> b3.k.a, filter, new SelectionCallback(openStudyDetail), composer);
         // The open module's detail sheet (StudyDetailContent 0 over the current state; its script
-        // card's copy goes through the ActionHandler over StoryCallback, the clipboard with the toast).
+        // card's copy goes through StoryCallback, the clipboard with the toast).
         androidx.compose.animation.a_2.b(null, state.activeStudyDetail != null, null, null, null, null,
                 S.f_2.b(composer, -1502281106, new StudyDetailContent(K.q_2.K(state), viewModel,
-                        new app.main.actions.ActionHandler(new StoryCallback((Context) composer.n(s0.M_2.b), viewModel)), 0)),
+                        new StoryCallback((Context) composer.n(s0.M_2.b), viewModel), 0)),
                 composer, 0);
         composer.u(false);
     }
