@@ -24,20 +24,25 @@ public final class CloudScreens {
     }
 
     public static void cloudAccount(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+        cloudAccount(viewModel, state.cloudAccount, state.isSyncingCloud, new ViewModelActionRef(6, viewModel), palette, composer);
+    }
+
+    /** The same part over the account, the syncing flag and the disconnect action as the clients tab (b_2.f) hands them. */
+    public static void cloudAccount(AdvisorViewModel viewModel, WorkbenchCloudAccount account, boolean syncing, p3.a_2 onLogout,
+            PandaPalette palette, K.p_2 composer) {
         composer.a0(-1907301622);
         K.X_2 formOpen = remember(composer, Boolean.FALSE);
         K.X_2 username = remember(composer, "");
         K.X_2 password = remember(composer, "");
-        WorkbenchCloudAccount account = state.cloudAccount;
         if (account != null) {
             text("云端工作台：" + account.displayName + "（" + account.username + "）", palette.ink, 15, composer);
             text("上次同步：" + account.lastSyncedAt, palette.textMuted, 13, composer);
             UiComponents.caption("断开云端账号", palette.dangerWash, palette.danger,
-                    UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new ViewModelActionRef(6, viewModel), 7), composer, 0, 0);
+                    UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onLogout, 7), composer, 0, 0);
         } else if (!Boolean.TRUE.equals(formOpen.getValue())) {
             UiComponents.caption("登录云端工作台", palette.accentWash, palette.accent,
                     UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new app.player.n_2(formOpen, 0), 7), composer, 0, 0);
-            if (state.isSyncingCloud) {
+            if (syncing) {
                 text("正在登录云端工作台…", palette.textMuted, 13, composer);
             }
         } else {

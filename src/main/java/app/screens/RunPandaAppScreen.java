@@ -16,6 +16,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.catalog.AddClientAction;
+import app.catalog.DispositionHandler;
+import app.catalog.EnablePureModeAction;
 import app.catalog.AdvisorViewModel;
 import app.catalog.EnterPureModeRequest;
 import app.catalog.AppUiState;
@@ -164,32 +166,13 @@ public final class RunPandaAppScreen {
                     if (opened != null) {
                         clientDetail(viewModel, opened, activity, composer);
                     } else {
-                        if (!state.clientPureMode) {
-                            UiComponents.caption("\u9762\u5ba2\u5171\u8bfb", palette.pendingWash, palette.pending,
-                                    UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new EnterPureModeRequest(viewModel, createPin), 7),
-                                    composer, 0, 0);
-                        }
-                        CloudScreens.cloudAccount(viewModel, state, palette, composer);
-                        K.X_2 adding = remember(composer, Boolean.FALSE);
-                        if (Boolean.TRUE.equals(adding.getValue())) {
-                            addClientForm(viewModel, adding, palette, composer);
-                        }
-                        K.X_2 query = remember(composer, "");
-                        field(query, "\u6635\u79f0\u641c\u7d22", composer);
-                        ArrayList shown = new ArrayList();
-                        for (Object client : state.clients) {
-                            if (PinyinSearch.matchesQuery(((ClientProfile) client).name, (String) query.getValue())) {
-                                shown.add(client);
-                            }
-                        }
-                        ItemLists.itemList(shown, context, () -> {
-                                    adding.setValue(Boolean.TRUE);
-                                    return b3.k.a;
-                                },
-                                new ViewModelActionRef(5, viewModel), client -> {
-                                    viewModel.openClientDetail(((ClientProfile) client).id);
-                                    return b3.k.a;
-                                }, composer, 0);
+                        // The list screen (b_2.f): the pure-mode entry, the cloud account, the add form,
+                        // the nickname search and the client list.
+                        android.support.v4.media.session.b_2.f(state.clients, "", state.cloudAccount, state.clientPureMode,
+                                state.advisorProfile, state.isSyncingCloud, true, "\u6635\u79f0\u641c\u7d22", rememberListState(composer),
+                                new AddClientAction(viewModel), new DispositionHandler(viewModel), new EnablePureModeAction(viewModel, createPin),
+                                new ViewModelActionRef(5, viewModel), new ViewModelActionRef(6, viewModel), null, null, null, null, null,
+                                null, null, composer, 0, 0, 0);
                     }
                     composer.u(false);
                     break;
@@ -351,31 +334,14 @@ public final class RunPandaAppScreen {
         }
     }
 
-    /**
-     * The new-client form: gesture.ArchiveSheetContent's four-field sheet (variant 3) over name,
-     * fund hint, the client's words and the next date; its save (enabled once there is a name)
-     * hands the four to AddClientAction through ItemCard (variant 0), which closes the form.
-     */
-    private static void addClientForm(AdvisorViewModel viewModel, K.X_2 adding, PandaPalette palette, K.p_2 composer) {
-        composer.a0(1409123337);
-        K.X_2 name = remember(composer, "");
-        K.X_2 fund = remember(composer, "");
-        K.X_2 quote = remember(composer, "");
-        K.X_2 nextDate = remember(composer, "");
-        new ArchiveSheetContent(palette, new ItemCard(new AddClientAction(viewModel), 0, adding), name, fund, quote, nextDate)
-                .m(y.s_2.a, composer, 0);
-        UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted, UiComponents.tactileClickable(W.i_2.b, false,
-                0.0F, () -> {
-                    adding.setValue(Boolean.FALSE);
-                    return b3.k.a;
-                }, 7), composer, 0, 0);
-        composer.u(false);
-    }
-
-    private static void field(K.X_2 state, String label, K.p_2 composer) {
-        I.t0.a((String) state.getValue(), new TextFieldChangeHandler(state, 0), androidx.compose.foundation.layout.c_2.a, true, false,
-                null, S.f_2.b(composer, -306581226, new LabelLambda(0, label)), null, null, null, null, null, null, false, null, null,
-                null, true, 0, 1, null, null, null, composer, 0, 0, 0, 0);
+    /** The clients list's remembered lazy list state. */
+    private static z.x_2 rememberListState(K.p_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == K.l_2.a) {
+            remembered = new z.x_2();
+            composer.m0(remembered);
+        }
+        return (z.x_2) remembered;
     }
 
     /** The receiver the animated-visibility pieces take. */

@@ -175,6 +175,76 @@ public final class b_2 {
         }
     }
 
+    /**
+     * The clients tab's list screen (customer/records/FormPanel holds its arguments): the 面客共读
+     * entry chip while not in pure mode (onEnterPure, drawn in the chip's slot), the cloud
+     * workbench part over the account, the syncing flag and the disconnect (onLogout), the
+     * new-client form while open (onAdd's save), the nickname search field (its label the hint,
+     * its first text query), then ItemLists' list of the clients whose name matches, with its
+     * add, sync (onSync) and open (onOpen) actions. The profile, the remaining flags, the list
+     * state and the other callbacks are handed on unused.
+     */
+    public static void f(java.util.List clients, String query, app.client.WorkbenchCloudAccount account, boolean pureMode,
+            app.client.AdvisorProfile profile, boolean syncing, boolean enabled, String hint, z.x_2 listState,
+            app.catalog.AddClientAction onAdd, app.catalog.DispositionHandler onOpen, app.catalog.EnablePureModeAction onEnterPure,
+            app.catalog.ViewModelActionRef onSync, app.catalog.ViewModelActionRef onLogout, app.player.CopilotCallbackAdapter leading,
+            app.player.CopilotCallbackAdapter trailing, app.runtime.DispatchedLambda onChange, app.main.actions.UpdateNotifyAction onSubmit,
+            p3.a_2 onClear, app.main.actions.UpdateNotifyAction onFocus, app.main.actions.UpdateNotifyAction onBlur, K.p_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.b0(-1587243121);
+        app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
+        if (!pureMode) {
+            onEnterPure.n(composer, 0);
+        }
+        app.screens.CloudScreens.cloudAccount(onAdd.viewModel, account, syncing, onLogout, palette, composer);
+        K.X_2 adding = rememberState(composer, Boolean.FALSE);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            addClientForm(onAdd, adding, palette, composer);
+        }
+        K.X_2 search = rememberState(composer, query);
+        I.t0.a((String) search.getValue(), new app.player.TextFieldChangeHandler(search, 0), androidx.compose.foundation.layout.c_2.a,
+                true, false, null, S.f_2.b(composer, -306581226, new app.widgets.LabelLambda(0, hint)), null, null, null, null, null,
+                null, false, null, null, null, true, 0, 1, null, null, null, composer, 0, 0, 0, 0);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object client : clients) {
+            if (app.client.PinyinSearch.matchesQuery(((app.client.ClientProfile) client).name, (String) search.getValue())) {
+                shown.add(client);
+            }
+        }
+        app.lists.ItemLists.itemList(shown, new app.client.ClientContext((android.content.Context) composer.n(s0.M_2.b)), () -> {
+            adding.setValue(Boolean.TRUE);
+            return b3.k.a;
+        }, onSync, onOpen, composer, 0);
+        K.p0_2 scope = composer.y();
+        if (scope != null) {
+            scope.d = new app.customer.records.FormPanel(clients, query, account, pureMode, profile, syncing, enabled, hint, listState,
+                    onAdd, onOpen, onEnterPure, onSync, onLogout, leading, trailing, onChange, onSubmit, onClear, onFocus, onBlur,
+                    changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * The new-client form: gesture.ArchiveSheetContent's four-field sheet (variant 3) over name,
+     * fund hint, the client's words and the next date; its save (enabled once there is a name)
+     * hands the four to AddClientAction through ItemCard (variant 0), which closes the form.
+     */
+    private static void addClientForm(app.catalog.AddClientAction onAdd, K.X_2 adding, app.onboarding.icons.PandaPalette palette,
+            K.p_2 composer) {
+        composer.a0(1409123337);
+        K.X_2 name = rememberState(composer, "");
+        K.X_2 fund = rememberState(composer, "");
+        K.X_2 quote = rememberState(composer, "");
+        K.X_2 nextDate = rememberState(composer, "");
+        new app.gesture.ArchiveSheetContent(palette, new app.customer.records.ItemCard(onAdd, 0, adding), name, fund, quote, nextDate)
+                .m(y.s_2.a, composer, 0);
+        app.onboarding.icons.UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted,
+                app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                    adding.setValue(Boolean.FALSE);
+                    return b3.k.a;
+                }, 7), composer, 0, 0);
+        composer.u(false);
+    }
+
     /** The text-entry sheet (PinPadContent mode 2): its save hands the text on and closes the sheet. */
     private static void entrySheet(String title, K.X_2 textState, String placeholder, K.X_2 open, boolean multiline, p3.c_2 onSave,
             app.onboarding.icons.PandaPalette palette, K.p_2 composer) {
