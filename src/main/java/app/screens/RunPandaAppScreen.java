@@ -152,7 +152,16 @@ public final class RunPandaAppScreen {
             } else
             switch (state.activeTab) {
                 case TODAY:
-                    todayContent(viewModel, state, posterStory, context, palette, composer);
+                    SearchContentKt.m(state.todayChannel, new CopilotCallbackAdapter(6, viewModel), state.newsEditions,
+                            state.selectedEditionIndex, new CopilotCallbackAdapter(14, viewModel), state.videoCategories, state.videos,
+                            state.studyCategories, state.studyModules, loading, listState(composer), () -> {
+                                viewModel.syncRemote(false);
+                                return b3.k.a;
+                            }, new EnterPureModeRequest(viewModel, createPin), (edition, story) -> {
+                                viewModel.openPoster((NewsStory) story);
+                                return b3.k.a;
+                            }, new CopilotCallbackAdapter(17, viewModel), new app.main.actions.ActionHandler(new StoryCallback(context, viewModel)),
+                            new SelectionCallback(id -> b3.k.a), new CopilotCallbackAdapter(18, viewModel), composer, 0, 0);
                     break;
                 case CATALOG:
                     catalogTab(viewModel, state, composer);
@@ -260,36 +269,6 @@ public final class RunPandaAppScreen {
         }
     }
 
-    /** The home tab: the channel selector, then the news, videos or study modules of the channel. */
-    private static void todayContent(AdvisorViewModel viewModel, AppUiState state, NewsStory posterStory, ClientContext context,
-            PandaPalette palette, K.p_2 composer) {
-        UiComponents.segmentedControl(Arrays.asList(ItemModel.values()), state.todayChannel,
-                channel -> ((ItemModel) channel).label, channel -> {
-                    viewModel.selectTodayChannel((ItemModel) channel);
-                    return b3.k.a;
-                }, W.i_2.b, composer, 0);
-        switch (state.todayChannel) {
-            case NEWS:
-                if (state.selectedEditionIndex < state.newsEditions.size()) {
-                    NewsScreens.newsContent((NewsEdition) state.newsEditions.get(state.selectedEditionIndex), posterStory,
-                            context, () -> {
-                                viewModel.syncRemote(false);
-                                return b3.k.a;
-                            }, (edition, story) -> {
-                                viewModel.openPoster((NewsStory) story);
-                                return b3.k.a;
-                            }, composer, 0);
-                }
-                break;
-            case VIDEOS:
-                videosContent(viewModel, state, palette, composer);
-                break;
-            default:
-                studyContent(viewModel, state, palette, composer);
-                break;
-        }
-    }
-
     /**
      * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
      * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
@@ -382,6 +361,16 @@ public final class RunPandaAppScreen {
     private static final VisibilityScope SCOPE = new VisibilityScope() {
     };
 
+    /** The home tab's lazy list state, kept across recompositions. */
+    private static z.x_2 listState(K.p_2 composer) {
+        Object value = composer.Q();
+        if (value == K.l_2.a) {
+            value = new z.x_2();
+            composer.m0(value);
+        }
+        return (z.x_2) value;
+    }
+
     private static K.X_2 remember(K.p_2 composer, Object initial) {
         composer.a0(-492369756);
         Object value = composer.Q();
@@ -399,7 +388,7 @@ public final class RunPandaAppScreen {
      * CategoryRowsContent); a tap opens the player over the videos the filter keeps, at the one
      * tapped (VideoEntryLauncher).
      */
-    private static void videosContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+    public static void videosContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281104);
         Object remembered = composer.Q();
         if (remembered == K.l_2.a) {
@@ -448,7 +437,7 @@ public final class RunPandaAppScreen {
      * (CopilotCallbackAdapter 18, openStudyDetail), which shows as a sheet while it is open
      * (StudyDetailContent 0, SearchContentKt.StudyModuleDetailSheet).
      */
-    private static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
+    public static void studyContent(AdvisorViewModel viewModel, AppUiState state, PandaPalette palette, K.p_2 composer) {
         composer.a0(-1502281105);
         Object remembered = composer.Q();
         if (remembered == K.l_2.a) {

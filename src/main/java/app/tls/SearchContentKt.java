@@ -263,4 +263,43 @@ public final class SearchContentKt {
         java.util.List videos = (java.util.List) state.getValue();
         host.invoke(videos, videos.indexOf(entry), Boolean.valueOf(host.hideControls()));
     }
+
+    /**
+     * The home tab (CardSectionContent replays it with the same arguments): the channel selector
+     * (onSelectChannel, selectTodayChannel), then the channel's content: the news edition at
+     * selectedEdition with its sync (onSync) and poster (onOpenPoster), or the videos or the study
+     * modules. The view model is onSelectChannel's bound receiver.
+     */
+    public static final void m(ItemModel channel, CopilotCallbackAdapter onSelectChannel, java.util.List editions, int selectedEdition,
+            CopilotCallbackAdapter onSelectEdition, java.util.List videoCategories, java.util.List videos, java.util.List studyCategories,
+            java.util.List studyModules, boolean loading, z.x_2 listState, p3.a_2 onSync, app.catalog.EnterPureModeRequest enterPureMode,
+            p3.e_2 onOpenPoster, CopilotCallbackAdapter onAskStory, app.main.actions.ActionHandler onCopy, p3.c_2 onStoryCategory,
+            CopilotCallbackAdapter onOpenStudy, K.p_2 $composer, int $changed, int $default) {
+        $composer.b0(-1786304127);
+        AdvisorViewModel viewModel = (AdvisorViewModel) onSelectChannel.p;
+        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        PandaPalette palette = PandaTextStyles.currentPalette($composer);
+        UiComponents.segmentedControl(java.util.Arrays.asList(ItemModel.values()), channel,
+                item -> ((ItemModel) item).label, item -> onSelectChannel.c(item), W.i_2.b, $composer, 0);
+        switch (channel) {
+            case NEWS:
+                if (selectedEdition < editions.size()) {
+                    app.screens.NewsScreens.newsContent((NewsEdition) editions.get(selectedEdition), viewModel.posterStory.getValue(),
+                            new app.client.ClientContext((android.content.Context) $composer.n(s0.M_2.b)), onSync, onOpenPoster, $composer, 0);
+                }
+                break;
+            case VIDEOS:
+                app.screens.RunPandaAppScreen.videosContent(viewModel, state, palette, $composer);
+                break;
+            default:
+                app.screens.RunPandaAppScreen.studyContent(viewModel, state, palette, $composer);
+                break;
+        }
+        K.p0_2 scope = $composer.y();
+        if (scope != null) {
+            scope.d = new app.poster.CardSectionContent(channel, onSelectChannel, editions, selectedEdition, onSelectEdition, videoCategories,
+                    videos, studyCategories, studyModules, loading, listState, onSync, enterPureMode, onOpenPoster, onAskStory, onCopy,
+                    onStoryCategory, onOpenStudy, $changed, $default);
+        }
+    }
 }
