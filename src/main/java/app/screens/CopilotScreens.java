@@ -27,6 +27,7 @@ import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.catalog.ArchiveSheetContent;
 import app.catalog.SearchBarContent;
+import app.catalog.StudyDetailContent;
 import app.catalog.TranscriptAction;
 import app.catalog.ViewModelActionRef;
 import app.client.ActionCard;
@@ -159,16 +160,20 @@ public final class CopilotScreens {
                         return b3.k.a;
                     }, composer, 0);
         } else if (item instanceof ConsultQuestion) {
-            text("待确认：" + ((ConsultQuestion) item).question, palette.pending, 15, composer);
+            // StudyDetailContent 2 in a card: its button streams the consult memo (ViewModelActionRef 4).
+            UiComponents.card(null, null, 0L, 0.0F, null, null, S.f_2.b(composer, -1219874540,
+                    new StudyDetailContent(new ViewModelActionRef(4, viewModel), palette, item, 2)), composer, 1572864, 63);
         } else if (item instanceof ErrorNotice) {
+            // StudyDetailContent 3 in a card: its retry sends the prompt again unless a reply streams.
             ErrorNotice notice = (ErrorNotice) item;
-            text(notice.message, palette.danger, 14, composer);
-            if (notice.retryPrompt != null && !state.isCopilotStreaming) {
-                chip("重试", palette.dangerWash, palette.danger, () -> {
+            p3.a_2 retry = () -> {
+                if (!((AppUiState) viewModel.state.getValue()).isCopilotStreaming) {
                     viewModel.sendCopilotPrompt(notice.retryPrompt);
-                    return b3.k.a;
-                }, composer);
-            }
+                }
+                return b3.k.a;
+            };
+            UiComponents.card(null, null, 0L, 0.0F, null, null, S.f_2.b(composer, 1390465125,
+                    new StudyDetailContent(notice, palette, retry, 3)), composer, 1572864, 63);
         }
     }
 
