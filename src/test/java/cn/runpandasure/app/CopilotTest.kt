@@ -4,6 +4,7 @@ import app.catalog.AdvisorViewModel
 import app.catalog.copy
 import app.client.ActionCard
 import app.client.ChatMode
+import app.client.ConsultQuestion
 import app.client.ErrorNotice
 import app.client.ProductItem
 import app.client.UserMessage
@@ -126,6 +127,22 @@ class CopilotTest {
         tap(host, "重试")
         awaitReply(host)
         assertTrue(screen.print().contains("先厘清：你好"))
+    }
+
+    /** A stored open question of the consult shows its card, whose button streams the memo. */
+    @Test
+    fun openQuestionStreamsTheMemo() = AppHost().use { host ->
+        val vm = host.activity.viewModel
+        vm.state.update { it.copy(copilotMode = ChatMode.CONSULT) }
+        send(host, "客户担心收益")
+        val session = AdvisorViewModel.activeSession(host.state())
+        vm.saveSession(session.copy(messages = session.messages +
+            ConsultQuestion("q1", "客户的预算是多少？", 2, session.consultRecordId!!, "01-01 10:00")))
+        tap(host, "助手")
+        assertTrue(host.screen().print().contains("客户的预算是多少？"))
+        tap(host, "信息已够，立即流式生成会面备忘录")
+        awaitReply(host)
+        assertTrue(host.screen().print().contains("会面备忘：客户关心客户担心收益"))
     }
 
     /**
