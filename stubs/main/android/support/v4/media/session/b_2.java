@@ -180,8 +180,8 @@ public final class b_2 {
      * entry chip while not in pure mode (onEnterPure, drawn in the chip's slot), the cloud
      * workbench part over the account, the syncing flag and the disconnect (onLogout), the
      * new-client form while open (onAdd's save), the nickname search field (its label the hint,
-     * its first text query), then ItemLists' list of the clients whose name matches, with its
-     * add, sync (onSync) and open (onOpen) actions. The profile, the remaining flags, the list
+     * its first text query), then ItemLists' add and sync (onSync) buttons and, for the clients
+     * whose name matches, their client cards (clientCards), a tap opening the detail (onOpen). The profile, the remaining flags, the list
      * state and the other callbacks are handed on unused.
      */
     public static void f(java.util.List clients, String query, app.client.WorkbenchCloudAccount account, boolean pureMode,
@@ -211,16 +211,58 @@ public final class b_2 {
                 shown.add(client);
             }
         }
-        app.lists.ItemLists.itemList(shown, new app.client.ClientContext((android.content.Context) composer.n(s0.M_2.b)), () -> {
+        android.content.Context context = (android.content.Context) composer.n(s0.M_2.b);
+        app.lists.ItemLists.itemList(new java.util.ArrayList(), new app.client.ClientContext(context), () -> {
             adding.setValue(Boolean.TRUE);
             return b3.k.a;
         }, onSync, onOpen, composer, 0);
+        clientCards(shown, onAdd.viewModel, (cn.runpandasure.app.MainActivity) context, onOpen, composer);
         K.p0_2 scope = composer.y();
         if (scope != null) {
             scope.d = new app.customer.records.FormPanel(clients, query, account, pureMode, profile, syncing, enabled, hint, listState,
                     onAdd, onOpen, onEnterPure, onSync, onLogout, leading, trailing, onChange, onSubmit, onClear, onFocus, onBlur,
                     changed, changed1, changed2);
         }
+    }
+
+    /**
+     * The list's rows: each client as the detail's client card (gesture.ArchiveSheetContent
+     * variant 2, wired as RecordsContent wires it: copilot, hold-to-talk voice note over the voice
+     * session), in an item keyed by the client id with its own remembered follow-up flag; a tap on
+     * the card, or on its follow-up chip, opens the client's detail (onOpen).
+     */
+    private static void clientCards(java.util.List shown, app.catalog.AdvisorViewModel viewModel, cn.runpandasure.app.MainActivity activity,
+            app.catalog.DispositionHandler onOpen, K.p_2 composer) {
+        K.X_2 voice = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.voiceSession.getState(), null, composer, 8, 1);
+        app.main.actions.AuthAndPermissionAction permission = new app.main.actions.AuthAndPermissionAction(activity, 1);
+        z.g_2 list = new z.g_2();
+        for (Object item : shown) {
+            app.client.ClientProfile client = (app.client.ClientProfile) item;
+            z.g_2.a(list, client.id, (p3.f_2) (scope, itemComposer, changed) -> {
+                K.p_2 rowComposer = (K.p_2) itemComposer;
+                K.X_2 followUp = rememberState(rowComposer, Boolean.FALSE);
+                if (Boolean.TRUE.equals(followUp.getValue())) {
+                    followUp.setValue(Boolean.FALSE);
+                    onOpen.c(client);
+                }
+                app.report.ReportSuspendLambda voiceStart = new app.report.ReportSuspendLambda(permission, viewModel, client, 10);
+                p3.c_2 onVoiceStart = pressed -> voiceStart.d();
+                app.gesture.ArchiveSheetContent card = new app.gesture.ArchiveSheetContent(client, followUp,
+                        (app.pdf.sheet.VoiceUiState) voice.getValue(), new app.report.ActionLambda(onVoiceStart, 6, null),
+                        new app.catalog.DraftEditLambda(viewModel, client, 3),
+                        new app.player.CopilotCallbackAdapter(1, viewModel, app.catalog.AdvisorViewModel.class, "jumpToCopilotForClient",
+                                "jumpToCopilotForClient(Lcn/runpandasure/app/domain/ClientProfile;)V", 0, 21));
+                startLayout(rowComposer, y.r_2.a(y.i_2.h(0), W.a_2.z, rowComposer),
+                        app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                            onOpen.c(client);
+                            return b3.k.a;
+                        }, 7));
+                card.m(scope, rowComposer, 0);
+                endLayout(rowComposer);
+                return b3.k.a;
+            }, 3);
+        }
+        list.compose(composer);
     }
 
     /**
