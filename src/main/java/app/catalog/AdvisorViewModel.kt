@@ -347,10 +347,10 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
 
     /**
      * The poster sheet's save: SaveBitmapAction stores the PNG in the gallery (through the
-     * activity), the caption goes to the clipboard, and status shows where the PNG went or why
+     * activity), the caption goes to the clipboard, and the toast says where the PNG went or why
      * it failed.
      */
-    fun savePoster(activity: cn.runpandasure.app.MainActivity, bitmap: android.graphics.Bitmap, status: K.X_2, caption: String) {
+    fun savePoster(activity: cn.runpandasure.app.MainActivity, bitmap: android.graphics.Bitmap, caption: String) {
         viewModelScope.launch {
             val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 app.main.actions.SaveBitmapAction(activity, bitmap, "RunPanda_poster_" + System.currentTimeMillis(), null).invoke(this, null)
@@ -359,7 +359,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
                 val clipboard = activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("RunPanda", caption))
             }
-            status.setValue(if (result.ok) result.message + "：" + result.displayPath + "，配文已复制" else result.message)
+            showToast(if (result.ok) result.message + "：" + result.displayPath + "，配文已复制" else result.message)
         }
     }
 

@@ -65,7 +65,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
      */
     public final p3.e_2 onSave;
     /**
-     * The same holder goes to SheetActionsContent inside the card and to SaveEntryAction, so the
+     * The same holder goes to SuggestionLambda inside the card and to SaveEntryAction, so the
      * card and the save button work on one shared state.
      */
     public final X_2 shareState;
@@ -86,7 +86,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
      */
     public final X_2 previewBitmap;
     /**
-     * Not read here at all; it is only forwarded to SheetActionsContent.
+     * Not read here at all; it is only forwarded to SuggestionLambda.
      */
     public final List items;
 
@@ -565,9 +565,9 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
 
             X_2 shareState = this.shareState;
             // The card's padding is mediumSpacing on all four sides; its body is
-            // SheetActionsContent, built from palette, shareState and items.
+            // SuggestionLambda, built from palette, shareState and items.
             UiComponents.card(null, null, 0L, 0.0F, new L_2(mediumSpacing, mediumSpacing, mediumSpacing, mediumSpacing),
-                    null, S.f_2.b(composer, 509073525, new SheetActionsContent(palette, shareState, this.items)),
+                    null, S.f_2.b(composer, 509073525, new SuggestionLambda(palette, shareState, this.items)),
                     composer, 1597440, 47);
 
             // Save button

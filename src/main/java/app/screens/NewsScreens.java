@@ -15,7 +15,9 @@ import app.catalog.AdvisorViewModel;
 import app.catalog.AppUiState;
 import app.client.AdvisorProfile;
 import app.client.ClientContext;
+import app.client.ComplianceHit;
 import app.client.ItemModel;
+import app.client.Keywords;
 import app.client.NewsEdition;
 import app.client.NewsStory;
 import app.client.PosterSkin;
@@ -34,6 +36,7 @@ import android.support.v4.media.session.b_2;
 
 import cn.runpandasure.app.MainActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -90,8 +93,8 @@ public final class NewsScreens {
 
     /**
      * The share poster sheet for a story: the chips' holders (template, skin, art theme, panda
-     * seal), the preview that SharePosterRenderer draws again whenever one of them changes, the
-     * caption and the save status.
+     * seal), the preview that SharePosterRenderer draws again whenever one of them changes, and the
+     * caption that the advisor edits and the save copies, with its compliance hits.
      */
     private static void posterSheet(MainActivity activity, AdvisorViewModel viewModel, NewsEdition edition, NewsStory story,
             AdvisorProfile advisor, PandaPalette colors, K.p_2 composer) {
@@ -100,22 +103,32 @@ public final class NewsScreens {
         K.X_2 theme = (K.X_2) remember(composer, () -> K.q_2.K((Object) PosterTheme.AUTO));
         K.X_2 seal = (K.X_2) remember(composer, () -> K.q_2.K((Object) Boolean.FALSE));
         K.X_2 preview = (K.X_2) remember(composer, () -> K.q_2.K((Object) null));
-        K.X_2 status = (K.X_2) remember(composer, () -> K.q_2.K((Object) ""));
         EffectsKt.LaunchedEffect(story, Arrays.asList(edition, template.getValue(), skin.getValue(), theme.getValue(), seal.getValue()),
                 (scope, continuation) -> {
                     preview.setValue(new SharePosterRenderer(activity, edition, story, advisor, template, skin, theme, seal, null).n(scope, null));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         String say = story.say.isEmpty() ? story.fact : story.say;
-        List caption = Arrays.asList(story.title, say, edition.title);
+        K.X_2 caption = (K.X_2) remember(composer, () -> K.q_2.K((Object) String.join("\n", story.title, say, edition.title)));
         I.B_2.b(() -> {
             viewModel.openPoster(null);
             return b3.k.a;
         }, W.i_2.b, I.B_2.l(0, 0, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 S.f_2.b(composer, -1045331209, new SheetContent(colors, (bitmap, holder) -> {
-                    viewModel.savePoster(activity, (Bitmap) bitmap, (K.X_2) holder, String.join("\n", caption));
+                    viewModel.savePoster(activity, (Bitmap) bitmap, (String) ((K.X_2) holder).getValue());
                     return b3.k.a;
-                }, status, template, seal, skin, theme, preview, caption)), composer, 0, 0, 0);
+                }, caption, template, seal, skin, theme, preview, complianceHits((String) caption.getValue()))), composer, 0, 0, 0);
+    }
+
+    /** Each word of Keywords.complianceHits that the caption holds, with its suggested wording. */
+    static List complianceHits(String text) {
+        List hits = new ArrayList();
+        for (int i = 0; i < Keywords.complianceHits.size(); i++) {
+            if (text.contains(Keywords.complianceHits.get(i))) {
+                hits.add(new ComplianceHit(Keywords.complianceHits.get(i), Keywords.complianceSuggestions.get(i)));
+            }
+        }
+        return hits;
     }
 
     private static Object remember(K.p_2 composer, Supplier<Object> initial) {

@@ -1,6 +1,6 @@
 /*
  * The poster sheet's save button: hands the rendered bitmap (read from the preview holder when
- * tapped) and the sheet's status holder to the save callback; before the first render there is
+ * tapped) and the sheet's caption holder to the save callback; before the first render there is
  * nothing to save.
  */
 package app.customer.records;

@@ -31,14 +31,32 @@ class PosterTest {
         host.settle()
         assertTrue(host.screen().print().contains("本期前三条要闻，一图看完"))
         host.screen().tap("保存 2× 高清海报并复制配文")
-        for (i in 0 until 40) if (!host.screen().print().contains("Pictures/RunPanda/")) host.waitFor(50)
+        for (i in 0 until 40) if (host.state().toastMessage?.contains("Pictures/RunPanda/") != true) host.waitFor(50)
         val insert = shadowOf(host.activity.contentResolver).insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("image/png", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
-        val screen = host.screen().print()
-        assertTrue(screen, screen.contains("Pictures/RunPanda/" + insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
+        val toast = host.state().toastMessage!!
+        assertTrue(toast, toast.contains("Pictures/RunPanda/" + insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
         val png = java.nio.file.Files.readAllBytes(host.gallery.resolve("1.png"))
         assertEquals("PNG", String(png, 1, 3))
+    }
+
+    /** The caption card: a sensitive word in the caption shows its chip, and the chip puts the suggestion in its place, which the save copies. */
+    @Test
+    fun complianceChipReplacesWord() = AppHost().use { host ->
+        host.activity.viewModel.openPoster((host.state().newsEditions[0] as NewsEdition).stories[0])
+        host.settle()
+        host.screen().type("1", "这款产品保本")
+        host.settle()
+        assertTrue(host.screen().print().contains("「保本」 → 建议改为「保证利益部分/合同保证部分」"))
+        host.screen().tap("「保本」 → 建议改为「保证利益部分/合同保证部分」")
+        host.settle()
+        val screen = host.screen().print()
+        assertTrue(screen, screen.contains("[input 1: \"这款产品保证利益部分\"]") && !screen.contains("「保本」"))
+        host.screen().tap("保存 2× 高清海报并复制配文")
+        for (i in 0 until 40) if (host.state().toastMessage == null) host.waitFor(50)
+        val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("这款产品保证利益部分", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     /** The template picks the text blocks: the three-story overview is taller than one story's focus, and text, not the least height, sizes both. */
