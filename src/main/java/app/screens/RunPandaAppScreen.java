@@ -441,7 +441,7 @@ public final class RunPandaAppScreen {
     }
 
     /** Emits a layout node with the given measure policy and modifier and opens its content. */
-    private static void startLayout(K.p_2 composer, p0.F_2 measurePolicy, W.l_2 modifier) {
+    public static void startLayout(K.p_2 composer, p0.F_2 measurePolicy, W.l_2 modifier) {
         composer.a0(-1323940314);
         int compositeKeyHash = composer.P;
         K.k0_2 localMap = composer.q();
@@ -464,7 +464,7 @@ public final class RunPandaAppScreen {
         m.F_2.j(0, materialized, new K.B0_2(composer), composer, 2058660585);
     }
 
-    private static void endLayout(K.p_2 composer) {
+    public static void endLayout(K.p_2 composer) {
         m.F_2.n(composer, false, true, false, false);
     }
 }

@@ -3,6 +3,9 @@
 // and composed modifiers and key-event type comparison.
 package android.support.v4.media.session;
 
+import static app.screens.RunPandaAppScreen.endLayout;
+import static app.screens.RunPandaAppScreen.startLayout;
+
 import composestub.Mod;
 import composestub.ModElement;
 
@@ -317,25 +320,6 @@ public final class b_2 {
         I.u1_2.b(value, null, color, L(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** Emits a layout node with the given measure policy and modifier and opens its content. */
-    private static void startLayout(K.p_2 composer, p0.F_2 measurePolicy, W.l_2 modifier) {
-        composer.a0(-1323940314);
-        int compositeKeyHash = composer.P;
-        K.k0_2 localMap = composer.q();
-        S.a_2 materialized = p0.T_2.i(modifier);
-        composer.d0();
-        composer.p0();
-        K.q_2.T(composer, measurePolicy, r0.i_2.e);
-        K.q_2.T(composer, localMap, r0.i_2.d);
-        if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
-            m.F_2.i(compositeKeyHash, composer, compositeKeyHash, r0.i_2.f);
-        }
-        m.F_2.j(0, materialized, new K.B0_2(composer), composer, 2058660585);
-    }
-
-    private static void endLayout(K.p_2 composer) {
-        m.F_2.n(composer, false, true, false, false);
-    }
 
     /**
      * Own code (a screen member of the app under this name): one row of the settings sheet's
