@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated grab-bag of library top-level functions under this name: kotlin.io's
-// closeFinally (close a resource after a use block), and Compose's sp units, corner radii, clip
-// and composed modifiers and key-event type comparison.
+// The first commit calls this obfuscated name for two kinds of members.
+// The app's own screens, written for the first commit's calls: a (the settings sheet), b (the
+// product library), c (a client's detail), f (the clients list), i (a label row), k (a product
+// row of the library), m (an entry row with its compare chip) and n (a permission row).
+// The library helpers that the name also holds: y (kotlin.io's closeFinally: close a resource
+// after a use block), L and K (Compose's sp units), d (corner radii), w (clip), z (composed
+// modifiers), S (listOf one element), l (set a boolean state) and F (key-event type comparison).
 package android.support.v4.media.session;
 
 import static app.screens.RunPandaAppScreen.endLayout;
