@@ -4,12 +4,13 @@
  * (AuthAndPermissionAction kind 0) with the PIN pad as its fallback, shown by setting the state.
  * Kind 10 is the client detail's voice note: once the microphone is granted (AuthAndPermissionAction
  * kind 1) the workbench voice session starts with the client's name as context. Kind 11 opens a
- * document of a group. Kind 16 is a compliance chip: the draft in the state (third value) gets the
- * hit's word (first value) replaced by the suggestion (second value). Kind 17 is a story card's
- * poster chip: it hands the edition and the story (second and third values) to the two-argument
- * callback (first value) that opens the share poster. Kinds 13 and 14 are rows of the copilot's
- * sheets: the session list's row switches to its session, the client picker's card links its
- * client; both close the sheet.
+ * document of a group: the callback (title, file name, URL) gets the group's name with the part's
+ * label, then the part's file name and URL. Kind 16 is a compliance chip: the draft in the state
+ * (third value) gets the hit's word (first value) replaced by the suggestion (second value). Kind
+ * 17 is a story card's poster chip: it hands the edition and the story (second and third values)
+ * to the two-argument callback (first value) that opens the share poster. Kinds 13 and 14 are
+ * rows of the copilot's sheets: the session list's row switches to its session, the client
+ * picker's card links its client; both close the sheet.
  */
 package app.report;
 
@@ -53,8 +54,10 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.
                 });
                 return b3.k.a;
             }
-            case 11:
-                return ((p3.f_2) this.first).m(this.second, this.third, null);
+            case 11: {
+                app.client.DualRecordingPart part = (app.client.DualRecordingPart) this.third;
+                return ((p3.f_2) this.first).m(((app.client.DualRecordingProduct) this.second).name + " · " + part.label, part.fileName, part.url);
+            }
             case 13:
                 ((p3.c_2) this.first).c(((app.client.CopilotSession) this.second).id);
                 ((K.X_2) this.third).setValue(Boolean.FALSE);

@@ -55,7 +55,7 @@ public final class CatalogScreens {
                 state.shuangluProducts, state.pkUids, false, state.docCacheEpoch, null, new app.screens.ScreenAction(onOpenPk),
                 new CopilotCallbackAdapter(13, viewModel), new CopilotCallbackAdapter(26, viewModel),
                 new app.common.SimpleAction(() -> b3.k.a), new CopilotCallbackAdapter(12, viewModel),
-                (p3.f_2) (title, fileName, url) -> {
+                (functiontypes.Navigation) (title, fileName, url) -> {
                     documentState.setValue(new String[]{(String) title, (String) fileName, (String) url});
                     return b3.k.a;
                 }, $composer, 0, 0, 0);

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation: AnimatedVisibilityKt under its obfuscated name. Nothing
 // animates: visible content is composed, at once, hidden content is not; the content gets an
-// AnimatedVisibilityScope (under both names the code uses).
+// AnimatedVisibilityScope (under the three names the code uses).
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static final class Scope implements t.k, animation.AnimatedVisibilityScope {
+    private static final class Scope implements t.k, animation.AnimatedVisibilityScope, transition.VisibilityScope {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */

@@ -21,13 +21,18 @@ class PdfDocumentTest {
         return files
     }
 
-    /** Taps the PDF button of the index-th dual-recording product and waits for the sheet to load. */
-    private fun openDocument(host: AppHost, index: Int): String {
+    /** Taps the PDF button of the index-th dual-recording product (or, given part, the first card's split row of that label) and waits for the sheet to load. */
+    private fun openDocument(host: AppHost, index: Int, part: String? = null): String {
         host.screen().tap("产品")
         host.settle()
         host.screen().tap("双录")
         host.settle()
-        host.screen().tappables().filter { it.allText() == "应用内阅读全册 PDF" }[index].onClick.d()
+        if (part == null) {
+            host.screen().tappables().filter { it.allText() == "应用内阅读全册 PDF" }[index].onClick.d()
+        } else {
+            host.screen().tap("拆分 2 单件 ›")
+            host.screen().tap(part)
+        }
         var text = ""
         for (i in 0 until 60) {
             host.waitFor(50)
@@ -53,6 +58,21 @@ class PdfDocumentTest {
         host.screen().tap("发微信")
         val chooser = shadowOf(host.activity.application).nextStartedActivity
         assertEquals("android.intent.action.CHOOSER", chooser.action)
+    }
+
+    /** J7 for a split part: the card's split button shows its rows, a row opens that part's document and then reads as cached; the button folds the rows. */
+    @Test
+    fun splitPartShowsPagesAndCachedRow() = AppHost().use { host ->
+        val files = serverFiles()
+        Files.copy(Paths.get("src/test/resources/server/shuanglu/s1-terms.pdf"), files.resolve("shuanglu/s1-terms.pdf"))
+        host.server.files = files
+        val text = openDocument(host, 0, "产品条款")
+        assertTrue(text, text.contains("稳盈增额终身寿 · 产品条款"))
+        assertTrue(text, text.contains("共 2 页"))
+        assertTrue(text, text.contains("Image \"第 2 页\""))
+        assertTrue(text, text.contains("已缓存 · 秒开 ›"))
+        host.screen().tap("收起单件")
+        assertFalse(host.screen().print().contains("产品说明书"))
     }
 
     /** A second open of the document reuses the cached file: its pages show though the server no longer has it. */
