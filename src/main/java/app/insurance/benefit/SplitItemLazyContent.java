@@ -65,7 +65,7 @@ public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
             if (invalid || remembered == K.l_2.a) {
                 // The cache check is read from DocumentCache only when the stored value is
                 // invalidated or is still K.l_2.a.
-                remembered = DocumentCache.isCached(this.context, product.mergedUrl);
+                remembered = DocumentCache.isCached(this.context, product.mergedFileName);
                 composer.m0(remembered);
             }
             // The stored value is assumed to be a Boolean, since only isCached results are ever

@@ -42,7 +42,7 @@ class PdfDocumentTest {
         return text
     }
 
-    /** J7: the card's PDF button downloads the document from the server, publishes its page count and shows its pages; zoom, its reset and share work. */
+    /** J7: the card's PDF button downloads the document from the server, publishes its page count and shows its pages, and the card then reads as cached; zoom, its reset and share work. */
     @Test
     fun downloadShowsPagesZoomAndShare() = AppHost().use { host ->
         host.server.files = serverFiles()
@@ -51,6 +51,7 @@ class PdfDocumentTest {
         assertTrue(text, text.contains("共 3 页"))
         assertTrue(text, text.contains("Image \"第 3 页\""))
         assertEquals(1, host.state().docCacheEpoch)
+        assertTrue(text, text.contains("✓ 已离线缓存"))
         androidx.compose.foundation.gestures.b_2.last!!.a.m(1.6f, b0.c_2(0L), 0f)
         host.screen().flush()
         host.screen().tap("100%")
