@@ -23,6 +23,8 @@ public final class UiNode {
     public p3.e_2 pointerBlock;
     /** What the node shows beside its text (an AnnotatedString for a styled text). */
     public Object payload;
+    /** A text's colour as it was given (0 when unspecified). */
+    public long color;
 
     public UiNode(String kind) {
         this.kind = kind;

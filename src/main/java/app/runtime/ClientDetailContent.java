@@ -896,9 +896,11 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     Action0 onCopy = (Action0) rememberedCopy;
                     composer.endGroup(false);
                     // The remembered copy action becomes the click handler of the pill button's
-                    // modifier.
+                    // modifier; without a handler (client pure mode) there is no button.
                     W.l_2 copyModifier = UiComponents.tactileClickable(baseModifier, false, 0.0F, onCopy, 7);
-                    UiComponents.caption("\u590d\u5236\u5168\u6587", palette.accentWash, palette.accent, copyModifier, composer, 6, 0);
+                    if (copyHandler != null) {
+                        UiComponents.caption("\u590d\u5236\u5168\u6587", palette.accentWash, palette.accent, copyModifier, composer, 6, 0);
+                    }
                     // Closes the title row before the summary, so the summary and steps are
                     // siblings of the row rather than its children.
                     ComposeNodeKt.endNodeGroup(composer, false, true, false, false);

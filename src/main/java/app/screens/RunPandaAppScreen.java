@@ -1,5 +1,5 @@
 /*
- * The root screen: the view model's state inside PandaTheme (dark when the stored flag says so).
+ * The root screen: the view model's state inside PandaTheme (dark by the stored flag, light in pure mode).
  * A column holds a loading line until shortly after the bootstrap, the toast message while it
  * lasts, and the active tab's content over the tab bar. The tab bar has one cell per
  * PanelMode with IconRenderer's glyph and a label; a tap selects the tab. The home tab (TODAY)
@@ -111,7 +111,7 @@ public final class RunPandaAppScreen {
         EffectsKt.LaunchedEffect(state.toastMessage, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                         ClearErrorContinuationKt.clearError(viewModel, (State) uiState, (Continuation) continuation), composer, 0);
-        PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), false, S.f_2.b(composer, 1468417520,
+        PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), state.clientPureMode, S.f_2.b(composer, 1468417520,
                 (p3.e_2) (innerComposer, innerChanged) -> {
                     screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), pinPad, (K.p_2) innerComposer);
                     return b3.k.a;
@@ -169,6 +169,10 @@ public final class RunPandaAppScreen {
                     catalogTab(viewModel, state, composer);
                     break;
                 case CLIENTS:
+                    // In client pure mode the banner above stands in for the clients' and the copilot's parts.
+                    if (state.clientPureMode) {
+                        break;
+                    }
                     ClientProfile opened = openedClient(state);
                     // Each branch keeps its remembered states in its own group.
                     composer.a0(opened != null ? -1587243122 : -1587243121);
@@ -186,7 +190,9 @@ public final class RunPandaAppScreen {
                     composer.u(false);
                     break;
                 default:
-                    CopilotScreens.copilotContent(viewModel, state, composer);
+                    if (!state.clientPureMode) {
+                        CopilotScreens.copilotContent(viewModel, state, composer);
+                    }
                     break;
             }
         }

@@ -208,8 +208,8 @@ public final class SearchContentKt {
     /**
      * A study module's detail as a bottom sheet: its code and title, subtitle and takeaway, then
      * the KPIs side by side (SummaryContent), the script card with its copy (StudyDetailContent 5,
-     * which hands exportAction the text), the objections and the compliance red lines
-     * (SummaryContent), and a close line. The back key or the close line runs onClose.
+     * which hands exportAction the text; in client pure mode the card has no copy), the objections
+     * and the compliance red lines (SummaryContent), and a close line. The back key or the close line runs onClose.
      */
     public static final void StudyModuleDetailSheet(StudyModuleDetail detail, boolean clientPureMode, p3.a_2 onClose,
             p3.c_2 exportAction, K.p_2 composer, int changed) {
@@ -232,7 +232,7 @@ public final class SearchContentKt {
                             z.g_2.a(items, "kpis", new S.a_2(new SummaryContent(palette, detail, 0)), 2);
                         }
                         if (!detail.scriptSteps.isEmpty() || !detail.scriptHook.isEmpty()) {
-                            z.g_2.a(items, "script", new S.a_2(new StudyDetailContent(detail, palette, exportAction, 5)), 2);
+                            z.g_2.a(items, "script", new S.a_2(new StudyDetailContent(detail, palette, clientPureMode ? null : exportAction, 5)), 2);
                         }
                         if (!detail.objections.isEmpty()) {
                             z.g_2.a(items, "objections", new S.a_2(new SummaryContent(palette, detail, 2)), 2);

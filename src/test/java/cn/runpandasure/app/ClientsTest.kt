@@ -2,6 +2,8 @@ package cn.runpandasure.app
 
 import app.client.ClientGapItem
 import app.client.ClientProfile
+import app.onboarding.icons.PandaTheme
+import composestub.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -89,20 +91,36 @@ class ClientsTest {
     }
 
     /**
-     * J9: entering pure mode the first time sets the PIN; leaving (the banner's exit, as the back
-     * key does) goes through the biometric check,
-     * which falls back to the PIN pad here; a wrong PIN keeps pure mode, the right one leaves it.
+     * J9: entering pure mode the first time sets the PIN; while it holds, the clients and copilot
+     * tabs show only the banner, a study module's script has no copy, and the light palette is
+     * drawn though the dark theme is on; leaving (the banner's exit, as the back key does) goes
+     * through the biometric check, which falls back to the PIN pad here; a wrong PIN keeps pure
+     * mode, the right one leaves it and shows them again.
      */
     @Test
-    fun pureModeLeavesOnlyWithThePin() = AppHost().use { host ->
-        host.screen().tap("客户")
+    fun pureModeHidesThePrivatePartsUntilThePin() = AppHost().use { host ->
+        host.screen().tap("我的")
         host.settle()
+        host.screen().tap(Regex("\\[off (\\d+)] Switch").find(host.screen().print())!!.groupValues[1])
+        host.screen().tap("‹ 返回")
+        addClient(host, "王阿姨", "定存50万")
+        assertEquals(PandaTheme.dark.accent, textColor(host, "客户"))
         host.screen().tap("面客共读")
         host.settle()
         for (digit in listOf("2", "0", "2", "6")) host.screen().tap(digit)
         host.settle()
         assertTrue(host.state().clientPureMode)
         assertTrue(host.activity.viewModel.localRepository.vault.hasPin())
+        assertEquals(PandaTheme.light.accent, textColor(host, "客户"))
+        assertFalse(host.screen().print().contains("定存50万"))
+        for (tab in listOf("今日", "专题通识", "P01")) {
+            host.screen().tap(tab)
+            host.settle()
+        }
+        assertTrue(host.screen().print().contains("对客三步讲解参考") && !host.screen().print().contains("复制全文"))
+        host.screen().tap("助手")
+        host.settle()
+        assertFalse(host.screen().print().contains("按住说话"))
 
         host.screen().tap("验证退出")
         host.settle()
@@ -115,6 +133,11 @@ class ClientsTest {
         host.settle()
         assertFalse(host.state().clientPureMode)
         assertFalse(host.screen().print().contains("验证退出"))
+        assertTrue(host.screen().print().contains("按住说话"))
+        assertEquals(PandaTheme.dark.accent, textColor(host, "助手"))
+        host.screen().tap("客户")
+        host.settle()
+        assertTrue(host.screen().print().contains("定存50万"))
     }
 
     private fun addClient(host: AppHost, name: String, fund: String) {
@@ -135,6 +158,12 @@ class ClientsTest {
             host.waitFor(25)
         }
         host.settle()
+    }
+
+    /** The colour of the first text that reads exactly text. */
+    private fun textColor(host: AppHost, text: String): Long {
+        fun find(node: UiNode): UiNode? = if (node.text == text) node else node.children.firstNotNullOfOrNull { find(it) }
+        return find(host.screen().root())!!.color
     }
 
     private fun client(host: AppHost) = host.state().clients.single() as ClientProfile
