@@ -19,8 +19,9 @@ public final class BasicTextField {
     }
 
     /**
-     * OutlinedTextField under another invented name: the same field node; a set mask bit 3 leaves
-     * enabled at its default (true), bit 4 readOnly at false.
+     * OutlinedTextField under another invented name: the same field node, with the placeholder's
+     * text under it while the value is empty; a set mask bit 3 leaves enabled at its default
+     * (true), bit 4 readOnly at false.
      */
     public static void basicTextField(String value, functions.Function1 onValueChange, W.l_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -28,9 +29,13 @@ public final class BasicTextField {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, K.p_2 composer, int changed, int changed1, int changed2,
             int mask) {
-        composestub.UiNode node = composer.addLeaf("TextField", null);
+        composestub.UiNode node = composer.openNode("TextField");
         node.fieldValue = value;
         node.onValueChange = onValueChange;
         node.enabled = ((mask & 8) != 0 || enabled) && !((mask & 16) == 0 && readOnly);
+        if (placeholder != null && value.isEmpty()) {
+            ((p3.e_2) placeholder).n(composer, 0);
+        }
+        composer.closeNode();
     }
 }

@@ -1,9 +1,9 @@
 /*
- * The list of a searchable picker sheet (BottomSheetContent): one item a section whose label
- * (navigator) matches the sheet's typed text (plain or pinyin initials, all of them while the
- * text is blank), tapped to hand the section to onPick; then the footers and the extras as muted
- * lines. Keys come from itemKeys when it is given, so an item keeps its state as the filter
- * changes.
+ * The list of a searchable picker sheet (BottomSheetContent): one item a hit of the sections, the
+ * footers and the extras (the search sheet's products, videos and study modules) whose label
+ * (navigator) matches the sheet's typed text (plain or pinyin initials, all of them while the text
+ * is blank), tapped to hand the hit to onPick. Keys come from itemKeys when it is given, so an
+ * item keeps its state as the filter changes.
  */
 package runtime;
 
@@ -40,8 +40,11 @@ public final class InputPresenter extends q3.i_2 implements functions.Function1 
     public Object invoke(Object scope) {
         z.g_2 list = (z.g_2) scope;
         String query = String.valueOf(((K.X_2) titleState).getValue());
+        List all = new ArrayList(sections);
+        all.addAll(footers);
+        all.addAll(extras);
         List shown = new ArrayList();
-        for (Object section : sections) {
+        for (Object section : all) {
             if (query.isBlank() || PinyinSearch.matchesQuery(String.valueOf(navigator.c(section)), query)) {
                 shown.add(section);
             }
@@ -54,15 +57,6 @@ public final class InputPresenter extends q3.i_2 implements functions.Function1 
                             0, null, null, (K.p_2) composer, 0, 0, 131070);
                     return b3.k.a;
                 });
-        List notes = new ArrayList(footers);
-        notes.addAll(extras);
-        for (Object note : notes) {
-            z.g_2.a(list, null, (itemScope, composer, changed) -> {
-                I.u1_2.b(String.valueOf(note), null, palette.textMuted, android.support.v4.media.session.b_2.L(12), null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
-                return b3.k.a;
-            }, 6);
-        }
         return b3.k.a;
     }
 }

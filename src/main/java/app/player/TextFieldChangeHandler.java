@@ -3,11 +3,12 @@
  * DisposableEffect: when the dialog leaves the composition it lets go of the downloaded file, so
  * the share chip goes with it. Every other tag is a text field's change handler: the new text goes
  * into the state that backs the field; one instance is remembered at each field's place in a
- * composition, and the tag tells those places apart.
+ * composition, and the tag tells those places apart. It is each name of a one-argument function its
+ * fields cast it to (the search sheet's field takes a functions.Function1).
  */
 package app.player;
 
-public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1, functions.OnValueChange {
+public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1, functions.OnValueChange, functions.Function1 {
     public final runtime.MutableState state;
     public final int tag;
 
@@ -25,5 +26,10 @@ public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1
         }
         this.state.setValue(text);
         return b3.k.a;
+    }
+
+    @Override
+    public final Object c(Object text) {
+        return invoke(text);
     }
 }

@@ -3,7 +3,8 @@
  * layer block of the document preview: it scales the page list on both axes by the zoom held in
  * the first value (a float state); the second value holds the pan offset beside it. Variant 19 is
  * the key of a story list's entry: the first value (StoryKeyFactory) builds it from the index and
- * the story at that index in the second value.
+ * the story at that index in the second value. Variant 20 is the key of a search hit
+ * (BottomSheetContent): its kind and the product's uid, the video's or the study module's id.
  */
 package app.runtime;
 
@@ -23,6 +24,15 @@ public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Fu
 
     @Override
     public final Object c(Object layer) {
+        if (this.variant == 20) {
+            if (layer instanceof app.client.ProductItem) {
+                return "product:" + ((app.client.ProductItem) layer).uid;
+            }
+            if (layer instanceof app.client.VideoEntry) {
+                return "video:" + ((app.client.VideoEntry) layer).id;
+            }
+            return "study:" + ((app.client.StudyModuleSummary) layer).id;
+        }
         if (this.variant == 19) {
             int index = ((Number) layer).intValue();
             return ((kotlin.jvm.functions.Function2) first).invoke(index, ((java.util.List) second).get(index));

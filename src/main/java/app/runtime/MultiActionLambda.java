@@ -1,10 +1,15 @@
 /*
  * One-argument function chosen by variant. Variant 0 gives a product library sub tab's label, the
- * text the catalog's segmented control shows for each CatalogSubTab.
+ * text the catalog's segmented control shows for each CatalogSubTab. Variant 1 gives a search hit's
+ * row (BottomSheetContent): a product's name and company, a video's or a study module's code and
+ * title.
  */
 package app.runtime;
 
 import app.client.CatalogSubTab;
+import app.client.ProductItem;
+import app.client.StudyModuleSummary;
+import app.client.VideoEntry;
 
 public final class MultiActionLambda extends q3.i_2 implements p3.c_2, functions.Function1 {
     public final int variant;
@@ -16,6 +21,15 @@ public final class MultiActionLambda extends q3.i_2 implements p3.c_2, functions
 
     @Override
     public final Object c(Object value) {
+        if (this.variant == 1) {
+            if (value instanceof ProductItem) {
+                return ((ProductItem) value).name + " · " + ((ProductItem) value).companyName;
+            }
+            if (value instanceof VideoEntry) {
+                return ((VideoEntry) value).code + " · " + ((VideoEntry) value).title;
+            }
+            return ((StudyModuleSummary) value).code + " · " + ((StudyModuleSummary) value).title;
+        }
         return ((CatalogSubTab) value).name;
     }
 

@@ -145,10 +145,21 @@ public final class RunPandaAppScreen {
             pureMode(viewModel, state, activity, palette, pinPad, createPin, composer);
             // 我的: the settings sheet (update, options, advisor profile, permissions) in place of the tab's content.
             K.X_2 settingsOpen = remember(composer, Boolean.FALSE);
+            // 搜索 beside it: the search sheet over whichever tab shows.
+            K.X_2 searchOpen = remember(composer, Boolean.FALSE);
+            startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
             UiComponents.caption("\u6211\u7684", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
                 settingsOpen.setValue(Boolean.TRUE);
                 return b3.k.a;
             }, 7), composer, 0, 0);
+            UiComponents.caption("搜索", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
+                searchOpen.setValue(Boolean.TRUE);
+                return b3.k.a;
+            }, 7), composer, 0, 0);
+            endLayout(composer);
+            if (Boolean.TRUE.equals(searchOpen.getValue())) {
+                search(viewModel, state, activity, palette, searchOpen, composer);
+            }
             if (Boolean.TRUE.equals(settingsOpen.getValue())) {
                 settings(viewModel, state, activity, settingsOpen, composer);
             } else
@@ -272,6 +283,42 @@ public final class RunPandaAppScreen {
                         }),
                 () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> b3.k.a),
                 new app.main.actions.UpdateNotifyAction(activity, 1), new app.main.actions.UpdateNotifyAction(activity, 2), composer, 0, 0);
+    }
+
+    /**
+     * The search sheet (app.catalog.BottomSheetContent in a modal bottom sheet): the products, videos
+     * and study modules (sections, footers, extras) that its field's text matches, each a row labelled
+     * by MultiActionLambda 1 and keyed by ItemKeyFactory 20. A hit closes the sheet and opens where the
+     * app opens it: a product narrows the library to its name (CopilotCallbackAdapter 13, as 看在售产品
+     * does for a company), a video opens the player (VideoEntryLauncher over the videos), a study module
+     * its detail on the study channel (CopilotCallbackAdapter 18, openStudyDetail).
+     */
+    private static void search(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, PandaPalette palette, K.X_2 open,
+            K.p_2 composer) {
+        composer.a0(-1726485136);
+        K.X_2 query = remember(composer, "");
+        kotlin.jvm.functions.Function1 onVideo = new VideoEntryLauncher(new PlayerFunction(activity,
+                () -> viewModel.state.getValue().clientPureMode), K.q_2.K(state.videos));
+        I.B_2.b(() -> {
+            open.setValue(Boolean.FALSE);
+            return b3.k.a;
+        }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                new app.catalog.BottomSheetContent(new MultiActionLambda(1), new app.runtime.ItemKeyFactory(null, 20, null), query, palette,
+                        state.allProducts, state.videos, state.studyModules, (functions.Function1) hit -> {
+                            open.setValue(Boolean.FALSE);
+                            if (hit instanceof ProductItem) {
+                                viewModel.selectTab(PanelMode.CATALOG);
+                                new CopilotCallbackAdapter(13, viewModel).c(((ProductItem) hit).name);
+                            } else if (hit instanceof VideoEntry) {
+                                onVideo.invoke(hit);
+                            } else {
+                                viewModel.selectTab(PanelMode.TODAY);
+                                viewModel.selectTodayChannel(ItemModel.STUDY);
+                                new CopilotCallbackAdapter(18, viewModel).c(((StudyModuleSummary) hit).id);
+                            }
+                            return b3.k.a;
+                        }), composer, 0, 0, 0);
+        composer.u(false);
     }
 
     /** The client whose detail is open, or null. */
