@@ -387,9 +387,10 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         }
     }
 
-    /** Makes the client the active one. */
+    /** Makes the client the active one and links the open copilot session to it (its consults carry it). */
     fun selectActiveClient(clientId: String) {
         _state.update { it.copy(activeClientId = clientId) }
+        saveSession(activeSession(_state.value).copy(linkedClientId = clientId))
     }
 
     // Members that the client detail's lambdas (DraftEditLambda, BookingUpdateLambda) call.

@@ -1,6 +1,7 @@
 /*
  * The client picker's header card (不关联特定客户): links no client to the copilot (the adapter
- * sets the active client id, here to none) and closes the picker sheet.
+ * sets the active client id, here to an empty one that matches no client) and closes the picker
+ * sheet.
  */
 package app.gesture;
 
@@ -20,7 +21,7 @@ public final class GestureLambda extends q3.i_2 implements p3.a_2 {
 
     @Override
     public final Object d() {
-        this.adapter.c(null);
+        this.adapter.c("");
         this.sheetShown.setValue(Boolean.FALSE);
         return b3.k.a;
     }

@@ -3,8 +3,8 @@
  * shortest chat screen that joins its parts. Over the items: the open session's title, the mode
  * switch (ChatMode, CopilotCallbackAdapter 19), new session (ViewModelActionRef 2), the session
  * list sheet (catalog.ArchiveSheetContent kind 1, a switch through CopilotCallbackAdapter 3), the
- * attached product (cleared
- * by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
+ * client picker sheet (kind 2, a link through CopilotCallbackAdapter 7), the attached product
+ * (cleared by ViewModelActionRef 1) and the consult memo (ViewModelActionRef 4, once the session has a
  * consult record). The items: the advisor's messages, the advice cards (CatalogScreens.
  * actionCardContent with its copy, archive (the quick archive sheet, catalog.ArchiveSheetContent
  * kind 0) and follow-up callbacks),
@@ -32,6 +32,7 @@ import app.catalog.TranscriptAction;
 import app.catalog.ViewModelActionRef;
 import app.client.ActionCard;
 import app.client.ChatMode;
+import app.client.ClientProfile;
 import app.client.ConsultQuestion;
 import app.client.CopilotSession;
 import app.client.ErrorNotice;
@@ -60,6 +61,12 @@ public final class CopilotScreens {
             composer.m0(remembered);
         }
         K.X_2 listOpen = (K.X_2) remembered;
+        Object rememberedPicker = composer.Q();
+        if (rememberedPicker == K.l_2.a) {
+            rememberedPicker = K.q_2.K(Boolean.FALSE);
+            composer.m0(rememberedPicker);
+        }
+        K.X_2 pickerOpen = (K.X_2) rememberedPicker;
         // The card being archived (null while the archive sheet is closed) and its nickname field.
         Object rememberedArchive = composer.Q();
         if (rememberedArchive == K.l_2.a) {
@@ -81,6 +88,10 @@ public final class CopilotScreens {
             listOpen.setValue(Boolean.TRUE);
             return b3.k.a;
         }, composer);
+        chip("关联客户", palette.accentWash, palette.accent, () -> {
+            pickerOpen.setValue(Boolean.TRUE);
+            return b3.k.a;
+        }, composer);
         chip("＋ 新会话", palette.accent, palette.surfaceElevated, new ViewModelActionRef(2, viewModel), composer);
         if (Boolean.TRUE.equals(listOpen.getValue())) {
             // The session list sheet: catalog.ArchiveSheetContent kind 1 (a row switches through
@@ -90,6 +101,22 @@ public final class CopilotScreens {
                 return b3.k.a;
             }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new ArchiveSheetContent(palette, state.copilotSessions, session, new CopilotCallbackAdapter(3, viewModel), listOpen),
+                    composer, 0, 0, 0);
+        }
+        if (Boolean.TRUE.equals(pickerOpen.getValue())) {
+            // The client picker sheet: catalog.ArchiveSheetContent kind 2 (a card links its client,
+            // the header card none, through CopilotCallbackAdapter 7, and closes the sheet).
+            ClientProfile linked = null;
+            for (Object client : state.clients) {
+                if (((ClientProfile) client).id.equals(session.linkedClientId)) {
+                    linked = (ClientProfile) client;
+                }
+            }
+            I.B_2.b(() -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                return b3.k.a;
+            }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new ArchiveSheetContent(palette, new CopilotCallbackAdapter(7, viewModel), state.clients, pickerOpen, linked),
                     composer, 0, 0, 0);
         }
         if (archiving.getValue() != null) {

@@ -4,6 +4,7 @@ import app.catalog.AdvisorViewModel
 import app.catalog.copy
 import app.client.ActionCard
 import app.client.ChatMode
+import app.client.ClientProfile
 import app.client.ConsultQuestion
 import app.client.ErrorNotice
 import app.client.ProductItem
@@ -95,6 +96,23 @@ class CopilotTest {
             assertEquals(listOf(0, 5), sessions.map { it.messages.size })
             assertEquals("先厘清：客户担心收益", sessions[1].lastFirstAnswer)
         }
+    }
+
+    /** J10: a client picked in the copilot's client picker goes with the next consult; its header card unlinks it. */
+    @Test
+    fun clientPickerLinksAndUnlinks() = AppHost().use { host ->
+        host.activity.viewModel.state.update { it.copy(clients = listOf(ClientProfile("c1", "刘老师", "", "", "",
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, 0, "", 1L))) }
+        tap(host, "助手")
+        tap(host, "关联客户")
+        tap(host, "刘老师")
+        ask(host, "第二个问题")
+        assertTrue(host.screen().print().contains("判断依据：客户：刘老师"))
+        tap(host, "关联客户")
+        tap(host, "不关联特定客户")
+        assertFalse(host.screen().print().contains("选择本次推演关联的客户档案"))
+        ask(host, "第三个问题")
+        assertEquals("", (AdvisorViewModel.activeSession(host.state()).messages[3] as ActionCard).basis)
     }
 
     /** Stop ends the streaming while the server has not answered, and no item is appended. */
