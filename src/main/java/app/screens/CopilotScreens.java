@@ -211,7 +211,7 @@ public final class CopilotScreens {
         return b3.k.a;
     }
 
-    private static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {
+    public static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {
         UiComponents.caption(label, container, content, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7), composer, 0, 0);
     }
 

@@ -390,7 +390,7 @@ public final class RunPandaAppScreen {
         return (z.x_2) value;
     }
 
-    private static K.X_2 remember(K.p_2 composer, Object initial) {
+    public static K.X_2 remember(K.p_2 composer, Object initial) {
         composer.a0(-492369756);
         Object value = composer.Q();
         if (value == K.l_2.a) {

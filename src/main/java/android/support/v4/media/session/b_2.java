@@ -305,19 +305,11 @@ public final class b_2 {
     }
 
     private static K.X_2 rememberState(K.p_2 composer, Object initial) {
-        composer.a0(-492369756);
-        Object value = composer.Q();
-        if (value == K.l_2.a) {
-            value = K.q_2.K(initial);
-            composer.m0(value);
-        }
-        composer.u(false);
-        return (K.X_2) value;
+        return app.screens.RunPandaAppScreen.remember(composer, initial);
     }
 
     private static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {
-        app.onboarding.icons.UiComponents.caption(label, container, content,
-                app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7), composer, 0, 0);
+        app.screens.CopilotScreens.chip(label, container, content, onClick, composer);
     }
 
     private static void text(String value, long color, int size, E0.A_2 weight, K.p_2 composer) {
