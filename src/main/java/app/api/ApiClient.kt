@@ -58,7 +58,8 @@ class ApiClient(context: Context) {
             val stored = prefs.getString(COOKIE_KEY, null)
             if (byName.isEmpty() && stored != null) {
                 val json = JSONObject(stored)
-                json.keys().forEach { name -> Cookie.parse(url, json.getString(name))?.let { byName[name] = it } }
+                val origin = baseUrl().toHttpUrlOrNull() ?: url
+                json.keys().forEach { name -> Cookie.parse(origin, json.getString(name))?.let { byName[name] = it } }
             }
             byName.values.filter { it.expiresAt > System.currentTimeMillis() && it.matches(url) }
         }
@@ -130,7 +131,12 @@ class ApiClient(context: Context) {
         headers: Map<String, String> = emptyMap(),
         body: String? = null,
     ): Flow<Frame> = flow {
-        val call = httpClient.newCall(buildRequest(method, endpoint, body, headers + ("Accept" to "text/event-stream")))
+        val call = try {
+            httpClient.newCall(buildRequest(method, endpoint, body, headers + ("Accept" to "text/event-stream")))
+        } catch (e: IllegalArgumentException) {
+            // A base URL setting that is not an http(s) URL.
+            return@flow
+        }
         val response = try {
             call.execute()
         } catch (e: IOException) {
