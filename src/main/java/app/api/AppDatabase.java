@@ -352,8 +352,8 @@ public final class AppDatabase extends SQLiteOpenHelper {
         try {
             db.execSQL("DELETE FROM products_fts");
             // The statement is compiled once and reused for every product with fresh bindings.
-            SQLiteStatement insert = db.compileStatement(
-                    "INSERT INTO products_fts(uid, search_blob) VALUES (?, ?)");
+            try (SQLiteStatement insert = db.compileStatement(
+                    "INSERT INTO products_fts(uid, search_blob) VALUES (?, ?)")) {
             for (ProductItem p : products) {
                 // Company, name, category and the two label methods are joined with spaces into
                 // the text that full-text queries match against.
@@ -384,6 +384,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
                 insert.bindString(1, p.uid);
                 insert.bindString(2, blob);
                 insert.executeInsert();
+            }
             }
             // Without this call endTransaction rolls back, so it must stay after the loop and
             // inside the try.
