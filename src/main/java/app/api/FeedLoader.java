@@ -99,9 +99,9 @@ public final class FeedLoader {
         Checks.checkNotNullParameter(str, "input");
         String replaceAll = tagRegex.pattern.matcher(str).replaceAll("");
         Checks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        // &amp; is decoded before &lt;, &gt; and &quot;, so the order of these calls decides how
-        // text such as "&amp;lt;" comes out.
-        String replace = TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(replaceAll, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'");
+        // &amp; is decoded after &lt;, &gt;, &quot; and &#39;, so text such as "&amp;lt;" comes
+        // out as "&lt;".
+        String replace = TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(replaceAll, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
         Pattern pattern = Pattern.compile("\\s+");
         Checks.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaceAll2 = pattern.matcher(replace).replaceAll(" ");

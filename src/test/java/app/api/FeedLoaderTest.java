@@ -66,6 +66,8 @@ public class FeedLoaderTest {
         assertEquals("开篇", stories.get(1).title);
         assertEquals("本期要闻", stories.get(1).groupTitle);
         assertEquals("平淡新闻", stories.get(2).title);
+        // An escaped entity is decoded once, so it shows as written.
+        assertEquals("&lt;3年&gt;", FeedLoader.stripHtml("<p>&amp;lt;3年&amp;gt;</p>"));
     }
 
     @Test
