@@ -363,7 +363,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         }
     }
 
-    /** The news channel's sync: FeedSyncJob fetches the feed and the catalog; notify false shows its toast. */
+    /** The news channel's sync: FeedSyncJob fetches the feed and the catalog; notify true shows its toast. */
     fun syncRemote(notify: Boolean) {
         viewModelScope.launch { FeedSyncJob(this@AdvisorViewModel, notify).sync() }
     }

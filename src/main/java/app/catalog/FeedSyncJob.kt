@@ -44,8 +44,8 @@ class FeedSyncJob(
             }
         }
 
-        // The message is shown only when notify is false.
-        if (!notify) {
+        // The message is shown only when notify is true.
+        if (notify) {
             viewModel.showToast(
                 if (changed) "已同步至最新早报与产品数据库" else "当前已是最新内置数据",
             )

@@ -1,6 +1,6 @@
 /*
  * A no-argument action over one captured operand, its kind fixed at construction. Kind 1 is the
- * settings sheet's silent refresh of the news and the product library (TonalCardLambda's link
+ * settings sheet's refresh of the news and the product library (TonalCardLambda's link
  * row): the view model fetches the remote feed and catalog again and says how it went. Kind 22 is
  * the product combinations' "继续展开其余 N 款组合" button (StudyDetailContent 1): the count shown
  * (an int state) no longer limits the list, so the rest shows.
@@ -23,7 +23,7 @@ public final class DispatchedLambda extends q3.i_2 implements functions.Task {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((AdvisorViewModel) this.operand).syncRemote(false);
+                ((AdvisorViewModel) this.operand).syncRemote(true);
                 return b3.k.a;
             case 22: {
                 K.d0_2 count = (K.d0_2) this.operand;

@@ -168,7 +168,7 @@ public final class RunPandaAppScreen {
                     SearchContentKt.m(state.todayChannel, new CopilotCallbackAdapter(6, viewModel), state.newsEditions,
                             state.selectedEditionIndex, new CopilotCallbackAdapter(14, viewModel), state.videoCategories, state.videos,
                             state.studyCategories, state.studyModules, loading, listState(composer), () -> {
-                                viewModel.syncRemote(false);
+                                viewModel.syncRemote(true);
                                 return b3.k.a;
                             }, new EnterPureModeRequest(viewModel, createPin), (edition, story) -> {
                                 viewModel.openPoster((NewsStory) story);
