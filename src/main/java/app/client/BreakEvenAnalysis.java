@@ -46,7 +46,7 @@ public final class BreakEvenAnalysis {
 
     @Override
     public final int hashCode() {
-        int result = this.status.hashCode() * 31;
+        int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
         Integer requiredPercent = this.requiredPercent;
         // Computed as ((status*31 + percent)*31 + rate)*31 + summary, with a null percent counting
         // as 0. For example, hashes 1, null, 2 and 3 give ((31+0)*31+2)*31+3 = 29856.
