@@ -78,14 +78,14 @@ public final class NewsStory {
     public final int hashCode() {
         // Starts from title and multiplies by 31 before each next field, so swapping the values of
         // two fields usually changes the hash even though the same strings are involved.
-        int result = title.hashCode();
-        result = 31 * result + fact.hashCode();
-        result = 31 * result + impact.hashCode();
-        result = 31 * result + source.hashCode();
-        result = 31 * result + audience.hashCode();
-        result = 31 * result + action.hashCode();
-        result = 31 * result + say.hashCode();
-        result = 31 * result + groupTitle.hashCode();
+        int result = Objects.hashCode(title);
+        result = 31 * result + Objects.hashCode(fact);
+        result = 31 * result + Objects.hashCode(impact);
+        result = 31 * result + Objects.hashCode(source);
+        result = 31 * result + Objects.hashCode(audience);
+        result = 31 * result + Objects.hashCode(action);
+        result = 31 * result + Objects.hashCode(say);
+        result = 31 * result + Objects.hashCode(groupTitle);
         return 31 * result + Integer.hashCode(wealthScore);
     }
 
