@@ -321,16 +321,20 @@ public abstract class ComparePanelUtil implements c0_2 {
             }
 
             // try-with-resources closes the stream even on the early return for a null stream. An
-            // IOException from write, flush or close leaves the method by exception after the row
-            // has already been inserted.
+            // IOException from write, flush or close leaves the method by exception after the
+            // inserted row has been deleted again.
             try (OutputStream fos = resolver.openOutputStream(uri)) {
                 if (fos != null) {
                     fos.write(imageBytes);
                     fos.flush();
                 } else {
                     // 打开流失败
+                    resolver.delete(uri, null, null);
                     return new SaveStatus("无法打开相册输出流", "", false);
                 }
+            } catch (IOException | RuntimeException e) {
+                resolver.delete(uri, null, null);
+                throw e;
             }
 
             // Clearing first makes the update touch only IS_PENDING. Without it, the name, MIME
@@ -500,14 +504,14 @@ public abstract class ComparePanelUtil implements c0_2 {
     // Rounds half up to one decimal place.
     public static final String formatRounded(float value) {
         // decimals is always 1 and factor always 10, so the final return always takes its first
-        // branch. The remainder is measured after truncation toward zero: 2.345 scales to about
-        // 23.45, truncates to 23 with remainder 0.45, and gives 2.3, while 2.36 scales to 23.6,
-        // rounds to 24 and gives 2.4. For negative input the remainder is never positive, so -2.36
-        // gives -2.3.
+        // branch. The remainder is measured after flooring: 2.345 scales to about
+        // 23.45, floors to 23 with remainder 0.45, and gives 2.3, while 2.36 scales to 23.6,
+        // rounds to 24 and gives 2.4. Negative input floors too, so -2.36 scales to -23.6, floors
+        // to -24 and gives -2.4.
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
