@@ -97,8 +97,9 @@ class DownloadTask private constructor(private val kind: Int) : () -> Any?, Runn
         // The name includes a millisecond timestamp, and the finally block deletes the file
         // whatever the outcome.
         val output = File(cacheDir, "dl_${System.currentTimeMillis()}.tmp")
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URL(address).openConnection() as HttpURLConnection
+            connection = URL(address).openConnection() as HttpURLConnection
             val cookie = cookie as String?
             connection.setConnectTimeout(15000)
             connection.setReadTimeout(60000)
@@ -110,6 +111,7 @@ class DownloadTask private constructor(private val kind: Int) : () -> Any?, Runn
             val code = connection.responseCode
             // Any status outside 200–299, such as 404, reports failure before any body is read.
             if (code < 200 || code >= 300) {
+                connection.errorStream?.close()
                 onResult(SaveResult("下载失败（HTTP $code）", null, null, 48))
                 return Unit
             }
@@ -145,6 +147,7 @@ class DownloadTask private constructor(private val kind: Int) : () -> Any?, Runn
             // exception message.
             onResult(SaveResult("下载失败：${exception.localizedMessage ?: "网络异常"}", null, null, 48))
         } finally {
+            connection?.disconnect()
             output.delete()
         }
         return Unit
