@@ -197,7 +197,7 @@ public abstract class UiComponents {
     PandaPalette colors = PandaTextStyles.currentPalette($composer);
     // The track is clipped to D.e_2.a, filled with surfaceMuted, padded by 3, and its cells are
     // spaced 3 apart.
-    W.l_2 clipped = android.support.v4.media.session.b_2.w(companion, D.e_2.a);
+    W.l_2 clipped = android.support.v4.media.session.b_2.w(modifier, D.e_2.a);
     long trackColor = colors.surfaceSunken;
     P_2 backgroundShape = E_2.a;
     W.l_2 trackBackground = androidx.compose.foundation.a_2.b(clipped, trackColor, backgroundShape);
@@ -290,7 +290,7 @@ public abstract class UiComponents {
 
     p0_2 $composer$updateScope = $composer.y();
     if ($composer$updateScope != null) {
-      $composer$updateScope.d = new DispatchLambda(items, selected, labelOf, onSelect, companion, $changed, 0);
+      $composer$updateScope.d = new DispatchLambda(items, selected, labelOf, onSelect, modifier, $changed, 0);
     }
   }
 
