@@ -43,7 +43,16 @@ public final class PdfLoadContinuation extends i3.i_2 implements p3.e_2 {
         Q3.d_2.X(obj);
         try {
             ParcelFileDescriptor pfd = ParcelFileDescriptor.open(this.file, 268435456);
-            PdfRenderer pdfRenderer = new PdfRenderer(pfd);
+            PdfRenderer pdfRenderer;
+            try {
+                pdfRenderer = new PdfRenderer(pfd);
+            } catch (Exception openError) {
+                try {
+                    pfd.close();
+                } catch (Exception ignored) {
+                }
+                throw openError;
+            }
             rendererState.setValue(new b3.e_2(pfd, pdfRenderer));
             pageCountState.l(pdfRenderer.getPageCount());
         } catch (Exception e) {
