@@ -156,7 +156,7 @@ class VoiceSession(
                     if (n <= 0) continue
                     val ws = socket
                     // Only the n bytes actually read are sent, not the whole chunk.
-                    if (ws != null && ended.get()) {
+                    if (ws != null && !ended.get()) {
                         try {
                             ws.send(chunk.toByteString(0, n))
                         } catch (_: Exception) {
@@ -209,7 +209,7 @@ class VoiceSession(
             // The partial text is read before the state is changed, so it stays available as the
             // last fallback.
             val partialTranscript = _state.value.transcript
-            _state.value = _state.value.copy(recording = true, level = 0f)
+            _state.value = _state.value.copy(recording = false, level = 0f)
             scope.launch {
                 val ws = socket
                 // It waits only when a socket exists and ended is set; otherwise streamed is null
