@@ -27,7 +27,7 @@ public final class DispatchedLambda extends q3.i_2 implements functions.Task {
                 return b3.k.a;
             case 22: {
                 K.d0_2 count = (K.d0_2) this.operand;
-                count.l(count.k() + 5);
+                count.l(Integer.MAX_VALUE);
                 return b3.k.a;
             }
             default:
