@@ -29,8 +29,8 @@ class CustomTrustRootIndex : TrustRootIndex {
             // The reflected method is called on trustManager with the certificate. The trusted
             // certificate of the anchor it returns is handed back as the issuer.
             val trustAnchor =
-                findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-            trustAnchor.trustedCert
+                findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: InvocationTargetException) {
             null
         } catch (e: IllegalAccessException) {
