@@ -49,8 +49,8 @@ public final class UpdateManifest {
     @Override
     public final int hashCode() {
         // Folds fields in the same order equals compares them, with notes added last.
-        // notes.hashCode() is called directly, so hashing needs non-null notes.
-        return this.notes.hashCode() + ValueUtils.hashStringCombine(HashUtils.hashLongCombine(this.webCacheEpoch, ValueUtils.hashStringCombine(HashUtils.hashLongCombine(this.apkSizeBytes, ValueUtils.hashStringCombine(HashUtils.hashBooleanCombine(ValueUtils.hashIntCombine(this.minRequiredCode, ValueUtils.hashStringCombine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31), 31, this.forceUpdate), 31, this.apkUrl), 31), 31, this.sha256), 31), 31, this.title);
+        // Null notes contribute 0, so hashing accepts null notes.
+        return (this.notes == null ? 0 : this.notes.hashCode()) + ValueUtils.hashStringCombine(HashUtils.hashLongCombine(this.webCacheEpoch, ValueUtils.hashStringCombine(HashUtils.hashLongCombine(this.apkSizeBytes, ValueUtils.hashStringCombine(HashUtils.hashBooleanCombine(ValueUtils.hashIntCombine(this.minRequiredCode, ValueUtils.hashStringCombine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31), 31, this.forceUpdate), 31, this.apkUrl), 31), 31, this.sha256), 31), 31, this.title);
     }
 
     @Override
