@@ -37,11 +37,11 @@ public final class c_2 extends q3.i_2 implements p3.f_2 {
     public Object m(Object scope, Object composerObject, Object changed) {
         K.p_2 composer = (K.p_2) composerObject;
         I.u1_2.b("关键年度现金流", null, colors.ink, b_2.L(15), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131058);
+                null, composer, 0, 0, 131026);
         if (expanded || visibleRows.size() < rows.size()) {
             String toggle = expanded ? "收起" : "展开全部 " + rows.size() + " 年";
             I.u1_2.b(toggle, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onToggle, 7), colors.accent, b_2.L(12), null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         }
         for (Object item : visibleRows) {
             CashflowPoint row = (CashflowPoint) item;

@@ -98,6 +98,6 @@ public final class x_2 extends q3.i_2 implements p3.f_2 {
 
     private static void text(String value, long color, float size, E0.A_2 weight, W.l_2 modifier, K.p_2 composer) {
         I.u1_2.b(value, modifier, color, b_2.K(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131058);
+                composer, 0, 0, 131024);
     }
 }

@@ -18,12 +18,12 @@ public final class ComparisonTable {
         composer.a0(-1284051162);
         composer.openNode("Row");
         I.u1_2.b(label, null, palette.textMuted, android.support.v4.media.session.b_2.L(12), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         for (int i = 0; i < values.size(); i++) {
             boolean highlighted = i == highlightIndex;
             I.u1_2.b(String.valueOf(values.get(i)), null, highlighted ? palette.accent : palette.textPrimary,
                     android.support.v4.media.session.b_2.L(13), null, highlighted ? E0.A_2.v : E0.A_2.s, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
         }
         composer.closeNode();
         composer.u(false);

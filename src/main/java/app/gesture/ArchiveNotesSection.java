@@ -40,6 +40,6 @@ public final class ArchiveNotesSection extends q3.i_2 implements p3.f_2 {
 
     private static void text(String value, long color, int size, E0.A_2 weight, K.p_2 composer) {
         I.u1_2.b(value, null, color, android.support.v4.media.session.b_2.L(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131026);
     }
 }

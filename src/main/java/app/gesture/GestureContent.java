@@ -23,10 +23,10 @@ public final class GestureContent extends q3.i_2 implements p3.f_2 {
     public final Object m(Object scope, Object composerObj, Object changed) {
         K.p_2 composer = (K.p_2) composerObj;
         I.u1_2.b(this.client.name, null, this.colors.ink, b_2.L(15), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131058);
+                null, composer, 0, 0, 131026);
         if (!y3.r_2.r(this.client.fundHint)) {
             I.u1_2.b(this.client.fundHint, null, this.colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+                    null, null, composer, 0, 0, 131058);
         }
         return b3.k.a;
     }

@@ -32,7 +32,7 @@ public final class RenderItemLambda extends q3.i_2 implements p3.f_2 {
             default: {
                 NewsEdition edition = (NewsEdition) item;
                 I.u1_2.b((selected ? "✓ " : "") + edition.title, null, palette.ink, b_2.L(15), null, E0.A_2.u, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
                 I.u1_2.b(edition.dateLabel, null, palette.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131058);
                 return b3.k.a;

@@ -79,6 +79,6 @@ public final class CloudScreens {
     }
 
     private static void text(String value, long color, int size, K.p_2 composer) {
-        I.u1_2.b(value, null, color, b_2.L(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.u1_2.b(value, null, color, b_2.L(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 }

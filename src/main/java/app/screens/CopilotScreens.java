@@ -217,6 +217,6 @@ public final class CopilotScreens {
 
     private static void text(String value, long color, int size, K.p_2 composer) {
         I.u1_2.b(value, null, color, android.support.v4.media.session.b_2.L(size), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 }

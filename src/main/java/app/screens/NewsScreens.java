@@ -145,6 +145,6 @@ public final class NewsScreens {
     }
 
     private static void text(String value, W.l_2 modifier, long color, int size, K.p_2 composer) {
-        I.u1_2.b(value, modifier, color, b_2.L(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        I.u1_2.b(value, modifier, color, b_2.L(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
     }
 }

@@ -490,7 +490,7 @@ public final class RunPandaAppScreen {
 
     private static void text(String value, long color, int size, W.l_2 modifier, K.p_2 composer) {
         I.u1_2.b(value, modifier, color, android.support.v4.media.session.b_2.L(size), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
     }
 
     /** Emits a layout node with the given measure policy and modifier and opens its content. */

@@ -40,7 +40,7 @@ public final class SearchContentKt {
     /** One fixed guidance line in the muted caption colour (AnimatedHintContent). */
     public static final void hintText(String text, K.p_2 $composer, int $changed) {
         PandaPalette colors = PandaTextStyles.currentPalette($composer);
-        I.u1_2.b(text, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 14, 0, 131066);
+        I.u1_2.b(text, null, colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 14, 0, 131058);
     }
 
     /**
@@ -193,13 +193,13 @@ public final class SearchContentKt {
         PandaPalette palette = PandaTextStyles.currentPalette($composer);
         UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b($composer, 1870339416, (p3.f_2) (scope, composer, changed) -> {
             K.p_2 c = (K.p_2) composer;
-            I.u1_2.b(edition.title, null, palette.ink, b_2.L(18), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            I.u1_2.b(edition.title, null, palette.ink, b_2.L(18), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
             I.u1_2.b(edition.dateLabel, null, palette.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
             for (Object quote : edition.quotes) {
                 UiComponents.tabularNumberText(((MarketQuote) quote).name + "  " + ((MarketQuote) quote).value, null, null, palette.textPrimary, c, 0, 6);
             }
             if (hasOthers) {
-                I.u1_2.b("切换期数 ›", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onChoose, 4), palette.accent, b_2.L(13), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                I.u1_2.b("切换期数 ›", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onChoose, 4), palette.accent, b_2.L(13), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
             }
             return b3.k.a;
         }), $composer, 1572864, 63);
@@ -219,7 +219,7 @@ public final class SearchContentKt {
         I.B_2.b(onClose, W.i_2.b, sheetState, 0.0F, null, palette.canvas, palette.ink, 0.0F, 0L, null, null, null,
                 S.f_2.b(composer, -1326019000, (p3.f_2) (scope, inner, innerChanged) -> {
                     K.p_2 c = (K.p_2) inner;
-                    I.u1_2.b(detail.code + " · " + detail.title, null, palette.ink, b_2.L(18), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    I.u1_2.b(detail.code + " · " + detail.title, null, palette.ink, b_2.L(18), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
                     if (!detail.subtitle.isEmpty()) {
                         I.u1_2.b(detail.subtitle, null, palette.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     }
@@ -242,7 +242,7 @@ public final class SearchContentKt {
                         }
                         return b3.k.a;
                     }, c, 0, 0);
-                    I.u1_2.b("关闭", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onClose, 4), palette.accent, b_2.L(14), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    I.u1_2.b("关闭", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onClose, 4), palette.accent, b_2.L(14), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
                     return b3.k.a;
                 }), composer, 0, 0, 0);
         K.p0_2 scope = composer.y();

@@ -27,7 +27,7 @@ public final class OptionsCardContent extends q3.i_2 implements p3.f_2 {
     public final Object m(Object scope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         I.u1_2.b("\u504f\u597d\u4e0e\u5185\u5bb9", null, palette.textMuted, android.support.v4.media.session.b_2.L(12), null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         return new TonalCardLambda(refresh, darkTheme, onThemeChange, palette).m(scope, composer, changed);
     }
 }

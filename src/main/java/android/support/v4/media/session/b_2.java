@@ -93,12 +93,12 @@ public final class b_2 {
         composer.openNode("Row");
         composer.openNode("Column");
         ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, onPrimary));
-        I.u1_2.b(entry.name, null, palette.ink, L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.u1_2.b(entry.name, null, palette.ink, L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.closeNode();
         composer.openNode("Box");
         ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, onSecondary));
         I.u1_2.b(selected ? "已加入" : "加入对比", null, selected ? palette.accent : palette.textMuted, L(12), null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.closeNode();
         composer.closeNode();
         composer.u(false);
@@ -313,7 +313,7 @@ public final class b_2 {
     }
 
     private static void text(String value, long color, int size, E0.A_2 weight, K.p_2 composer) {
-        I.u1_2.b(value, null, color, L(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.u1_2.b(value, null, color, L(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
     }
 
 
@@ -346,7 +346,7 @@ public final class b_2 {
             K.p_2 composer) {
         I.u1_2.b(selected ? "● " + text : text, ModElement.click(W.i_2.b, true, onClick), selected ? palette.accent : palette.textMuted,
                 L(13), null, selected ? E0.A_2.u : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+                131024);
     }
 
     /** The quadrant filter's values and labels ("ALL" lets every quadrant through). */
@@ -383,7 +383,7 @@ public final class b_2 {
         composer.openNode("Column");
         if (loading) {
             I.u1_2.b("加载中…", null, palette.textMuted, L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131058);
         }
         switch (selectedTab) {
             case PRODUCTS: {
@@ -405,7 +405,7 @@ public final class b_2 {
                 }
                 composer.closeNode();
                 I.u1_2.b("共 " + products.size() + " 款", null, palette.textMuted, L(12), null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                        false, 0, 0, null, null, composer, 0, 0, 131058);
                 if (products.isEmpty()) {
                     // The library's no-result hint (ProductLibraryItems branch 1) in place of the cards.
                     new app.catalog.ProductLibraryItems(palette, 1).invoke(new z.b_2() {
@@ -490,9 +490,9 @@ public final class b_2 {
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         composer.openNode("Row");
         I.u1_2.b(item.name + " · " + item.companyName, ModElement.click(W.i_2.b, true, onClick), palette.ink, L(15), null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         I.u1_2.b(selected ? "已选" : "选择", ModElement.click(W.i_2.b, enabled, onSelect), selected ? palette.accent : palette.textMuted,
-                L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         composer.closeNode();
         composer.u(false);
     }
