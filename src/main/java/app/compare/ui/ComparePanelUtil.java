@@ -706,11 +706,11 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
         List visibleRows = (List) cached;
         composer.u(false);
-        // The card gets equal padding of 14 on all four sides. Its P2.c_2 content receives both
+        // The card gets equal padding of 14 on all four sides. Its KeyYearsCardContent receives both
         // the visible and the full row lists, together with expanded and onToggle.
         float padding = 14;
         UiComponents.card(null, null, 0L, 0.0F, new L_2(padding, padding, padding, padding), null,
-                S.f_2.b(composer, -427332968, new P2.c_2(colors, visibleRows, expanded, rows, onToggle, highlightYear)),
+                S.f_2.b(composer, -427332968, new KeyYearsCardContent(colors, visibleRows, expanded, rows, onToggle, highlightYear)),
                 composer, 1597440, 47);
         p0_2 scope = composer.y();
         if (scope != null) {

@@ -4,7 +4,7 @@
  * (policy year and age, premiums paid, guaranteed and projected totals), the highlighted year
  * starred.
  */
-package P2;
+package app.compare.ui;
 
 import app.client.CashflowPoint;
 import app.client.ProductAnalyzer;
@@ -15,7 +15,7 @@ import android.support.v4.media.session.b_2;
 
 import java.util.List;
 
-public final class c_2 extends q3.i_2 implements p3.f_2 {
+public final class KeyYearsCardContent extends q3.i_2 implements p3.f_2 {
     public final PandaPalette colors;
     public final List visibleRows;
     public final boolean expanded;
@@ -23,7 +23,7 @@ public final class c_2 extends q3.i_2 implements p3.f_2 {
     public final p3.a_2 onToggle;
     public final Integer highlightYear;
 
-    public c_2(PandaPalette colors, List visibleRows, boolean expanded, List rows, p3.a_2 onToggle, Integer highlightYear) {
+    public KeyYearsCardContent(PandaPalette colors, List visibleRows, boolean expanded, List rows, p3.a_2 onToggle, Integer highlightYear) {
         super(3);
         this.colors = colors;
         this.visibleRows = visibleRows;
