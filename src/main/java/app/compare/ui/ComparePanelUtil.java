@@ -714,7 +714,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 composer, 1597440, 47);
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new P2.d_2(rows, highlightYear, expanded, onToggle, changed, 2);
+            scope.d = new KeyYearsTableHost(rows, highlightYear, expanded, onToggle, changed, 2);
         }
     }
 

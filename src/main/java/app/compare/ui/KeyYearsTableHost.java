@@ -2,13 +2,13 @@
  * Calls ComparePanelUtil.keyYearsTable again with the arguments of an earlier call (the recompose
  * block of that composable; variant 2).
  */
-package P2;
+package app.compare.ui;
 
 import app.compare.ui.ComparePanelUtil;
 
 import java.util.List;
 
-public final class d_2 extends q3.i_2 implements p3.e_2 {
+public final class KeyYearsTableHost extends q3.i_2 implements p3.e_2 {
     public final List rows;
     public final Integer highlightYear;
     public final boolean expanded;
@@ -16,7 +16,7 @@ public final class d_2 extends q3.i_2 implements p3.e_2 {
     public final int changed;
     public final int variant;
 
-    public d_2(List rows, Integer highlightYear, boolean expanded, p3.a_2 onToggle, int changed, int variant) {
+    public KeyYearsTableHost(List rows, Integer highlightYear, boolean expanded, p3.a_2 onToggle, int changed, int variant) {
         super(2);
         this.rows = rows;
         this.highlightYear = highlightYear;
