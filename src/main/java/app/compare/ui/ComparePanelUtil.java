@@ -25,7 +25,6 @@ import E0.w_2;
 
 import E3.g_2;
 
-import I.C0_2;
 import I.K0_2;
 import I.u1_2;
 
@@ -1520,7 +1519,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new C0_2(label, value, valueColor, changed);
+            scope.d = new LabeledValueHost(label, value, valueColor, changed);
         }
     }
 

@@ -2,17 +2,17 @@
  * Calls ComparePanelUtil.labeledValue again with the arguments of an earlier call (the recompose
  * block of that composable).
  */
-package I;
+package app.compare.ui;
 
 import app.compare.ui.ComparePanelUtil;
 
-public final class C0_2 extends q3.i_2 implements p3.e_2 {
+public final class LabeledValueHost extends q3.i_2 implements p3.e_2 {
     public final String label;
     public final String value;
     public final long valueColor;
     public final int changed;
 
-    public C0_2(String label, String value, long valueColor, int changed) {
+    public LabeledValueHost(String label, String value, long valueColor, int changed) {
         super(2);
         this.label = label;
         this.value = value;
