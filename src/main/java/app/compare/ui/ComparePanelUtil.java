@@ -1441,7 +1441,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 composer, changed >> 6 & 0xe, 384, 4042);
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new M2.n_2(products, advisor, onDismiss, controller, onSaveComparisonBitmap, changed, 2);
+            scope.d = new ComparisonSheetHost(products, advisor, onDismiss, controller, onSaveComparisonBitmap, changed, 2);
         }
     }
 

@@ -2,14 +2,14 @@
  * Calls ComparePanelUtil.comparisonSheet again with the arguments of an earlier call (the
  * recompose block of that composable; variant 2).
  */
-package M2;
+package app.compare.ui;
 
 import app.client.AdvisorProfile;
 import app.compare.ui.ComparePanelUtil;
 
 import java.util.ArrayList;
 
-public final class n_2 extends q3.i_2 implements p3.e_2 {
+public final class ComparisonSheetHost extends q3.i_2 implements p3.e_2 {
     public final ArrayList products;
     public final AdvisorProfile advisor;
     public final p3.a_2 onDismiss;
@@ -18,7 +18,7 @@ public final class n_2 extends q3.i_2 implements p3.e_2 {
     public final int changed;
     public final int variant;
 
-    public n_2(ArrayList products, AdvisorProfile advisor, p3.a_2 onDismiss, Q2.P_2 controller, p3.c_2 onSave, int changed,
+    public ComparisonSheetHost(ArrayList products, AdvisorProfile advisor, p3.a_2 onDismiss, Q2.P_2 controller, p3.c_2 onSave, int changed,
             int variant) {
         super(2);
         this.products = products;
