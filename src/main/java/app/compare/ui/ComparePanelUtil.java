@@ -1364,7 +1364,7 @@ public abstract class ComparePanelUtil implements c0_2 {
     /**
      * Gathers the non-null k values, l values and r years of all products and reduces them through
      * c3.k.D0 and c3.k.E0. It prepares fixed accent colors and computes per-product rows. All of
-     * these, with controller, advisor and the bitmap callback, go to the R2.x_2 content of the
+     * these, with controller, advisor and the bitmap callback, go to the ComparisonSheetContent of the
      * sheet.
      */
     public static final void comparisonSheet(ArrayList products, AdvisorProfile advisor, p3.a_2 onDismiss,
@@ -1436,7 +1436,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         I.B_2.b(onDismiss, null, sheetState, 0.0F, D.e_2.b(cornerRadius, cornerRadius), background, 0L, 0.0F, 0L, null,
                 null, null,
                 S.f_2.b(composer, -1202478957,
-                        new R2.x_2(rowsPerProduct, colors, products, controller, onDismiss, accentColors, maxPrimary,
+                        new ComparisonSheetContent(rowsPerProduct, colors, products, controller, onDismiss, accentColors, maxPrimary,
                                 maxSecondary, highlightYear, advisor, onSaveComparisonBitmap)),
                 composer, changed >> 6 & 0xe, 384, 4042);
         p0_2 scope = composer.y();

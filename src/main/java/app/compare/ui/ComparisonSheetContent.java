@@ -5,7 +5,7 @@
  * product's rows are figured for the same 300,000 amount); then a button that saves the card as a
  * picture through the controller and onSaveComparisonBitmap, and one that closes the sheet.
  */
-package R2;
+package app.compare.ui;
 
 import app.client.AdvisorProfile;
 import app.client.CashflowPoint;
@@ -18,7 +18,7 @@ import android.support.v4.media.session.b_2;
 
 import java.util.List;
 
-public final class x_2 extends q3.i_2 implements p3.f_2 {
+public final class ComparisonSheetContent extends q3.i_2 implements p3.f_2 {
     public final List rowsPerProduct;
     public final PandaPalette colors;
     public final List products;
@@ -31,7 +31,7 @@ public final class x_2 extends q3.i_2 implements p3.f_2 {
     public final AdvisorProfile advisor;
     public final p3.c_2 onSave;
 
-    public x_2(List rowsPerProduct, PandaPalette colors, List products, Q2.P_2 controller, p3.a_2 onDismiss,
+    public ComparisonSheetContent(List rowsPerProduct, PandaPalette colors, List products, Q2.P_2 controller, p3.a_2 onDismiss,
             List accentColors, Double maxPrimary, Double maxSecondary, Integer highlightYear, AdvisorProfile advisor,
             p3.c_2 onSave) {
         super(3);
