@@ -1150,7 +1150,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 // The toggle is built once and never rebuilt, because expandedState stays the same
                 // object from pass to pass.
                 if (cachedToggle == empty) {
-                    cachedToggle = new E.n_2(expandedState, 9);
+                    cachedToggle = new ExpandToggleLambda(expandedState, 9);
                     composer.m0(cachedToggle);
                 }
                 p3.a_2 onToggle = (p3.a_2) cachedToggle;

@@ -2,13 +2,13 @@
  * A no-argument action over one captured object, chosen by kind: kind 9 flips a Boolean state
  * (the key-years table's expand toggle in ComparePanelUtil.productDetailContent).
  */
-package E;
+package app.compare.ui;
 
-public final class n_2 extends q3.i_2 implements p3.a_2 {
+public final class ExpandToggleLambda extends q3.i_2 implements p3.a_2 {
     public final Object target;
     public final int kind;
 
-    public n_2(Object target, int kind) {
+    public ExpandToggleLambda(Object target, int kind) {
         super(0);
         this.target = target;
         this.kind = kind;
