@@ -25,7 +25,6 @@ import E0.w_2;
 
 import E3.g_2;
 
-import I.C0_2;
 import I.K0_2;
 import I.u1_2;
 
@@ -706,15 +705,15 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
         List visibleRows = (List) cached;
         composer.u(false);
-        // The card gets equal padding of 14 on all four sides. Its P2.c_2 content receives both
+        // The card gets equal padding of 14 on all four sides. Its KeyYearsCardContent receives both
         // the visible and the full row lists, together with expanded and onToggle.
         float padding = 14;
         UiComponents.card(null, null, 0L, 0.0F, new L_2(padding, padding, padding, padding), null,
-                S.f_2.b(composer, -427332968, new P2.c_2(colors, visibleRows, expanded, rows, onToggle, highlightYear)),
+                S.f_2.b(composer, -427332968, new KeyYearsCardContent(colors, visibleRows, expanded, rows, onToggle, highlightYear)),
                 composer, 1597440, 47);
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new P2.d_2(rows, highlightYear, expanded, onToggle, changed, 2);
+            scope.d = new KeyYearsTableHost(rows, highlightYear, expanded, onToggle, changed, 2);
         }
     }
 
@@ -1151,7 +1150,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 // The toggle is built once and never rebuilt, because expandedState stays the same
                 // object from pass to pass.
                 if (cachedToggle == empty) {
-                    cachedToggle = new E.n_2(expandedState, 9);
+                    cachedToggle = new ExpandToggleLambda(expandedState, 9);
                     composer.m0(cachedToggle);
                 }
                 p3.a_2 onToggle = (p3.a_2) cachedToggle;
@@ -1365,7 +1364,7 @@ public abstract class ComparePanelUtil implements c0_2 {
     /**
      * Gathers the non-null k values, l values and r years of all products and reduces them through
      * c3.k.D0 and c3.k.E0. It prepares fixed accent colors and computes per-product rows. All of
-     * these, with controller, advisor and the bitmap callback, go to the R2.x_2 content of the
+     * these, with controller, advisor and the bitmap callback, go to the ComparisonSheetContent of the
      * sheet.
      */
     public static final void comparisonSheet(ArrayList products, AdvisorProfile advisor, p3.a_2 onDismiss,
@@ -1437,12 +1436,12 @@ public abstract class ComparePanelUtil implements c0_2 {
         I.B_2.b(onDismiss, null, sheetState, 0.0F, D.e_2.b(cornerRadius, cornerRadius), background, 0L, 0.0F, 0L, null,
                 null, null,
                 S.f_2.b(composer, -1202478957,
-                        new R2.x_2(rowsPerProduct, colors, products, controller, onDismiss, accentColors, maxPrimary,
+                        new ComparisonSheetContent(rowsPerProduct, colors, products, controller, onDismiss, accentColors, maxPrimary,
                                 maxSecondary, highlightYear, advisor, onSaveComparisonBitmap)),
                 composer, changed >> 6 & 0xe, 384, 4042);
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new M2.n_2(products, advisor, onDismiss, controller, onSaveComparisonBitmap, changed, 2);
+            scope.d = new ComparisonSheetHost(products, advisor, onDismiss, controller, onSaveComparisonBitmap, changed, 2);
         }
     }
 
@@ -1520,7 +1519,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
         p0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new C0_2(label, value, valueColor, changed);
+            scope.d = new LabeledValueHost(label, value, valueColor, changed);
         }
     }
 
