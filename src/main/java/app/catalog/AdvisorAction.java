@@ -1,5 +1,5 @@
 /*
- * A no-argument action of the view model that B.m_2 (case 5) hands to the microphone gate, as case
+ * A no-argument action of the view model that ThreeSlotLambda (case 5) hands to the microphone gate, as case
  * 7 does with its own voice start. Kind 1 is the only kind built: it starts the copilot's voice
  * input through that same start (m_2 case 6: the consult or idea channel by mode, with the topic
  * and fixed keywords), whose result no one reads here.
@@ -20,6 +20,6 @@ public final class AdvisorAction extends q3.i_2 implements p3.a_2 {
 
     @Override
     public final Object d() {
-        return new B.m_2(new q3.n_2(), viewModel, state, 6).d();
+        return new ThreeSlotLambda(new q3.n_2(), viewModel, state, 6).d();
     }
 }

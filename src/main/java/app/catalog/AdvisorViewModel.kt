@@ -319,7 +319,7 @@ class AdvisorViewModel(val application: Application) : ViewModel() {
         }
     }
 
-    // Members that the merged lambdas of B.m_2 call.
+    // Members that the merged lambdas of ThreeSlotLambda call.
 
     /** Shows the message as the toast (the root screen shows toastMessage, ClearError clears it). */
     fun showToast(message: String) {

@@ -110,7 +110,7 @@ public final class AppUiState {
     public final String toastMessage;
 
     /**
-     * The copilot's topic chips (TopicItem), which B.m_2's voice start turns into recognition
+     * The copilot's topic chips (TopicItem), which ThreeSlotLambda's voice start turns into recognition
      * keywords. No file of this build supplies a topic, so the list is empty; being static, it
      * stays out of the thirty-nine state fields, copy and equals.
      */

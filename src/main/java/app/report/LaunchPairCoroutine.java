@@ -35,7 +35,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
      */
     public Object scope;
 
-    public LaunchPairCoroutine(B.n_2 bringIntoViewNode, p_2 layoutCoordinates, a_2 task, B.m_2 reportSuspendLambda, Continuation continuation) {
+    public LaunchPairCoroutine(B.n_2 bringIntoViewNode, p_2 layoutCoordinates, a_2 task, app.catalog.ThreeSlotLambda reportSuspendLambda, Continuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewNode;
         this.coordinates = layoutCoordinates;
@@ -49,7 +49,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
         p_2 layoutCoordinates = this.coordinates;
         a_2 task = this.boundsProvider;
         a_2 task2 = this.followUp;
-        LaunchPairCoroutine launchPairCoroutine = new LaunchPairCoroutine(bringIntoViewNode, layoutCoordinates, task, (B.m_2) task2, continuation);
+        LaunchPairCoroutine launchPairCoroutine = new LaunchPairCoroutine(bringIntoViewNode, layoutCoordinates, task, (app.catalog.ThreeSlotLambda) task2, continuation);
         launchPairCoroutine.scope = obj;
         return launchPairCoroutine;
     }
@@ -69,6 +69,6 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
         B.n_2 bringIntoViewNode = this.node;
         z_2.p(launchScope, null, null, new InitCoroutine(bringIntoViewNode, this.coordinates, task, null), 3);
         // The returned value is the second launch's result; the first child's handle is not kept.
-        return z_2.p(launchScope, null, null, new CompleteCoroutine(bringIntoViewNode, (B.m_2) this.followUp, null), 3);
+        return z_2.p(launchScope, null, null, new CompleteCoroutine(bringIntoViewNode, (app.catalog.ThreeSlotLambda) this.followUp, null), 3);
     }
 }

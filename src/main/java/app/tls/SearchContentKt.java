@@ -105,13 +105,13 @@ public final class SearchContentKt {
     }
 
     /**
-     * The push-to-talk start, which the gesture asks when the finger goes down: B.m_2 case 7 hands
+     * The push-to-talk start, which the gesture asks when the finger goes down: ThreeSlotLambda case 7 hands
      * the copilot's voice start (case 6, by mode) to the microphone gate (AuthAndPermissionAction
      * kind 1: at once when the microphone is granted, else after the permission request) and
      * answers whether the recording started.
      */
     private static kotlin.jvm.functions.Function0<Boolean> voiceStart(AdvisorViewModel viewModel, cn.runpandasure.app.MainActivity activity) {
-        return () -> (Boolean) new B.m_2(new app.main.actions.AuthAndPermissionAction(activity, 1), viewModel,
+        return () -> (Boolean) new app.catalog.ThreeSlotLambda(new app.main.actions.AuthAndPermissionAction(activity, 1), viewModel,
                 K.q_2.K(viewModel.state.getValue()), 7).d();
     }
 

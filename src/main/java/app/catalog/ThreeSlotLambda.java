@@ -2,14 +2,16 @@
  * Runs one of twenty small actions, chosen by the integer p, using three untyped slots q, r and s
  * whose meaning and cast types depend on p. Callers build an instance with an id and its
  * arguments, then pass it on as a p3.a_2 so that a later call to d() runs the matching case. Cases
- * 7 and 10 build a further m_2 (ids 6 and 9), hand it to a callback and then read a shared q3.n_2
+ * 7 and 10 build a further ThreeSlotLambda (ids 6 and 9), hand it to a callback and then read a shared q3.n_2
  * holder back. Cases that return nothing yield b3.k.a.
  */
-package B;
+package app.catalog;
 
 import A.J_2;
 import A.T_2;
 import A.d0_2;
+
+import B.n_2;
 
 import app.player.CopilotCallbackAdapter;
 
@@ -58,7 +60,7 @@ import z3.z_2;
 /**
  * Merged lambda bodies; {@code p} selects which body {@link #d()} runs.
  */
-public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
+public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functions.Task {
   /**
    * Selects the case in d(). It must match the slot layout the constructor filled, or the casts in
    * d() fail with ClassCastException.
@@ -72,7 +74,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
    * Fixed to id 2: the composer goes in q, the slot table in r and the composition in s, which is
    * how case 2 reads them.
    */
-  public m_2(p_2 composer, L.a_2 slotTable, C0_2 composition, W_2 reference) {
+  public ThreeSlotLambda(p_2 composer, L.a_2 slotTable, C0_2 composition, W_2 reference) {
     super(0);
     p = 2;
     q = composer;
@@ -84,7 +86,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
    * Fixed to id 15. Unlike the generic constructor, it puts the action in s and the state in r,
    * which is the order case 15 reads.
    */
-  public m_2(WorkbenchCloudAccount account, ViewModelActionRef action, X_2 state) {
+  public ThreeSlotLambda(WorkbenchCloudAccount account, ViewModelActionRef action, X_2 state) {
     super(0);
     p = 15;
     q = account;
@@ -92,7 +94,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
     r = state;
   }
 
-  public m_2(Object first, Object second, Object third, int id) {
+  public ThreeSlotLambda(Object first, Object second, Object third, int id) {
     super(0);
     p = id;
     q = first;
@@ -199,7 +201,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
         q3.n_2 holder = new q3.n_2();
         // The argument order maps the holder to q, the view model to r and the state to s,
         // matching how case 6 reads its slots.
-        m_2 action = new m_2(
+        ThreeSlotLambda action = new ThreeSlotLambda(
             holder,
             (AdvisorViewModel) r,
             (X_2) s,
@@ -232,7 +234,7 @@ public final class m_2 extends q3.i_2 implements p3.a_2, app.functions.Task {
       case 10 -> {
         q3.n_2 holder = new q3.n_2();
         // Uses the same slot mapping as case 7, with the topic in s for case 9 to read.
-        m_2 action = new m_2(
+        ThreeSlotLambda action = new ThreeSlotLambda(
             holder,
             (AdvisorViewModel) r,
             (TopicItem) s,
