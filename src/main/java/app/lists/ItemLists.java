@@ -28,7 +28,7 @@ public final class ItemLists {
         UiComponents.caption("新增客户", colors.accentWash, colors.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onAdd, 7), $composer, 0, 0);
         UiComponents.caption("同步云端", colors.okWash, colors.ok, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onSync, 7), $composer, 0, 0);
         for (Object client : clients) {
-            W.l_2 row = UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new B.g_2(onOpen, 6, client), 7);
+            W.l_2 row = UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new app.onboarding.icons.ItemTapLambda(onOpen, 6, client), 7);
             I.u1_2.b(((ClientProfile) client).name, row, colors.ink, b_2.L(15), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131024);
         }
         K.p0_2 $composer$updateScope = $composer.y();

@@ -52,7 +52,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
      * Fixes kind to 1, so action becomes owner and c_ becomes data; the kind 1 body passes owner
      * to K.q_2.C and applies data to the getter it builds.
      */
-    public ScreenContent(B.g_2 action, p3.c_2 c_) {
+    public ScreenContent(app.onboarding.icons.ItemTapLambda action, p3.c_2 c_) {
         // The arity 3 given to q3.i_2 matches the three parameters that m takes.
         super(3);
         kind = 1;

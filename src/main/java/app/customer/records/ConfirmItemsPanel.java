@@ -143,7 +143,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                                 boolean toggleChanged = composer.h(toggle) | composer.h(gapItem);
                                 Object rememberedToggle = composer.Q();
                                 if (toggleChanged || rememberedToggle == emptySlot) {
-                                    rememberedToggle = new B.g_2((DraftEditLambda) toggle, 14, gapItem);
+                                    rememberedToggle = new app.onboarding.icons.ItemTapLambda((DraftEditLambda) toggle, 14, gapItem);
                                     composer.m0(rememberedToggle);
                                 }
                                 p3.a_2 toggleClick = (p3.a_2) rememberedToggle;

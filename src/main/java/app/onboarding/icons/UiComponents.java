@@ -244,13 +244,13 @@ public abstract class UiComponents {
       V0_2 containerColor = B_2.a(isSelected ? colors.accent : s_2.g, u.d_2.q(160, 6, null), "seg_bg", $composer, 432, 8);
       V0_2 labelColor = B_2.a(isSelected ? colors.ink : colors.textMuted, u.d_2.q(160, 6, null), "seg_fg", $composer, 432, 8);
       W.d_2 contentAlignment = W.a_2.s;
-      // Each loop pass binds its own item, so every cell's B.g_2 callback hands onSelect the item
+      // Each loop pass binds its own item, so every cell's ItemTapLambda callback hands onSelect the item
       // it was built for.
       Object clickedItem = item;
       // Mask 5 forces enabled to true and keeps the 0.96 scale given here. Clipping and the
       // animated background come after the click modifier, then padding of 14 and 7.
       W.l_2 cellModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(tactileClickable(companion,
-              false, 0.96F, new B.g_2(onSelect, 6, clickedItem), 5), D.e_2.a), ((s_2) containerColor.getValue()).a, backgroundShape), 14, 7);
+              false, 0.96F, new ItemTapLambda(onSelect, 6, clickedItem), 5), D.e_2.a), ((s_2) containerColor.getValue()).a, backgroundShape), 14, 7);
       $composer.a0(733328855);
       F_2 rememberBox = y.n_2.c(contentAlignment, false, $composer);
       $composer.a0(-1323940314);

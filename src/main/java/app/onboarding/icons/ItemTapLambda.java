@@ -2,14 +2,14 @@
  * Zero-argument callback that hands a function the value it was built with. UiComponents builds
  * one per segmented-control cell (id 6), so tapping a cell hands onSelect that cell's item.
  */
-package B;
+package app.onboarding.icons;
 
-public final class g_2 extends q3.i_2 implements p3.a_2 {
+public final class ItemTapLambda extends q3.i_2 implements p3.a_2 {
     public final p3.c_2 target;
     public final int id;
     public final Object value;
 
-    public g_2(p3.c_2 target, int id, Object value) {
+    public ItemTapLambda(p3.c_2 target, int id, Object value) {
         super(0);
         this.target = target;
         this.id = id;
