@@ -277,7 +277,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             Object rememberedClick = composer.Q();
             if (clickChanged || rememberedClick == K.l_2.a) {
                 ActionLambda updateAction = (ActionLambda) updateClick;
-                rememberedClick = new E.p_2(updateAction, 17);
+                rememberedClick = new UpdateButtonClick(updateAction, 17);
                 composer.m0(rememberedClick);
             }
             p3.a_2 buttonClick = (p3.a_2) rememberedClick;

@@ -2,13 +2,13 @@
  * The remembered click of the settings sheet's update button (UpgradeSheet builds it with kind 17
  * over its ActionLambda): a tap runs the held action.
  */
-package E;
+package app.customer.records;
 
-public final class p_2 extends q3.i_2 implements functions.Task {
+public final class UpdateButtonClick extends q3.i_2 implements functions.Task {
     public final Object action;
     public final int kind;
 
-    public p_2(Object action, int kind) {
+    public UpdateButtonClick(Object action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;
