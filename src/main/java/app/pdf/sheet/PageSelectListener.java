@@ -68,7 +68,7 @@ public final class PageSelectListener extends J2.i_2 {
                 currentHolder.playButton.setText("暂停");
                 
                 Handler h = currentHolder.mainHandler;
-                C2.l_2 task = currentHolder.updateProgressTask;
+                UpdateProgressTask task = currentHolder.updateProgressTask;
                 // Removing before posting keeps exactly one progress task queued for this holder.
                 h.removeCallbacks(task);
                 h.post(task);

@@ -80,7 +80,7 @@ public final class PlayerHolder extends h0_2 {
      * preceded by a removal (release in bind, removeCallbacks in the listener), so at most one
      * copy is queued per holder.
      */
-    public final C2.l_2 updateProgressTask;
+    public final UpdateProgressTask updateProgressTask;
 
     /**
      * Kept after release, so PageSelectListener can rebind the same entry when player has become
@@ -138,7 +138,7 @@ public final class PlayerHolder extends h0_2 {
         this.fileSavedCallback = fileSavedCallback;
 
         mainHandler = new Handler(Looper.getMainLooper());
-        updateProgressTask = new C2.l_2(5, this);
+        updateProgressTask = new UpdateProgressTask(5, this);
     }
 
     /**

@@ -4,15 +4,15 @@
  * bar (unless the user is dragging it) and the time label to the current position, then runs
  * again half a second later on the holder's main handler.
  */
-package C2;
+package app.pdf.sheet;
 
 import app.pdf.sheet.PlayerHolder;
 
-public final class l_2 implements Runnable {
+public final class UpdateProgressTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public UpdateProgressTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
