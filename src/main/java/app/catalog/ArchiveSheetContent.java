@@ -466,16 +466,16 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 boolean micGranted = report.micGranted;
                 // micGranted picks the subtitle and is also passed as the third argument; every
                 // row passes 390 as its last argument.
-                b_2.n("16kHz 流式语音麦克风", micGranted ? "已授权 · 实时转写就绪" : "未授权 · 点击开启 ›", micGranted, (p3.a_2) this.primary, composer, 390);
+                b_2.statusRow("16kHz 流式语音麦克风", micGranted ? "已授权 · 实时转写就绪" : "未授权 · 点击开启 ›", micGranted, (p3.a_2) this.primary, composer, 390);
                 boolean notifyGranted = report.notifyGranted;
-                b_2.n("后台新版本通知栏推送", notifyGranted ? "已开启 6 小时轻量巡检" : "未开启 · 点击放行 ›", notifyGranted, (p3.a_2) this.secondary, composer, 390);
+                b_2.statusRow("后台新版本通知栏推送", notifyGranted ? "已开启 6 小时轻量巡检" : "未开启 · 点击放行 ›", notifyGranted, (p3.a_2) this.secondary, composer, 390);
                 // This row always passes true as its flag; report.biometricAvailable only chooses
                 // between the two subtitles.
-                b_2.n("面客锁生物识别（指纹/面容）", report.biometricAvailable ? "硬件已就绪" : "自动使用 4 位安全码保护", true, (p3.a_2) this.quaternary, composer, 390);
+                b_2.statusRow("面客锁生物识别（指纹/面容）", report.biometricAvailable ? "硬件已就绪" : "自动使用 4 位安全码保护", true, (p3.a_2) this.quaternary, composer, 390);
                 // The subtitle comes from ValueUtils.appendTwoStrings, given a StringBuilder
                 // holding the ABI prefix, report.abis and a closing arrow; the row's flag is
                 // report.isArm64Ready.
-                b_2.n("应用系统权限设置页", ValueUtils.appendTwoStrings(new StringBuilder("ABI: "), report.abis, " ›"), report.isArm64Ready, (p3.a_2) this.quaternary, composer, 390);
+                b_2.statusRow("应用系统权限设置页", ValueUtils.appendTwoStrings(new StringBuilder("ABI: "), report.abis, " ›"), report.isArm64Ready, (p3.a_2) this.quaternary, composer, 390);
             }
             return b3.k.a;
             }

@@ -270,13 +270,13 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
+     * The settings sheet (b_2.settingsSheet): back closes it; the theme switch and the profile's save are the view
      * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
      * button runs the version check (UpdateNotifyAction kind 3) and says so; the permission rows ask for
      * the microphone, the notifications (kind 1) and open the app's settings page (kind 2).
      */
     private static void settings(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, K.X_2 open, K.p_2 composer) {
-        android.support.v4.media.session.b_2.a(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
+        android.support.v4.media.session.b_2.settingsSheet(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
                 state.pendingVersionName, () -> {
                     open.setValue(Boolean.FALSE);
                     return b3.k.a;

@@ -1,7 +1,7 @@
 /*
  * A three-argument callable that lays out a Jetpack Compose row holding a nested column, then a
  * trailing call. The column holds two u1_2.b calls styled from the palette fields. The row then
- * gets an X0_2.a call driven by checked and state. After the row closes, b_2.n receives two
+ * gets an X0_2.a call driven by checked and state. After the row closes, b_2.statusRow receives two
  * literals and onAction. The constructor fixes all four inputs, and m reads them on every call.
  */
 package app.customer.records;
@@ -34,7 +34,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
 
     /**
      * Typed as p3.a_2 but filled only from a DispatchedLambda, which the constructor passes on
-     * unchanged to b_2.n as its fourth argument.
+     * unchanged to b_2.statusRow as its fourth argument.
      */
     public final p3.a_2 onAction;
     public final boolean checked;
@@ -170,7 +170,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
             m.F_2.n(composer, false, true, false, false);
             // Runs after both F_2.n calls, so it sits after the row rather than inside it, and it
             // is the only place onAction is used.
-            android.support.v4.media.session.b_2.n("\u9759\u9ED8\u70ED\u66F4\u65E9\u62A5\u4E0E 602 \u6B3E\u4EA7\u54C1\u5E93", "\u652F\u6301\u65E0\u9700\u91CD\u88C5 APK \u589E\u91CF\u5237\u65B0 \u203A",
+            android.support.v4.media.session.b_2.statusRow("\u9759\u9ED8\u70ED\u66F4\u65E9\u62A5\u4E0E 602 \u6B3E\u4EA7\u54C1\u5E93", "\u652F\u6301\u65E0\u9700\u91CD\u88C5 APK \u589E\u91CF\u5237\u65B0 \u203A",
                 true, this.onAction, composer, 438);
         }
         // Returned whether or not the layout was built.

@@ -1,6 +1,6 @@
 /*
  * A two-argument callable that stores a full set of arguments for
- * android.support.v4.media.session.b_2.a and repeats that call when n runs, passing the given
+ * android.support.v4.media.session.b_2.settingsSheet and repeats that call when n runs, passing the given
  * composer. The AdvisorProfile, flags, title and callbacks are forwarded as stored, and the two
  * int masks pass through K.q_2.V first. n never reads changedArg.
  */
@@ -67,7 +67,7 @@ public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
         UpdateNotifyAction cancel = (UpdateNotifyAction) onCancelAction;
         // onBack and onRetry are forwarded without a cast, since the constructor already accepts
         // them as p3.a_2.
-        android.support.v4.media.session.b_2.a(uiState, isUpdating, isCompact, title, onBack, primary, secondary,
+        android.support.v4.media.session.b_2.settingsSheet(uiState, isUpdating, isCompact, title, onBack, primary, secondary,
                 backgroundAction, close, onRetry, submit, cancel, composer, updatedFlags, updatedChangedFlags);
         return b3.k.a;
     }

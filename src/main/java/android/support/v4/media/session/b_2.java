@@ -1,7 +1,7 @@
 // The first commit calls this obfuscated name for two kinds of members.
-// The app's own screens, written for the first commit's calls: a (the settings sheet), b (the
+// The app's own screens, written for the first commit's calls: settingsSheet (the settings sheet), b (the
 // product library), c (a client's detail), f (the clients list), i (a label row), k (a product
-// row of the library), m (an entry row with its compare chip) and n (a permission row).
+// row of the library), m (an entry row with its compare chip) and statusRow (a permission row).
 // The library helpers that the name also holds: y (kotlin.io's closeFinally: close a resource
 // after a use block), L and K (Compose's sp units), d (corner radii), w (clip), z (composed
 // modifiers), S (listOf one element), l (set a boolean state) and F (key-event type comparison).
@@ -322,7 +322,7 @@ public final class b_2 {
      * permission check, its title and status in the ok colours when granted, else the pending
      * ones; a tap runs the row's action.
      */
-    public static void n(String title, String status, boolean granted, p3.a_2 action, K.p_2 composer, int changed) {
+    public static void statusRow(String title, String status, boolean granted, p3.a_2 action, K.p_2 composer, int changed) {
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         app.onboarding.icons.UiComponents.caption(title + " · " + status, granted ? palette.okWash : palette.pendingWash,
                 granted ? palette.ok : palette.pending,
@@ -497,7 +497,7 @@ public final class b_2 {
         composer.u(false);
     }
 
-    // Own screen of the settings job (issue 14), written from its callers: b_2.a is the settings
+    // Own screen of the settings job (issue 14), written from its callers: b_2.settingsSheet is the settings
     // sheet (customer/records/UpgradeSheetHost holds its arguments).
 
     /**
@@ -506,7 +506,7 @@ public final class b_2 {
      * profile card edits four remembered fields, first filled from the stored profile; the device
      * report is read from the system each pass.
      */
-    public static void a(app.client.AdvisorProfile profile, boolean hasUpdate, boolean darkTheme, String versionName,
+    public static void settingsSheet(app.client.AdvisorProfile profile, boolean hasUpdate, boolean darkTheme, String versionName,
             p3.a_2 onBack, app.player.CopilotCallbackAdapter onThemeChange, app.player.CopilotCallbackAdapter onSaveProfile,
             app.runtime.DispatchedLambda onRefresh, app.report.ActionLambda onUpdate, p3.a_2 onMicrophone,
             app.main.actions.UpdateNotifyAction onNotifications, app.main.actions.UpdateNotifyAction onAppSettings, K.p_2 composer,
