@@ -1,7 +1,7 @@
 /*
  * The product library tab and the copilot's advice card. catalogContent shows the sub tab
  * selector over CatalogSubTab (labels from subTabLabel) and, while the PK basket holds products,
- * a chip that opens the comparison (onOpenPk); then the library screen b_2.b with the sub tab's
+ * a chip that opens the comparison (onOpenPk); then the library screen b_2.productLibrary with the sub tab's
  * list, its search and filters run through the view model that onSelectSubTab (a
  * CopilotCallbackAdapter) belongs to: search, quadrant, term, PK toggle, company filter and the
  * detail's ask button are that view model's adapters; the dual-recording PDF button's onOpen
@@ -49,7 +49,7 @@ public final class CatalogScreens {
         }
         $composer.u(false);
         K.X_2 documentState = (K.X_2) openDocument;
-        android.support.v4.media.session.b_2.b(state.catalogSubTab, (CopilotCallbackAdapter) onSelectSubTab, state.productSearchQuery,
+        android.support.v4.media.session.b_2.productLibrary(state.catalogSubTab, (CopilotCallbackAdapter) onSelectSubTab, state.productSearchQuery,
                 new CopilotCallbackAdapter(9, viewModel), state.productQuadrant, new CopilotCallbackAdapter(10, viewModel),
                 state.productTermYears, new CopilotCallbackAdapter(11, viewModel), state.filteredProducts, state.companies,
                 state.shuangluProducts, state.pkUids, false, state.docCacheEpoch, null, new app.screens.ScreenAction(onOpenPk),

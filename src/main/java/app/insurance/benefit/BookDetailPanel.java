@@ -1,5 +1,5 @@
 /*
- * Holds every argument of one call to b_2.b, the screen's texts, tab and index selections, lists,
+ * Holds every argument of one call to b_2.productLibrary, the screen's texts, tab and index selections, lists,
  * loading flag, refresh key, list state and callbacks, together with three flag words. Calling n
  * with a composer repeats that call with the same values. The constructor accepts concrete
  * callback types and stores them in interface-typed fields, and n casts them back before the call.
@@ -102,7 +102,7 @@ public final class BookDetailPanel extends q3.i_2 implements p3.e_2 {
         CopilotCallbackAdapter onToggle = (CopilotCallbackAdapter) this.onToggle;
         // Arguments follow the constructor's order, with the composer inserted just before the
         // three flag words.
-        android.support.v4.media.session.b_2.b(this.selectedTab, onTabSelect, this.text, onTextChange, this.secondaryText, onSecondaryTextChange, this.selectedIndex, onSelectedIndexChange, this.items, this.tabs, this.filters, this.results, this.loading, this.refreshKey, this.listState, onBack, this.onAction, onSelect, onDismiss, onToggle, this.onOpen, composer, flags, flags1, flags2);
+        android.support.v4.media.session.b_2.productLibrary(this.selectedTab, onTabSelect, this.text, onTextChange, this.secondaryText, onSecondaryTextChange, this.selectedIndex, onSelectedIndexChange, this.items, this.tabs, this.filters, this.results, this.loading, this.refreshKey, this.listState, onBack, this.onAction, onSelect, onDismiss, onToggle, this.onOpen, composer, flags, flags1, flags2);
         return b3.k.a;
     }
 }

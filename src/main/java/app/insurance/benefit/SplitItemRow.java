@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy list. It reads the ProductItem at the given index, marks it selected
  * when the selectedId state equals the item id, and hands the item, that flag, the enabled flag
- * and two actions to b_2.k.
+ * and two actions to b_2.productRow.
  */
 package app.insurance.benefit;
 
@@ -59,7 +59,7 @@ public final class SplitItemRow extends q3.i_2 implements p3.g_2 {
             // they were while this row was built.
             RunStepState selectAction = new RunStepState(3, item, selectedId, selected);
             ActionLambda clickAction = new ActionLambda(this.onItemClick, 10, item);
-            android.support.v4.media.session.b_2.k(item, selected, this.enabled, selectAction, clickAction, composer, 8);
+            android.support.v4.media.session.b_2.productRow(item, selected, this.enabled, selectAction, clickAction, composer, 8);
             composer.u(false);
         } else {
             composer.V();

@@ -1,7 +1,7 @@
 /*
  * Four-argument lazy-list item callback whose variant field selects what one item draws. Variant 0
  * draws a PDF page, showing its bitmap or a placeholder plus a page-number caption, and launches
- * that page's render job. Variant 1 draws a selectable product row (b_2.m), and any other
+ * that page's render job. Variant 1 draws a selectable product row (b_2.compareEntryRow), and any other
  * variant draws a client's card with the count of open checklist items. The four constructor slots are untyped and reinterpreted per variant, so callers
  * must pass matching objects. Variant 0 takes the bitmap map, renderer holder, lock and page-count
  * state; variant 1 takes the entry list, selected ids and two actions; the default takes the group
@@ -248,7 +248,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                         composer.u(false);
                         // Draws the row from the entry, its selected flag and both remembered
                         // callbacks.
-                        android.support.v4.media.session.b_2.m(entry, selected, onPrimary, onSecondary, composer, 0);
+                        android.support.v4.media.session.b_2.compareEntryRow(entry, selected, onPrimary, onSecondary, composer, 0);
                         composer.u(false);
                     }
                     return b3.k.a;

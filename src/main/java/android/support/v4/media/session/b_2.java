@@ -1,7 +1,7 @@
 // The first commit calls this obfuscated name for two kinds of members.
-// The app's own screens, written for the first commit's calls: settingsSheet (the settings sheet), b (the
-// product library), c (a client's detail), f (the clients list), i (a label row), k (a product
-// row of the library), m (an entry row with its compare chip) and statusRow (a permission row).
+// The app's own screens, written for the first commit's calls: settingsSheet (the settings sheet), productLibrary (the
+// product library), c (a client's detail), f (the clients list), i (a label row), productRow (a product
+// row of the library), compareEntryRow (an entry row with its compare chip) and statusRow (a permission row).
 // The library helpers that the name also holds: y (kotlin.io's closeFinally: close a resource
 // after a use block), L and K (Compose's sp units), d (corner radii), w (clip), z (composed
 // modifiers), S (listOf one element), l (set a boolean state) and F (key-event type comparison).
@@ -87,7 +87,7 @@ public final class b_2 {
      * action, beside a chip for the secondary action that reads "已加入" while the product is
      * selected and "加入对比" otherwise.
      */
-    public static void m(app.client.ProductItem entry, boolean selected, p3.a_2 onPrimary, p3.a_2 onSecondary, K.p_2 composer, int changed) {
+    public static void compareEntryRow(app.client.ProductItem entry, boolean selected, p3.a_2 onPrimary, p3.a_2 onSecondary, K.p_2 composer, int changed) {
         composer.a0(-1093817205);
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         composer.openNode("Row");
@@ -369,7 +369,7 @@ public final class b_2 {
      * PDF button hands the merged document to onOpen (ActionLambda 11) and whose split button
      * opens the card's single documents.
      */
-    public static void b(app.client.CatalogSubTab selectedTab, app.player.CopilotCallbackAdapter onTabSelect, String query,
+    public static void productLibrary(app.client.CatalogSubTab selectedTab, app.player.CopilotCallbackAdapter onTabSelect, String query,
             app.player.CopilotCallbackAdapter onQueryChange, String quadrant, app.player.CopilotCallbackAdapter onQuadrantChange,
             int termYears, app.player.CopilotCallbackAdapter onTermChange, java.util.List products, java.util.List companies,
             java.util.List dualProducts, java.util.List pkUids, boolean loading, int refreshKey, z.x_2 listState,
@@ -484,7 +484,7 @@ public final class b_2 {
      * onClick, beside a chip that runs onSelect, reading "已选" while the product is selected; a
      * disabled row shows the chip without its action.
      */
-    public static void k(app.client.ProductItem item, boolean selected, boolean enabled, p3.a_2 onSelect, p3.a_2 onClick,
+    public static void productRow(app.client.ProductItem item, boolean selected, boolean enabled, p3.a_2 onSelect, p3.a_2 onClick,
             K.p_2 composer, int changed) {
         composer.a0(-1093817206);
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
