@@ -403,7 +403,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
             }
             // Shows the client-detail overlay when a client profile is present. It builds a box
             // around the overlay content and passes the profile, the current document-sheet state
-            // and a set of view-model callbacks to `b_2.c`.
+            // and a set of view-model callbacks to `b_2.clientDetail`.
             case 3: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg0;
                 GroupComposer composer = (GroupComposer) arg1;
@@ -463,9 +463,9 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                             0, 22);
                     AuthAndPermissionAction action = (AuthAndPermissionAction) (Action1) listener;
                     // All callbacks are passed positionally, so their order in this call must
-                    // match what `b_2.c` expects. The permission click is `ClickLambda` variant 10
+                    // match what `b_2.clientDetail` expects. The permission click is `ClickLambda` variant 10
                     // over the action, view model and profile.
-                    android.support.v4.media.session.b_2.c(clientProfile, docState, closeDetail, jumpToCopilot, primaryClientAction, secondaryClientAction,
+                    android.support.v4.media.session.b_2.clientDetail(clientProfile, docState, closeDetail, jumpToCopilot, primaryClientAction, secondaryClientAction,
                             tertiaryClientAction, clientEdit, deleteClient, new ReportSuspendLambda(action, advisorViewModel, clientProfile, 10),
                             new DraftEditLambda(advisorViewModel, clientProfile, 3), composer, 8, 0);
                     // Closes the overlay box opened at the start of the non-null block.

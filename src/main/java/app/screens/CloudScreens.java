@@ -27,7 +27,7 @@ public final class CloudScreens {
         cloudAccount(viewModel, state.cloudAccount, state.isSyncingCloud, new ViewModelActionRef(6, viewModel), palette, composer);
     }
 
-    /** The same part over the account, the syncing flag and the disconnect action as the clients tab (b_2.f) hands them. */
+    /** The same part over the account, the syncing flag and the disconnect action as the clients tab (b_2.clientList) hands them. */
     public static void cloudAccount(AdvisorViewModel viewModel, WorkbenchCloudAccount account, boolean syncing, p3.a_2 onLogout,
             PandaPalette palette, K.p_2 composer) {
         composer.a0(-1907301622);

@@ -190,9 +190,9 @@ public final class RunPandaAppScreen {
                     if (opened != null) {
                         clientDetail(viewModel, opened, activity, composer);
                     } else {
-                        // The list screen (b_2.f): the pure-mode entry, the cloud account, the add form,
+                        // The list screen (b_2.clientList): the pure-mode entry, the cloud account, the add form,
                         // the nickname search and the client list.
-                        android.support.v4.media.session.b_2.f(state.clients, "", state.cloudAccount, state.clientPureMode,
+                        android.support.v4.media.session.b_2.clientList(state.clients, "", state.cloudAccount, state.clientPureMode,
                                 state.advisorProfile, state.isSyncingCloud, true, "\u6635\u79f0\u641c\u7d22", rememberListState(composer),
                                 new AddClientAction(viewModel), new DispositionHandler(viewModel), new EnablePureModeAction(viewModel, createPin),
                                 new ViewModelActionRef(5, viewModel), new ViewModelActionRef(6, viewModel), null, null, null, null, null,

@@ -1,8 +1,8 @@
 /*
- * Holds every argument of one android.support.v4.media.session.b_2.c call so that the call can be
+ * Holds every argument of one android.support.v4.media.session.b_2.clientDetail call so that the call can be
  * made again later with a composer. On each n call, it casts the stored callbacks back to their
  * concrete types and recomputes the two change values from flags and theme. It then forwards
- * everything unchanged to b_2.c. The integer that n receives is read but not used, so every
+ * everything unchanged to b_2.clientDetail. The integer that n receives is read but not used, so every
  * re-invocation depends only on the values captured at construction.
  */
 package app.customer.records;
@@ -74,9 +74,9 @@ public final class ClientDetailContent extends q3.i_2 implements p3.e_2 {
         CopilotCallbackAdapter onSearch = (CopilotCallbackAdapter) this.onSearch;
         ReportSuspendLambda onClose = (ReportSuspendLambda) this.onClose;
         DraftEditLambda onRefresh = (DraftEditLambda) this.onRefresh;
-        // The argument order must match b_2.c's parameter list exactly, since several arguments
+        // The argument order must match b_2.clientDetail's parameter list exactly, since several arguments
         // share a type and a swap would still compile.
-        android.support.v4.media.session.b_2.c(state, onBack, onSave, onEdit, onDelete, onFilter, onExport, content,
+        android.support.v4.media.session.b_2.clientDetail(state, onBack, onSave, onEdit, onDelete, onFilter, onExport, content,
                 onSearch, onClose, onRefresh, composer, changed, changed1);
         return b3.k.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Stores all arguments of one android.support.v4.media.session.b_2.f call so that the form can be
+ * Stores all arguments of one android.support.v4.media.session.b_2.clientList call so that the form can be
  * emitted again from a later n call with a new composer. Each call recomputes three change values,
  * from flags with its lowest bit set and from mask and seed as they are. It then casts the
  * callback fields back to the concrete types the constructor accepted and passes everything,
@@ -109,10 +109,10 @@ public final class FormPanel extends q3.i_2 implements p3.e_2 {
         UpdateNotifyAction onSubmit = (UpdateNotifyAction) this.onSubmit;
         UpdateNotifyAction onFocus = (UpdateNotifyAction) this.onFocus;
         UpdateNotifyAction onBlur = (UpdateNotifyAction) this.onBlur;
-        // The long positional list must follow b_2.f's parameter order exactly: several
+        // The long positional list must follow b_2.clientList's parameter order exactly: several
         // neighbouring arguments share a type, such as the booleans and the UpdateNotifyAction
         // callbacks, so a swap would compile but wire the wrong value.
-        android.support.v4.media.session.b_2.f(fields, title, entries, editable, options, required, enabled, hint,
+        android.support.v4.media.session.b_2.clientList(fields, title, entries, editable, options, required, enabled, hint,
                 style, handler, model, onClick, onSave, onCancel, leading, trailing, onChange, onSubmit, onClear,
                 onFocus, onBlur, composer, changed, changed1, changed2);
         return b3.k.a;

@@ -1,6 +1,6 @@
 /*
  * Stores a label, a value, an active flag, a click action and an icon callback, and on each n call
- * forwards them with a composer to android.support.v4.media.session.b_2.i.
+ * forwards them with a composer to android.support.v4.media.session.b_2.labelRow.
  */
 package app.customer.records;
 
@@ -30,7 +30,7 @@ public final class LabelRow extends q3.i_2 implements p3.e_2 {
         int changed = K.q_2.V(flags | 1);
         p3.a_2 onClick = this.onClick;
         p3.c_2 icon = this.icon;
-        android.support.v4.media.session.b_2.i(label, value, active, onClick, icon, composer, changed);
+        android.support.v4.media.session.b_2.labelRow(label, value, active, onClick, icon, composer, changed);
         return b3.k.a;
     }
 }

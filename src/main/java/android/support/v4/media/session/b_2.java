@@ -1,6 +1,6 @@
 // The first commit calls this obfuscated name for two kinds of members.
 // The app's own screens, written for the first commit's calls: settingsSheet (the settings sheet), productLibrary (the
-// product library), c (a client's detail), f (the clients list), i (a label row), productRow (a product
+// product library), clientDetail (a client's detail), clientList (the clients list), labelRow (a label row), productRow (a product
 // row of the library), compareEntryRow (an entry row with its compare chip) and statusRow (a permission row).
 // The library helpers that the name also holds: y (kotlin.io's closeFinally: close a resource
 // after a use block), L and K (Compose's sp units), d (corner radii), w (clip), z (composed
@@ -104,8 +104,8 @@ public final class b_2 {
         composer.u(false);
     }
 
-    // Own screens of the client job (issue 11), written from their callers: b_2.c is the client
-    // detail (customer/records/ClientDetailContent holds its arguments), b_2.i a label row (LabelRow).
+    // Own screens of the client job (issue 11), written from their callers: b_2.clientDetail is the client
+    // detail (customer/records/ClientDetailContent holds its arguments), b_2.labelRow a label row (LabelRow).
 
     /**
      * The client detail: back and delete; the follow-up row; then RecordsContent's list: the
@@ -114,7 +114,7 @@ public final class b_2 {
      * text-entry sheet that adds a gap item or a note; the follow-up row and the card's follow-up
      * link open the booking sheet (catalog.ArchiveSheetContent kind 4: date and action).
      */
-    public static void c(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
+    public static void clientDetail(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
             app.player.CopilotCallbackAdapter onAskCopilot, app.catalog.DraftEditLambda onAddNote, app.catalog.DraftEditLambda onAddGap,
             app.catalog.DraftEditLambda onToggleGap, app.catalog.BookingUpdateLambda onBook, app.player.CopilotCallbackAdapter onDelete,
             app.report.ReportSuspendLambda onVoiceStart, app.catalog.DraftEditLambda onVoiceFinish, K.p_2 composer, int changed,
@@ -134,7 +134,7 @@ public final class b_2 {
         chip("\u5220\u9664\u5ba2\u6237", palette.dangerWash, palette.danger, () -> onDelete.c(profile.id), composer);
         endLayout(composer);
         boolean booked = !profile.nextFollowUpDate.isEmpty();
-        i("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
+        labelRow("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
                 booked, () -> {
                     bookOpen.setValue(Boolean.TRUE);
                     return b3.k.a;
@@ -168,7 +168,7 @@ public final class b_2 {
     }
 
     /** A label row: the label, then the value (in the accent colour when active); a tap runs onClick. */
-    public static void i(String label, String value, boolean active, p3.a_2 onClick, p3.c_2 icon, K.p_2 composer, int changed) {
+    public static void labelRow(String label, String value, boolean active, p3.a_2 onClick, p3.c_2 icon, K.p_2 composer, int changed) {
         composer.b0(-1042735851);
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         W.l_2 row = onClick == null ? W.i_2.b : app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7);
@@ -191,7 +191,7 @@ public final class b_2 {
      * whose name matches, their client cards (clientCards), a tap opening the detail (onOpen). The profile, the remaining flags, the list
      * state and the other callbacks are handed on unused.
      */
-    public static void f(java.util.List clients, String query, app.client.WorkbenchCloudAccount account, boolean pureMode,
+    public static void clientList(java.util.List clients, String query, app.client.WorkbenchCloudAccount account, boolean pureMode,
             app.client.AdvisorProfile profile, boolean syncing, boolean enabled, String hint, z.x_2 listState,
             app.catalog.AddClientAction onAdd, app.catalog.DispositionHandler onOpen, app.catalog.EnablePureModeAction onEnterPure,
             app.catalog.ViewModelActionRef onSync, app.catalog.ViewModelActionRef onLogout, app.player.CopilotCallbackAdapter leading,
