@@ -190,9 +190,9 @@ public final class RunPandaAppScreen {
                     if (opened != null) {
                         clientDetail(viewModel, opened, activity, composer);
                     } else {
-                        // The list screen (b_2.f): the pure-mode entry, the cloud account, the add form,
+                        // The list screen (b_2.clientList): the pure-mode entry, the cloud account, the add form,
                         // the nickname search and the client list.
-                        android.support.v4.media.session.b_2.f(state.clients, "", state.cloudAccount, state.clientPureMode,
+                        android.support.v4.media.session.b_2.clientList(state.clients, "", state.cloudAccount, state.clientPureMode,
                                 state.advisorProfile, state.isSyncingCloud, true, "\u6635\u79f0\u641c\u7d22", rememberListState(composer),
                                 new AddClientAction(viewModel), new DispositionHandler(viewModel), new EnablePureModeAction(viewModel, createPin),
                                 new ViewModelActionRef(5, viewModel), new ViewModelActionRef(6, viewModel), null, null, null, null, null,
@@ -270,13 +270,13 @@ public final class RunPandaAppScreen {
     }
 
     /**
-     * The settings sheet (b_2.a): back closes it; the theme switch and the profile's save are the view
+     * The settings sheet (b_2.settingsSheet): back closes it; the theme switch and the profile's save are the view
      * model's setDarkTheme and saveAdvisorProfile; the link row refreshes news and products; the update
      * button runs the version check (UpdateNotifyAction kind 3) and says so; the permission rows ask for
      * the microphone, the notifications (kind 1) and open the app's settings page (kind 2).
      */
     private static void settings(AdvisorViewModel viewModel, AppUiState state, MainActivity activity, K.X_2 open, K.p_2 composer) {
-        android.support.v4.media.session.b_2.a(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
+        android.support.v4.media.session.b_2.settingsSheet(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
                 state.pendingVersionName, () -> {
                     open.setValue(Boolean.FALSE);
                     return b3.k.a;

@@ -1,7 +1,7 @@
 // The first commit calls this obfuscated name for two kinds of members.
-// The app's own screens, written for the first commit's calls: a (the settings sheet), b (the
-// product library), c (a client's detail), f (the clients list), i (a label row), k (a product
-// row of the library), m (an entry row with its compare chip) and n (a permission row).
+// The app's own screens, written for the first commit's calls: settingsSheet (the settings sheet), productLibrary (the
+// product library), clientDetail (a client's detail), clientList (the clients list), labelRow (a label row), productRow (a product
+// row of the library), compareEntryRow (an entry row with its compare chip) and statusRow (a permission row).
 // The library helpers that the name also holds: y (kotlin.io's closeFinally: close a resource
 // after a use block), L and K (Compose's sp units), d (corner radii), w (clip), z (composed
 // modifiers), S (listOf one element), l (set a boolean state) and F (key-event type comparison).
@@ -87,7 +87,7 @@ public final class b_2 {
      * action, beside a chip for the secondary action that reads "已加入" while the product is
      * selected and "加入对比" otherwise.
      */
-    public static void m(app.client.ProductItem entry, boolean selected, p3.a_2 onPrimary, p3.a_2 onSecondary, K.p_2 composer, int changed) {
+    public static void compareEntryRow(app.client.ProductItem entry, boolean selected, p3.a_2 onPrimary, p3.a_2 onSecondary, K.p_2 composer, int changed) {
         composer.a0(-1093817205);
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         composer.openNode("Row");
@@ -104,8 +104,8 @@ public final class b_2 {
         composer.u(false);
     }
 
-    // Own screens of the client job (issue 11), written from their callers: b_2.c is the client
-    // detail (customer/records/ClientDetailContent holds its arguments), b_2.i a label row (LabelRow).
+    // Own screens of the client job (issue 11), written from their callers: b_2.clientDetail is the client
+    // detail (customer/records/ClientDetailContent holds its arguments), b_2.labelRow a label row (LabelRow).
 
     /**
      * The client detail: back and delete; the follow-up row; then RecordsContent's list: the
@@ -114,7 +114,7 @@ public final class b_2 {
      * text-entry sheet that adds a gap item or a note; the follow-up row and the card's follow-up
      * link open the booking sheet (catalog.ArchiveSheetContent kind 4: date and action).
      */
-    public static void c(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
+    public static void clientDetail(app.client.ClientProfile profile, app.pdf.sheet.VoiceUiState voice, app.catalog.ViewModelActionRef onClose,
             app.player.CopilotCallbackAdapter onAskCopilot, app.catalog.DraftEditLambda onAddNote, app.catalog.DraftEditLambda onAddGap,
             app.catalog.DraftEditLambda onToggleGap, app.catalog.BookingUpdateLambda onBook, app.player.CopilotCallbackAdapter onDelete,
             app.report.ReportSuspendLambda onVoiceStart, app.catalog.DraftEditLambda onVoiceFinish, K.p_2 composer, int changed,
@@ -134,7 +134,7 @@ public final class b_2 {
         chip("\u5220\u9664\u5ba2\u6237", palette.dangerWash, palette.danger, () -> onDelete.c(profile.id), composer);
         endLayout(composer);
         boolean booked = !profile.nextFollowUpDate.isEmpty();
-        i("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
+        labelRow("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
                 booked, () -> {
                     bookOpen.setValue(Boolean.TRUE);
                     return b3.k.a;
@@ -168,7 +168,7 @@ public final class b_2 {
     }
 
     /** A label row: the label, then the value (in the accent colour when active); a tap runs onClick. */
-    public static void i(String label, String value, boolean active, p3.a_2 onClick, p3.c_2 icon, K.p_2 composer, int changed) {
+    public static void labelRow(String label, String value, boolean active, p3.a_2 onClick, p3.c_2 icon, K.p_2 composer, int changed) {
         composer.b0(-1042735851);
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         W.l_2 row = onClick == null ? W.i_2.b : app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onClick, 7);
@@ -191,7 +191,7 @@ public final class b_2 {
      * whose name matches, their client cards (clientCards), a tap opening the detail (onOpen). The profile, the remaining flags, the list
      * state and the other callbacks are handed on unused.
      */
-    public static void f(java.util.List clients, String query, app.client.WorkbenchCloudAccount account, boolean pureMode,
+    public static void clientList(java.util.List clients, String query, app.client.WorkbenchCloudAccount account, boolean pureMode,
             app.client.AdvisorProfile profile, boolean syncing, boolean enabled, String hint, z.x_2 listState,
             app.catalog.AddClientAction onAdd, app.catalog.DispositionHandler onOpen, app.catalog.EnablePureModeAction onEnterPure,
             app.catalog.ViewModelActionRef onSync, app.catalog.ViewModelActionRef onLogout, app.player.CopilotCallbackAdapter leading,
@@ -322,7 +322,7 @@ public final class b_2 {
      * permission check, its title and status in the ok colours when granted, else the pending
      * ones; a tap runs the row's action.
      */
-    public static void n(String title, String status, boolean granted, p3.a_2 action, K.p_2 composer, int changed) {
+    public static void statusRow(String title, String status, boolean granted, p3.a_2 action, K.p_2 composer, int changed) {
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
         app.onboarding.icons.UiComponents.caption(title + " · " + status, granted ? palette.okWash : palette.pendingWash,
                 granted ? palette.ok : palette.pending,
@@ -369,7 +369,7 @@ public final class b_2 {
      * PDF button hands the merged document to onOpen (ActionLambda 11) and whose split button
      * opens the card's single documents.
      */
-    public static void b(app.client.CatalogSubTab selectedTab, app.player.CopilotCallbackAdapter onTabSelect, String query,
+    public static void productLibrary(app.client.CatalogSubTab selectedTab, app.player.CopilotCallbackAdapter onTabSelect, String query,
             app.player.CopilotCallbackAdapter onQueryChange, String quadrant, app.player.CopilotCallbackAdapter onQuadrantChange,
             int termYears, app.player.CopilotCallbackAdapter onTermChange, java.util.List products, java.util.List companies,
             java.util.List dualProducts, java.util.List pkUids, boolean loading, int refreshKey, z.x_2 listState,
@@ -484,7 +484,7 @@ public final class b_2 {
      * onClick, beside a chip that runs onSelect, reading "已选" while the product is selected; a
      * disabled row shows the chip without its action.
      */
-    public static void k(app.client.ProductItem item, boolean selected, boolean enabled, p3.a_2 onSelect, p3.a_2 onClick,
+    public static void productRow(app.client.ProductItem item, boolean selected, boolean enabled, p3.a_2 onSelect, p3.a_2 onClick,
             K.p_2 composer, int changed) {
         composer.a0(-1093817206);
         app.onboarding.icons.PandaPalette palette = app.onboarding.icons.PandaTextStyles.currentPalette(composer);
@@ -497,7 +497,7 @@ public final class b_2 {
         composer.u(false);
     }
 
-    // Own screen of the settings job (issue 14), written from its callers: b_2.a is the settings
+    // Own screen of the settings job (issue 14), written from its callers: b_2.settingsSheet is the settings
     // sheet (customer/records/UpgradeSheetHost holds its arguments).
 
     /**
@@ -506,7 +506,7 @@ public final class b_2 {
      * profile card edits four remembered fields, first filled from the stored profile; the device
      * report is read from the system each pass.
      */
-    public static void a(app.client.AdvisorProfile profile, boolean hasUpdate, boolean darkTheme, String versionName,
+    public static void settingsSheet(app.client.AdvisorProfile profile, boolean hasUpdate, boolean darkTheme, String versionName,
             p3.a_2 onBack, app.player.CopilotCallbackAdapter onThemeChange, app.player.CopilotCallbackAdapter onSaveProfile,
             app.runtime.DispatchedLambda onRefresh, app.report.ActionLambda onUpdate, p3.a_2 onMicrophone,
             app.main.actions.UpdateNotifyAction onNotifications, app.main.actions.UpdateNotifyAction onAppSettings, K.p_2 composer,
