@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ClientsTest {
     /**
-     * J8: the new-client form adds a client that is listed and still there after a restart; in its
+     * The new-client form adds a client that is listed and still there after a restart; in its
      * detail a gap item is added and ticked, a note added and a follow-up booked, each showing at
      * once; the back key closes the detail; delete takes it out of the store and the list.
      */
@@ -91,7 +91,7 @@ class ClientsTest {
     }
 
     /**
-     * J9: entering pure mode the first time sets the PIN; while it holds, the clients and copilot
+     * Entering pure mode the first time sets the PIN; while it holds, the clients and copilot
      * tabs show only the banner, a study module's script has no copy, and the light palette is
      * drawn though the dark theme is on; leaving (the banner's exit, as the back key does) goes
      * through the biometric check, which falls back to the PIN pad here; a wrong PIN keeps pure

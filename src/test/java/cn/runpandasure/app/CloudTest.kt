@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CloudTest {
     /**
-     * J12: the account form logs in, the first sync uploads the local client to the server, which
+     * The account form logs in, the first sync uploads the local client to the server, which
      * keeps it for that account; a second sync uploads nothing more; log out clears the account
      * and shows the logged-out view again.
      */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CopilotTest {
     /**
-     * J10: a prompt in IDEA mode, then one in CONSULT mode, each end with the server's card with
+     * A prompt in IDEA mode, then one in CONSULT mode, each end with the server's card with
      * the attached product as context; the product chip clears it.
      */
     @Test
@@ -59,7 +59,7 @@ class CopilotTest {
     }
 
     /**
-     * J10 on screen: a question sent in each mode shows its reply, the memo's card follows the
+     * On screen: a question sent in each mode shows its reply, the memo's card follows the
      * consult, a new session opens empty and switching back shows the first again; the sessions
      * come back after a restart.
      */
@@ -98,7 +98,7 @@ class CopilotTest {
         }
     }
 
-    /** J10: a client picked in the copilot's client picker goes with the next consult; its header card unlinks it. */
+    /** A client picked in the copilot's client picker goes with the next consult; its header card unlinks it. */
     @Test
     fun clientPickerLinksAndUnlinks() = AppHost().use { host ->
         host.activity.viewModel.state.update { it.copy(clients = listOf(ClientProfile("c1", "刘老师", "", "", "",
@@ -164,7 +164,7 @@ class CopilotTest {
     }
 
     /**
-     * J11: a push-to-talk swiped up lands its transcript in the draft; one swiped left leaves the
+     * A push-to-talk swiped up lands its transcript in the draft; one swiped left leaves the
      * draft; one released in place is sent.
      */
     @Test
@@ -189,7 +189,7 @@ class CopilotTest {
         assertTrue((AdvisorViewModel.activeSession(host.state()).messages[0] as UserMessage).text.startsWith("语音提问"))
     }
 
-    /** J11: without the microphone, push-to-talk asks for it; a denial shows its message and records nothing. */
+    /** Without the microphone, push-to-talk asks for it; a denial shows its message and records nothing. */
     @Test
     fun deniedMicrophoneShowsItsMessage() = AppHost().use { host ->
         org.robolectric.Shadows.shadowOf(host.activity.application).denyPermissions(android.Manifest.permission.RECORD_AUDIO)

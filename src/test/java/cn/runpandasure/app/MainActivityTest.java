@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** J1: the start loads the bundled data into the state and shows the home tab and the tab bar. */
+    /** The start loads the bundled data into the state and shows the home tab and the tab bar. */
     @Test
     public void startShowsBundledContentAndTabsSwitch() throws Exception {
         try (AppHost host = new AppHost()) {

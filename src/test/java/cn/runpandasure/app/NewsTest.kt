@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
-    /** J2: the sync replaces the bundled stories with the server's feed, says so, and the next start reads the stored copy. */
+    /** The sync replaces the bundled stories with the server's feed, says so, and the next start reads the stored copy. */
     @Test
     fun syncReplacesStoriesAndIsKept() {
         val files = Files.createTempDirectory("server")
@@ -42,7 +42,7 @@ class NewsTest {
         assertEquals(before, host.state().newsEditions)
     }
 
-    /** J2: the cards of the bundled edition; a card's toggle shows its say text, another edition changes the stories, the poster chip opens the sheet. */
+    /** The cards of the bundled edition; a card's toggle shows its say text, another edition changes the stories, the poster chip opens the sheet. */
     @Test
     fun cardsExpandAndEditionsChange() = AppHost().use { host ->
         val say = "存款利率在降，长期的钱可以考虑先把利率锁住。"

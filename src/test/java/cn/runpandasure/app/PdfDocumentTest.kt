@@ -42,7 +42,7 @@ class PdfDocumentTest {
         return text
     }
 
-    /** J7: the card's PDF button downloads the document from the server, publishes its page count and shows its pages, and the card then reads as cached; zoom, its reset and share work. */
+    /** The card's PDF button downloads the document from the server, publishes its page count and shows its pages, and the card then reads as cached; zoom, its reset and share work. */
     @Test
     fun downloadShowsPagesZoomAndShare() = AppHost().use { host ->
         host.server.files = serverFiles()
@@ -61,7 +61,7 @@ class PdfDocumentTest {
         assertEquals("android.intent.action.CHOOSER", chooser.action)
     }
 
-    /** J7 for a split part: the card's split button shows its rows, a row opens that part's document and then reads as cached; the button folds the rows. */
+    /** For a split part: the card's split button shows its rows, a row opens that part's document and then reads as cached; the button folds the rows. */
     @Test
     fun splitPartShowsPagesAndCachedRow() = AppHost().use { host ->
         val files = serverFiles()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PosterTest {
-    /** J3: a story's poster sheet renders an 840 px wide poster, a chip changes it, and saving stores a PNG and says where. */
+    /** A story's poster sheet renders an 840 px wide poster, a chip changes it, and saving stores a PNG and says where. */
     @Test
     fun posterRendersAndSaves() = AppHost().use { host ->
         val story = (host.state().newsEditions[0] as NewsEdition).stories[0]

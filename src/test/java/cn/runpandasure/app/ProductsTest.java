@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
-    /** J6: pinyin initials and the filter chips narrow the library through the view model. */
+    /** Pinyin initials and the filter chips narrow the library through the view model. */
     @Test
     public void searchAndFiltersNarrowTheLibrary() throws Exception {
         try (AppHost host = open()) {
@@ -36,7 +36,7 @@ public class ProductsTest {
         }
     }
 
-    /** J6: a product's detail shows its break-even verdict and the cashflow for the chosen amount and dividend rate. */
+    /** A product's detail shows its break-even verdict and the cashflow for the chosen amount and dividend rate. */
     @Test
     public void detailShowsBreakEvenAndCashflow() throws Exception {
         try (AppHost host = open()) {
@@ -62,7 +62,7 @@ public class ProductsTest {
         }
     }
 
-    /** J6: the PK basket with one product, then two, opens the comparison over the basket. */
+    /** The PK basket with one product, then two, opens the comparison over the basket. */
     @Test
     public void basketOpensTheComparison() throws Exception {
         try (AppHost host = open()) {
@@ -92,7 +92,7 @@ public class ProductsTest {
         }
     }
 
-    /** J6: a company card expands, and its products button filters the library by that company. */
+    /** A company card expands, and its products button filters the library by that company. */
     @Test
     public void companyCardFiltersByCompany() throws Exception {
         try (AppHost host = open()) {

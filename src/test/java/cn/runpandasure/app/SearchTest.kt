@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
-    /** J15: 搜索's sheet lists the products, videos and study modules its text matches; a hit opens where the app opens it. */
+    /** 搜索's sheet lists the products, videos and study modules its text matches; a hit opens where the app opens it. */
     @Test
     fun hitsOfEachKindOpenWhereTheAppOpensThem() = AppHost().use { host ->
         search(host, "xm")

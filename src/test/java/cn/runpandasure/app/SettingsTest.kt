@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    /** J13: the sheet's profile card saves the edited profile, and the next start shows it again. */
+    /** The sheet's profile card saves the edited profile, and the next start shows it again. */
     @Test
     fun profileSavedFromTheSheetSurvivesARestart() {
         AppHost().use { host ->
@@ -29,7 +29,7 @@ class SettingsTest {
         }
     }
 
-    /** J13: the theme switch turns the dark theme on at once (the system bars follow) and it is kept. */
+    /** The theme switch turns the dark theme on at once (the system bars follow) and it is kept. */
     @Test
     fun darkThemeSwitchIsAppliedAndKept() {
         AppHost().use { host ->

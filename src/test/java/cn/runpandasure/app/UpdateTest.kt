@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
-    /** J14: the settings sheet's update button finds a newer release and prompts (install, later, ignore); ignore stores its version. */
+    /** The settings sheet's update button finds a newer release and prompts (install, later, ignore); ignore stores its version. */
     @Test
     fun newerReleasePromptsAndIgnoreIsKept() = AppHost().use { host ->
         host.server.files = release(401, force = false)
@@ -101,7 +101,7 @@ class UpdateTest {
         assertEquals("浏览器下载", error.getButton(DialogInterface.BUTTON_NEUTRAL).text.toString())
     }
 
-    /** J14: granting the notifications from the sheet's row makes the channel and schedules the periodic check, once. */
+    /** Granting the notifications from the sheet's row makes the channel and schedules the periodic check, once. */
     @Test
     fun notificationGrantSchedulesCheckOnce() = AppHost().use { host ->
         host.screen().tap("我的")
@@ -122,7 +122,7 @@ class UpdateTest {
         assertTrue(jobs[0].isPeriodic)
     }
 
-    /** J14: the periodic job's run (ActionLambda case 23) notifies a newer release once, then finishes. */
+    /** The periodic job's run (ActionLambda case 23) notifies a newer release once, then finishes. */
     @Test
     fun backgroundCheckNotifiesOncePerVersion() = AppHost().use { host ->
         host.server.files = release(401, force = false)

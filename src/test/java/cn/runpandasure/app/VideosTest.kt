@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VideosTest {
-    /** J4: the videos channel lists every video, and a category chip keeps only its videos. */
+    /** The videos channel lists every video, and a category chip keeps only its videos. */
     @Test
     fun categoryFiltersVideos() = AppHost().use { host ->
         host.screen().tap("科普视频")
@@ -96,7 +96,7 @@ class VideosTest {
         assertEquals(null, second.player)
     }
 
-    /** J5: a study module's card opens its detail with KPIs, script, objections and red lines; closing hides it. */
+    /** A study module's card opens its detail with KPIs, script, objections and red lines; closing hides it. */
     @Test
     fun studyModuleDetailShowsItsSections() = AppHost().use { host ->
         host.screen().tap("专题通识")
