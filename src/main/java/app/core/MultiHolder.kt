@@ -231,7 +231,7 @@ class MultiHolder : DecoderSink, ExtractorOutput, CueList, SectionReader {
      */
     constructor(context: Context) {
         kind = 11
-        first = context.applicationContext.getSharedPreferences("runpanda_secure_vault", 0)
+        first = context.applicationContext.getSharedPreferences("runpanda_secure_vault", Context.MODE_PRIVATE)
         second = SecureRandom()
         third = lazy(Thunk(17, this))
     }

@@ -306,13 +306,11 @@ public final class ActionLambda extends BaseWorker implements Task {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType(mimeType);
                     intent.putExtra("android.intent.extra.STREAM", uriD);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent intentCreateChooser = Intent.createChooser(intent, "发送双录资料给客户");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
-                    // Activity.
-                    intentCreateChooser.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+                    intentCreateChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Any failure while building or starting the chooser is swallowed, and the
                     // case still returns Unit.
                     context.startActivity(intentCreateChooser);
@@ -383,7 +381,7 @@ public final class ActionLambda extends BaseWorker implements Task {
                                 Context applicationContext3 = updateCheckJobService.getApplicationContext();
                                 // The stored version defaults to 0 when absent, so on first run
                                 // any manifest with a positive versionCode counts as newer.
-                                int i4 = applicationContext3.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", 0).getInt("last_notified_version_code", 0);
+                                int i4 = applicationContext3.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", Context.MODE_PRIVATE).getInt("last_notified_version_code", 0);
                                 // Notify only once per newer version
                                 if (updateDecisionE.hasUpdate && i3 > i4) {
                                     Context applicationContext5 = updateCheckJobService.getApplicationContext();
@@ -391,7 +389,7 @@ public final class ActionLambda extends BaseWorker implements Task {
                                     Context applicationContext6 = updateCheckJobService.getApplicationContext();
                                     // The version is saved only after the notification is shown,
                                     // so the same versionCode never notifies twice.
-                                    applicationContext6.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", 0).edit().putInt("last_notified_version_code", i3).apply();
+                                    applicationContext6.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", Context.MODE_PRIVATE).edit().putInt("last_notified_version_code", i3).apply();
                                 }
                             }
                         }

@@ -105,7 +105,7 @@ public final class UpdateDecisionRunnable implements Runnable {
                 if (decision.shouldFlushWebCache) {
                     // The preference write does not depend on the host, so last_web_cache_epoch
                     // moves to manifest.webCacheEpoch even when no view model is flushed.
-                    activity.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", 0).edit().putLong("last_web_cache_epoch", manifest.webCacheEpoch).apply();
+                    activity.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", android.content.Context.MODE_PRIVATE).edit().putLong("last_web_cache_epoch", manifest.webCacheEpoch).apply();
                     if (updateCheckHost != null) {
                         MainActivity mainActivity2 = (MainActivity) updateCheckHost.owner;
                         mainActivity2.getViewModel().flushWebCache(true);
@@ -172,7 +172,7 @@ public final class UpdateDecisionRunnable implements Runnable {
                 if (!forceUpdate || decision.hasUpdate) {
                     return;
                 }
-                Toast.makeText(activity, "当前已是最新版本 v4.0.0", 0).show();
+                Toast.makeText(activity, "当前已是最新版本 v4.0.0", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

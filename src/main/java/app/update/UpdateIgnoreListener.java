@@ -32,7 +32,7 @@ public final class UpdateIgnoreListener implements DialogInterface.OnClickListen
                 UpdateInstaller.awaitingPermission = false;
                 // Only one ignored version is kept: each call overwrites the same key, and apply()
                 // writes it to disk asynchronously.
-                context.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", 0).edit().putInt("ignored_version_code", manifest.versionCode).apply();
+                context.getApplicationContext().getSharedPreferences("runpanda_updater_prefs", Context.MODE_PRIVATE).edit().putInt("ignored_version_code", manifest.versionCode).apply();
                 Toast.makeText(context, "已忽略自动弹窗，可在「我的」页面随时手动升级", Toast.LENGTH_SHORT).show();
                 break;
             }

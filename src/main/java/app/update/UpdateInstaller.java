@@ -58,7 +58,7 @@ public final class UpdateInstaller {
         String override = System.getProperty(ApiClient.BASE_URL_PROPERTY);
         Context context = appContext;
         if (override == null && context != null) {
-            override = context.getSharedPreferences(ApiClient.SETTINGS_NAME, 0).getString(ApiClient.BASE_URL_KEY, null);
+            override = context.getSharedPreferences(ApiClient.SETTINGS_NAME, Context.MODE_PRIVATE).getString(ApiClient.BASE_URL_KEY, null);
         }
         String base = override == null || override.trim().isEmpty() ? (context == null ? "" : context.getString(R.string.api_base_url)) : override;
         while (base.endsWith("/")) {
@@ -108,7 +108,7 @@ public final class UpdateInstaller {
      */
     public static UpdateDecision evaluate(Context context, UpdateManifest manifest) {
         int installed = installedVersionCode(context);
-        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         boolean hasUpdate = manifest.versionCode > installed;
         boolean force = hasUpdate && (manifest.forceUpdate || installed < manifest.minRequiredCode);
         boolean autoPrompt = hasUpdate && (force || prefs.getInt("ignored_version_code", 0) != manifest.versionCode);
@@ -118,7 +118,7 @@ public final class UpdateInstaller {
 
     /** A newer release is remembered, so that the next start shows it as pending. */
     public static void rememberLatest(Context context, UpdateManifest manifest) {
-        context.getApplicationContext().getSharedPreferences(PREFS, 0).edit()
+        context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
                 .putInt("latest_known_version_code", manifest.versionCode)
                 .putString("latest_known_version_name", manifest.versionName).apply();
     }
@@ -229,7 +229,7 @@ public final class UpdateInstaller {
      * unknown-sources settings screen first; else the installer opens on the APK.
      */
     public static void promptInstall(Activity activity, File file, UpdateManifest manifest) {
-        if (Build.VERSION.SDK_INT >= 26 && !activity.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !activity.getPackageManager().canRequestPackageInstalls()) {
             new AlertDialog.Builder(activity).setTitle("需要允许安装未知应用")
                     .setMessage("请在系统设置中允许 RunPanda 安装应用，返回后即可完成 v" + manifest.versionName + " 的安装。")
                     .setPositiveButton("去开启", new UnknownSourcesListener(activity, file, manifest))

@@ -170,7 +170,7 @@ public abstract class ComparePanelUtil implements c0_2 {
      * class yields null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return Y0.b_2.a(bundle, key, f.a_2.class);
         }
         Class<f.a_2> type = f.a_2.class;
@@ -298,7 +298,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
 
         // 根据Android版本选择保存方式
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // --- Android 10 (Q) 及以上版本 ---
             ContentValues 合同价值 = new ContentValues();
             // The row is described by display name, MIME type and a relative path under the public
@@ -444,7 +444,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         // (BOLD) and stays there when only weight is synthesized. Weight plus italic gives 3
         // (BOLD_ITALIC), italic alone gives 2 (ITALIC) and neither gives 0 (NORMAL). Italic counts
         // only when style synthesis applies and w_2.a(requestedStyle, 1) holds.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             int italic;
             if (synthesizeStyle != 0 && w_2.a(requestedStyle, 1)) {
                 italic = 1;

@@ -64,7 +64,7 @@ public final class ActivityProviderAction extends BaseWorker implements Task {
                 HostActivity hostActivity = (HostActivity) this.owner;
                 OnBackDispatcher onBackDispatcher = new OnBackDispatcher(new OnBackCallback(hostActivity, 1));
                 // On Android 13+ the dispatcher is registered on the main thread
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The lifecycle observer is added here only when already on the main looper.
                     // Otherwise, the same dispatcher is handed to an ActionRunnable posted there.
                     if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

@@ -73,7 +73,7 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
                 Executor executor;
                 // From API 28 the activity's main executor is used. Earlier versions wrap a
                 // Handler on the main looper, so callbacks still arrive on the main thread.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     executor = ExecutorHolder.mainExecutor(mainActivity);
                 } else {
                     Looper mainLooper = mainActivity.getMainLooper();

@@ -48,7 +48,7 @@ public final class UpdateNotifyAction extends BaseWorker implements Task {
             }
             case 1:
                 // Android 13+ asks for the notification permission; older versions allow it by default
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The grant or denial comes back through the launcher, and
                     // PermissionResultCallback then creates the channel and schedules the check on
                     // grant. So nothing more is done on this path.
@@ -78,7 +78,7 @@ public final class UpdateNotifyAction extends BaseWorker implements Task {
                 Checks.checkNotNullParameter(mainActivity, "context");
                 // The data URI names this app's own package, so the settings screen opens on this
                 // app's details. The flag is added to the intent before it is started.
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", mainActivity.getPackageName(), null)).addFlags(268435456);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", mainActivity.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mainActivity.startActivity(intent);
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class PdfLoadContinuation extends i3.i_2 implements p3.e_2 {
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
         try {
-            ParcelFileDescriptor pfd = ParcelFileDescriptor.open(this.file, 268435456);
+            ParcelFileDescriptor pfd = ParcelFileDescriptor.open(this.file, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer pdfRenderer;
             try {
                 pdfRenderer = new PdfRenderer(pfd);
