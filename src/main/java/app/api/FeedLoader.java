@@ -215,7 +215,7 @@ public final class FeedLoader {
             Map map2 = concurrentHashMap.putIfAbsent(str, curves);
             map = map2 != null ? map2 : curves;
         }
-        List list = (List) ((Map) map).get(str2);
+        List list = (List) map.get(str2);
         return list == null ? Author.EMPTY : list;
     }
 

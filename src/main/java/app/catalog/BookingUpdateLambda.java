@@ -40,7 +40,7 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
                     q3.h_2.e(clientId, "clientId");
-                    Iterator iterator = ((AppUiState) advisorViewModel.uiState.getValue()).clients.iterator();
+                    Iterator iterator = advisorViewModel.uiState.getValue().clients.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {

@@ -52,7 +52,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     q3.h_2.e(clientId, "clientId");
                     // The loop stops at the first profile whose id equals clientId. If none
                     // matches, found ends as null and the event is dropped without any change.
-                    Iterator iterator = ((AppUiState) advisorViewModel.uiState.getValue()).clients.iterator();
+                    Iterator iterator = advisorViewModel.uiState.getValue().clients.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -83,7 +83,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
                     q3.h_2.e(clientId, "clientId");
-                    Iterator iterator = ((AppUiState) advisorViewModel.uiState.getValue()).clients.iterator();
+                    Iterator iterator = advisorViewModel.uiState.getValue().clients.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {

@@ -21,7 +21,7 @@ public final class TranscriptAction extends q3.Lambda implements p3.Function2 {
         if (mode == SendMode.SEND_IMMEDIATELY) {
             viewModel.sendCopilotPrompt(transcript);
         } else {
-            String draft = ((AppUiState) viewModel.state.getValue()).copilotDraftText;
+            String draft = viewModel.state.getValue().copilotDraftText;
             viewModel.updateCopilotDraft(draft.isBlank() ? transcript : draft + transcript);
         }
         return b3.k.a;

@@ -510,7 +510,7 @@ public final class ActionLambda extends BaseWorker implements Task {
                 if (fFloatValue2 != 0.0f || fFloatValue != 0.0f) {
                     AccessibilityBridge bridge = (AccessibilityBridge) obj2;
                     int iJ = bridge.idFor(sliderState.item);
-                    SemanticsItem semanticsItem = (SemanticsItem) bridge.currentNodes().get(bridge.focusedId);
+                    SemanticsItem semanticsItem = bridge.currentNodes().get(bridge.focusedId);
                     if (semanticsItem != null) {
                         try {
                             AccessibilityNodeInfo accessibilityNodeInfo = bridge.focusedNodeInfo;
@@ -524,7 +524,7 @@ public final class ActionLambda extends BaseWorker implements Task {
                         }
                     }
                     bridge.view.invalidate();
-                    SemanticsItem semanticsItem2 = (SemanticsItem) bridge.currentNodes().get(iJ);
+                    SemanticsItem semanticsItem2 = bridge.currentNodes().get(iJ);
                     if (semanticsItem2 != null) {
                         LayoutItem layoutItem2 = semanticsItem2.node;
                         if (layoutItem2 != null) {

@@ -144,7 +144,7 @@ public final class CopilotScreens {
         EffectsKt.LaunchedEffect(session.messages.size(), streaming, (scope, continuation) ->
                 new CountWatcher(session, streaming, listState).invoke((kotlin.coroutines.Continuation) continuation), composer, 0);
         q.e_2.a(W.i_2.b, listState, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
-            ((z.g_2) list).b(session.messages.size(), index -> ((app.client.ChatItem) session.messages.get((Integer) index)).hashCode(), null,
+            ((z.g_2) list).b(session.messages.size(), index -> session.messages.get((Integer) index).hashCode(), null,
                     (p3.g_2) (itemScope, index, itemComposer, changed) -> {
                         chatItem(viewModel, state, session.messages.get((Integer) index), palette, context, archiving, (K.p_2) itemComposer);
                         return b3.k.a;
@@ -194,7 +194,7 @@ public final class CopilotScreens {
             // StudyDetailContent 3 in a card: its retry sends the prompt again unless a reply streams.
             ErrorNotice notice = (ErrorNotice) item;
             p3.a_2 retry = () -> {
-                if (!((AppUiState) viewModel.state.getValue()).isCopilotStreaming) {
+                if (!viewModel.state.getValue().isCopilotStreaming) {
                     viewModel.sendCopilotPrompt(notice.retryPrompt);
                 }
                 return b3.k.a;

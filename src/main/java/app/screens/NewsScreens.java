@@ -50,7 +50,7 @@ public final class NewsScreens {
         $composer.b0(-1870413261);
         MainActivity activity = (MainActivity) context.getBaseContext();
         AdvisorViewModel viewModel = activity.getViewModel();
-        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        AppUiState state = viewModel.uiState.getValue();
         PandaPalette colors = PandaTextStyles.currentPalette($composer);
         K.X_2 choosing = (K.X_2) remember($composer, () -> K.q_2.K((Object) Boolean.FALSE));
         K.d0_2 expanded = (K.d0_2) remember($composer, () -> K.q_2.K(-1));

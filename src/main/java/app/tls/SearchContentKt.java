@@ -56,7 +56,7 @@ public final class SearchContentKt {
         $composer.b0(-1786304126);
         if (tab == PanelMode.COPILOT) {
             AdvisorViewModel viewModel = onTranscript.viewModel;
-            AppUiState state = (AppUiState) viewModel.state.getValue();
+            AppUiState state = viewModel.state.getValue();
             PandaPalette colors = PandaTextStyles.currentPalette($composer);
             String draft = state.copilotDraftText;
             I.t0.a(draft, new CopilotCallbackAdapter(2, viewModel), W.i_2.b, true, false, null,
@@ -277,7 +277,7 @@ public final class SearchContentKt {
             CopilotCallbackAdapter onOpenStudy, K.p_2 $composer, int $changed, int $default) {
         $composer.b0(-1786304127);
         AdvisorViewModel viewModel = (AdvisorViewModel) onSelectChannel.p;
-        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        AppUiState state = viewModel.uiState.getValue();
         PandaPalette palette = PandaTextStyles.currentPalette($composer);
         UiComponents.segmentedControl(java.util.Arrays.asList(ItemModel.values()), channel,
                 item -> ((ItemModel) item).label, item -> onSelectChannel.c(item), W.i_2.b, $composer, 0);

@@ -271,7 +271,7 @@ public abstract class ComparePanelUtil implements c0_2 {
     public static final D2.f_2 focusOwnerOf(n_2 node) {
         // Each cast must hold at runtime: r0.f_2.A(node) must give an r_2 whose getFocusOwner
         // result is an a0.e_2. Otherwise a ClassCastException is thrown.
-        return ((a0.e_2) ((r_2) r0.f_2.A(node)).getFocusOwner()).c;
+        return ((a0.e_2) r0.f_2.A(node).getFocusOwner()).c;
     }
 
     /**

@@ -27,7 +27,6 @@ import app.onboarding.icons.UiComponents;
 
 import c0.E_2;
 
-import java.util.List;
 
 import p0.F_2;
 import p0.T_2;
@@ -132,7 +131,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                             composer.u(false);
                         } else {
                             composer.a0(-630912586);
-                            for (ClientGapItem gapItem : (List<ClientGapItem>) profile.pendingGaps) {
+                            for (ClientGapItem gapItem : profile.pendingGaps) {
                                 FillElement itemFill = androidx.compose.foundation.layout.c_2.a;
                                 composer.a0(479737153);
                                 p3.c_2 toggle = this.onItemToggle;

@@ -29,7 +29,6 @@ import app.player.StateAction;
 
 import c0.E_2;
 
-import java.util.List;
 
 import p0.F_2;
 import p0.T_2;
@@ -150,7 +149,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                             composer.a0(-628239177);
                             // Notes are drawn in list order with no sorting, so the timeline order
                             // is exactly the order of state.notes.
-                            for (ClientNote note : (List<ClientNote>) state.notes) {
+                            for (ClientNote note : state.notes) {
                                 FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
                                 float padding = 12;
                                 // The same 12 is used for the corner clip and, after the sunken

@@ -183,7 +183,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
             e0.e_2.s0(canvas, c0.s_2.b(0.35f, this.style.textPrimary), s3.a_2.d(selectedX, 14.0f), s3.a_2.d(selectedX, bottom), 2.5f, 0, null, 496);
             // selectedIndex is not bounds-checked here, so an index outside the list throws
             // IndexOutOfBoundsException from list.get.
-            CashflowPoint cashflowPoint = (CashflowPoint) list.get(selectedIndex);
+            CashflowPoint cashflowPoint = list.get(selectedIndex);
             if (this.showSecondLine) {
                 float secondY = valueY(chartHeight, scale, cashflowPoint.projectedTotalAmount);
                 // The c0.s_2.d disc is 3 units larger in radius than the coloured dot drawn over
@@ -216,7 +216,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                 if (yearIndex >= 0) {
                     // The highlight dot sits on the secondary value even when showSecondLine is
                     // false, and it is filled with guideColor.
-                    long highlightCenter = s3.a_2.d(pointX(list, width, yearIndex), valueY(chartHeight, scale, ((CashflowPoint) list.get(yearIndex)).projectedTotalAmount));
+                    long highlightCenter = s3.a_2.d(pointX(list, width, yearIndex), valueY(chartHeight, scale, list.get(yearIndex).projectedTotalAmount));
                     e0.e_2.m0(canvas, this.guideColor, 6.5f, highlightCenter, null, 120);
                 }
             }
