@@ -484,7 +484,7 @@ public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functio
         // from the owner's value and that state.
         var state = (z.g_2) ((V0_2) q).getValue();
         var owner = (z.x_2) r;
-        var addonInDir = new d0_2((v3.d_2) ((A.F_2) owner.c.e).getValue(), state);
+        var addonInDir = new d0_2((v3.d_2) owner.c.e.getValue(), state);
         return new z.k(owner, state, (z.b_2) s, addonInDir);
       }
     }

@@ -27,7 +27,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
     public final p_2 coordinates;
     public final a_2 boundsProvider;
     /**
-     * Declared as Task, but always holds a ReportSuspendLambda, which is cast back when used.
+     * Declared as Task, but always holds a ThreeSlotLambda, which is cast back when used.
      */
     public final a_2 followUp;
     /**
@@ -35,12 +35,12 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
      */
     public Object scope;
 
-    public LaunchPairCoroutine(B.n_2 bringIntoViewNode, p_2 layoutCoordinates, a_2 task, app.catalog.ThreeSlotLambda reportSuspendLambda, Continuation continuation) {
+    public LaunchPairCoroutine(B.n_2 bringIntoViewNode, p_2 layoutCoordinates, a_2 task, app.catalog.ThreeSlotLambda followUp, Continuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewNode;
         this.coordinates = layoutCoordinates;
         this.boundsProvider = task;
-        this.followUp = reportSuspendLambda;
+        this.followUp = followUp;
     }
 
     @Override

@@ -5,7 +5,6 @@
 package app.compare.ui;
 
 import app.client.AdvisorProfile;
-import app.compare.ui.ComparePanelUtil;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,6 @@
  */
 package app.compare.ui;
 
-import app.compare.ui.ComparePanelUtil;
 
 import java.util.List;
 

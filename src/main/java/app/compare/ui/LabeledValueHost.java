@@ -4,7 +4,6 @@
  */
 package app.compare.ui;
 
-import app.compare.ui.ComparePanelUtil;
 
 public final class LabeledValueHost extends q3.i_2 implements p3.e_2 {
     public final String label;

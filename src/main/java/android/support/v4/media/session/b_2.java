@@ -104,7 +104,7 @@ public final class b_2 {
         composer.u(false);
     }
 
-    // Own screens of the client job (issue 11), written from their callers: b_2.clientDetail is the client
+    // Own screens of the clients tab, written from their callers: b_2.clientDetail is the client
     // detail (customer/records/ClientDetailContent holds its arguments), b_2.labelRow a label row (LabelRow).
 
     /**
@@ -497,7 +497,7 @@ public final class b_2 {
         composer.u(false);
     }
 
-    // Own screen of the settings job (issue 14), written from its callers: b_2.settingsSheet is the settings
+    // Own screen of the settings sheet, written from its callers: b_2.settingsSheet is the settings
     // sheet (customer/records/UpgradeSheetHost holds its arguments).
 
     /**
