@@ -500,7 +500,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             // sentinel, so it stays bound to the first state object seen here even if the item is
             // later rebuilt with another.
             if (followUpClick == empty) {
-                followUpClick = new app.player.n_2((X_2) this.theme, 15);
+                followUpClick = new app.player.ShowFlagClick((X_2) this.theme, 15);
                 composer.m0(followUpClick);
             }
             p3.a_2 task = (p3.a_2) followUpClick;

@@ -370,7 +370,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                         Object clickHolder = composer.Q();
                         if (clickHolder == emptyComposer) {
                             K.X_2 state = (K.X_2) data;
-                            clickHolder = new n_2(state, 24);
+                            clickHolder = new ShowFlagClick(state, 24);
                             composer.m0(clickHolder);
                         }
                         p3.a_2 onClick = (p3.a_2) clickHolder;

@@ -41,7 +41,7 @@ public final class CloudScreens {
                     UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onLogout, 7), composer, 0, 0);
         } else if (!Boolean.TRUE.equals(formOpen.getValue())) {
             UiComponents.caption("登录云端工作台", palette.accentWash, palette.accent,
-                    UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new app.player.n_2(formOpen, 0), 7), composer, 0, 0);
+                    UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new app.player.ShowFlagClick(formOpen, 0), 7), composer, 0, 0);
             if (syncing) {
                 text("正在登录云端工作台…", palette.textMuted, 13, composer);
             }

@@ -4,11 +4,11 @@
  */
 package app.player;
 
-public final class n_2 extends q3.i_2 implements p3.a_2 {
+public final class ShowFlagClick extends q3.i_2 implements p3.a_2 {
     public final K.X_2 state;
     public final int id;
 
-    public n_2(K.X_2 state, int id) {
+    public ShowFlagClick(K.X_2 state, int id) {
         super(0);
         this.state = state;
         this.id = id;
