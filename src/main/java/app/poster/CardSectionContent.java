@@ -1,8 +1,8 @@
 /*
- * Captures every argument of one SearchContentKt.m call, so the call can run later with only a
+ * Captures every argument of one SearchContentKt.homeTab call, so the call can run later with only a
  * composer and a change value. n casts the stored fields back to the concrete types the
  * constructor accepted. It then hands them, the composer and two adjusted flag words to
- * SearchContentKt.m and returns b3.k.a.
+ * SearchContentKt.homeTab and returns b3.k.a.
  */
 package app.poster;
 
@@ -91,7 +91,7 @@ public final class CardSectionContent extends q3.i_2 implements p3.e_2 {
         CopilotCallbackAdapter icon = (CopilotCallbackAdapter) this.icon;
         ActionHandler colors = (ActionHandler) this.colors;
         CopilotCallbackAdapter contentDescription = (CopilotCallbackAdapter) this.contentDescription;
-        SearchContentKt.m(this.cardState, onTap, this.items, this.selectedIndex, title, this.tags, this.authors, this.labels, this.actions, this.enabled, this.shape, this.onLongPress, request, this.onClick, icon, colors, this.onDismiss, contentDescription, composer, changed, defaults);
+        SearchContentKt.homeTab(this.cardState, onTap, this.items, this.selectedIndex, title, this.tags, this.authors, this.labels, this.actions, this.enabled, this.shape, this.onLongPress, request, this.onClick, icon, colors, this.onDismiss, contentDescription, composer, changed, defaults);
         return b3.k.a;
     }
 }

@@ -139,7 +139,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 m.F_2.n(composer, false, true, false, false);
             }
             composer.u(false);
-            String title = SearchContentKt.Z(story.title, 4);
+            String title = SearchContentKt.keepLastTogether(story.title, 4);
             w_2 style = PandaTextStyles.bodyStyle;
             u1_2.b(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             // story.fact is preferred. story.impact takes its place only when r_2.r(story.fact) is

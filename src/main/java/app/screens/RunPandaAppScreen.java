@@ -165,7 +165,7 @@ public final class RunPandaAppScreen {
             } else
             switch (state.activeTab) {
                 case TODAY:
-                    SearchContentKt.m(state.todayChannel, new CopilotCallbackAdapter(6, viewModel), state.newsEditions,
+                    SearchContentKt.homeTab(state.todayChannel, new CopilotCallbackAdapter(6, viewModel), state.newsEditions,
                             state.selectedEditionIndex, new CopilotCallbackAdapter(14, viewModel), state.videoCategories, state.videos,
                             state.studyCategories, state.studyModules, loading, listState(composer), () -> {
                                 viewModel.syncRemote(true);

@@ -148,7 +148,7 @@ public final class SearchContentKt {
      * together and the last line never holds a single character or two. Text of n characters or
      * fewer is returned unchanged.
      */
-    public static final String Z(String text, int n) {
+    public static final String keepLastTogether(String text, int n) {
         if (text.length() <= n) {
             return text;
         }
@@ -162,9 +162,9 @@ public final class SearchContentKt {
         return out.toString();
     }
 
-    /** The study card's title set as Z sets the story titles. */
+    /** The study card's title set as keepLastTogether sets the story titles. */
     public static final String truncate(String text, int n) {
-        return Z(text, n);
+        return keepLastTogether(text, n);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class SearchContentKt {
      * selectedEdition with its sync (onSync) and poster (onOpenPoster), or the videos or the study
      * modules. The view model is onSelectChannel's bound receiver.
      */
-    public static final void m(ItemModel channel, CopilotCallbackAdapter onSelectChannel, java.util.List editions, int selectedEdition,
+    public static final void homeTab(ItemModel channel, CopilotCallbackAdapter onSelectChannel, java.util.List editions, int selectedEdition,
             CopilotCallbackAdapter onSelectEdition, java.util.List videoCategories, java.util.List videos, java.util.List studyCategories,
             java.util.List studyModules, boolean loading, z.x_2 listState, p3.a_2 onSync, app.catalog.EnterPureModeRequest enterPureMode,
             p3.e_2 onOpenPoster, CopilotCallbackAdapter onAskStory, app.main.actions.ActionHandler onCopy, p3.c_2 onStoryCategory,

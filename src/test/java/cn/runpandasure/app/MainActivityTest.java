@@ -27,7 +27,7 @@ public class MainActivityTest {
             NewsEdition edition = (NewsEdition) state.newsEditions.get(0);
             String screen = host.screen().print();
             assertTrue(screen, screen.contains(edition.title));
-            assertTrue(screen, screen.contains(app.tls.SearchContentKt.Z(edition.stories.get(0).title, 4)));
+            assertTrue(screen, screen.contains(app.tls.SearchContentKt.keepLastTogether(edition.stories.get(0).title, 4)));
             assertTrue(screen, screen.contains("\"产品\""));
 
             host.screen().tap("产品");
