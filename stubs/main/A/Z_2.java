@@ -12,6 +12,6 @@ public final class Z_2 implements p3.c_2 {
     @Override
     public Object c(Object scope) {
         state.setValue(null);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

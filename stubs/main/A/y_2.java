@@ -20,6 +20,6 @@ public final class y_2 implements p3.e_2 {
     @Override
     public Object n(Object composer, Object changed) {
         app.compare.ui.ComparePanelUtil.pinnableItem(a, b, c, d, (K.p_2) composer, K.q_2.V(e | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class t0 implements p3.c_2 {
 
     @Override
     public Object c(Object selection) {
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class B_2 implements p3.e_2 {
     @Override
     public Object n(Object scope, Object continuation) {
         animatable.c.target = target;
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class a1_2 implements p3.e_2 {
         c.startProviders(x_2.LocalColorScheme.a(colorScheme), w1_2.a.a(typography));
         content.n(c, 0);
         c.endProviders();
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

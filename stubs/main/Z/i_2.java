@@ -19,6 +19,6 @@ public final class i_2 implements p3.c_2 {
 
     @Override
     public Object c(Object layer) {
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class T_2 {
     public static S.a_2 i(W.l_2 modifier) {
         return new S.a_2((p3.f_2) (updater, composer, changed) -> {
             composestub.ModElement.applyTo((K.p_2) composer, modifier);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

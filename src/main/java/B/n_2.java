@@ -18,6 +18,6 @@ public n_2(p_2 parent) { this.D = parent; q0.h_2 modifierLocalHolder = new q0.h_
  * Otherwise it offsets the rect by the corner of the bounds.
  */
 public static final b0.d_2 L0(n_2 node, p0.p_2 coordinates, p3.a_2 rectProvider) { p0.p_2 p = node.K0(); if (p != null) { if (!coordinates.u()) coordinates = null; if (coordinates != null) { b0.d_2 d = (b0.d_2) rectProvider.d(); if (d != null) { b0.d_2 bounds = p.r(coordinates, false); return d.f(s3.a_2.d(bounds.a, bounds.b)); } } return null; } return null; }
-@Override public final Object f0(p0.p_2 coordinates, p3.a_2 rectProvider, g3.d_2 continuation) { Object outcome = z_2.c(new app.report.LaunchPairCoroutine(this, coordinates, rectProvider, new app.catalog.ThreeSlotLambda(this, coordinates, rectProvider, 0), null), continuation); return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : b3.k.a; }
+@Override public final Object f0(p0.p_2 coordinates, p3.a_2 rectProvider, g3.d_2 continuation) { Object outcome = z_2.c(new app.report.LaunchPairCoroutine(this, coordinates, rectProvider, new app.catalog.ThreeSlotLambda(this, coordinates, rectProvider, 0), null), continuation); return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE; }
 @Override public final q0.h_2 j() { return E; }
 }

@@ -39,6 +39,6 @@ public final class o_2 implements d_2 {
         androidView.requestRectangleOnScreen(bounds, false);
       }
     }
-    return b3.k.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

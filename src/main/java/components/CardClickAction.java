@@ -18,6 +18,6 @@ public final class CardClickAction extends q3.i_2 implements p3.a_2 {
     @Override
     public final Object d() {
         onSelect.c(item);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class GroupCardContent extends q3.i_2 implements p3.f_2 {
                 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         I.u1_2.b(uncheckedCount > 0 ? "待补 " + uncheckedCount + " 项" : "清单已齐", null, palette.textMuted,
                 android.support.v4.media.session.b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

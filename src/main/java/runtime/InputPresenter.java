@@ -55,8 +55,8 @@ public final class InputPresenter extends q3.i_2 implements functions.Function1 
                     I.u1_2.b(String.valueOf(navigator.c(section)), composestub.ModElement.click(W.i_2.b, true, () -> onPick.c(section)),
                             palette.ink, android.support.v4.media.session.b_2.L(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, (K.p_2) composer, 0, 0, 131056);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClickCallback extends q3.i_2 implements p3.a_2 {
     @Override
     public final Object d() {
         action.c(item);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

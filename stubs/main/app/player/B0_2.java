@@ -8,6 +8,6 @@ public final class B0_2 implements p3.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

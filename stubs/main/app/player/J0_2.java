@@ -11,6 +11,6 @@ public final class J0_2 implements p3.c_2 {
 
     @Override
     public Object c(Object scope) {
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

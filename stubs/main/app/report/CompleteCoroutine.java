@@ -9,6 +9,6 @@ public final class CompleteCoroutine implements p3.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class InitCoroutine implements p3.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AddClientAction extends q3.i_2 implements p3.g_2 {
     @Override
     public final Object k(Object name, Object fund, Object quote, Object nextDate) {
         this.viewModel.addClient((String) name, (String) fund, (String) quote, (String) nextDate);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

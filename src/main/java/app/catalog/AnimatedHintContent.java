@@ -5,7 +5,7 @@
 package app.catalog;
 
 import app.tls.SearchContentKt;
-import b3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import p3.Function3;
 import q3.Intrinsics;

@@ -72,7 +72,7 @@ public final class AnimatedTitleContent extends q3.i_2 implements p3.f_2 {
                     u1_2.b(text, null, c0.s_2.d, android.support.v4.media.session.b_2.L(13), null, E0.A_2.u, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     m.F_2.n(composer, false, true, false, false);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class AnimatedTitleContent extends q3.i_2 implements p3.f_2 {
                     long x = ((b0.c_2) initialValue).a;
                     float y = ((Number) targetValue).floatValue();
                     ((p3.f_2) state.getValue()).m(value, new b0.c_2(x), y);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -134,7 +134,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
 
     /**
      * Receives the layout scope, the composer and an int flags value boxed as a Number; every
-     * branch unboxes them the same way and returns b3.k.a whether it drew or skipped.
+     * branch unboxes them the same way and returns kotlin.Unit.INSTANCE whether it drew or skipped.
      */
     @Override
     public final Object m(Object scopeObj, Object composerObj, Object flagsObj) {
@@ -278,7 +278,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 composer.u(false);
                 composer.u(false);
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }
             // Same column setup as kind 0, except that fillWidth is not wrapped by q.r_2 before
             // padding.
@@ -355,7 +355,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 composer.u(false);
                 composer.u(false);
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 2: {
             y.s_2 scope = (y.s_2) scopeObj;
@@ -445,7 +445,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 composer.u(false);
                 composer.u(false);
                 }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }
             case 3: {
             y.s_2 scope = (y.s_2) scopeObj;
@@ -477,7 +477,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 // report.isArm64Ready.
                 b_2.statusRow("应用系统权限设置页", ValueUtils.appendTwoStrings(new StringBuilder("ABI: "), report.abis, " ›"), report.isArm64Ready, (p3.a_2) this.quaternary, composer, 390);
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
             }
             // Serves kind 4 only. It shares kind 0's column setup (padding 20 and 10, spacing 12)
             // but holds two text fields and a save button.
@@ -608,7 +608,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 composer.u(false);
                 composer.u(false);
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                                 null, null, 0, null, System.currentTimeMillis(), 4071));
                         advisorViewModel.showToast("\u4e0b\u6b21\u8ddf\u8fdb\u7ea6\u5b9a\u5df2\u66f4\u65b0");
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                     q3.h_2.e(sendMode, "<anonymous parameter 1>");
                     String clientId = this.session.id;
                     this.viewModel.sendToClient(clientId, text);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ import app.runtime.MultiActionLambda;
 import app.onboarding.icons.PandaPalette;
 import app.player.TextFieldChangeHandler;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeNodeKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;

@@ -17,7 +17,7 @@ public final class BoundMethodAction extends q3.f_2 implements p3.a_2, kotlin.jv
         if (id == 7) {
             ((AdvisorViewModel) this.p).closeStudyDetail();
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

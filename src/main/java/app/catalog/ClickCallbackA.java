@@ -5,7 +5,7 @@
 package app.catalog;
 
 import app.client.ProductItem;
-import b3.Unit;
+import kotlin.Unit;
 import p3.Function0;
 import kotlin.jvm.functions.Function1;
 import q3.Lambda;

@@ -16,6 +16,6 @@ public final class DispositionHandler extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object client) {
         this.viewModel.openClientDetail(((ClientProfile) client).id);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                     q3.h_2.e(text, "it");
                     String clientId = this.session.id;
                     this.viewModel.sendToClient(clientId, text);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                                 c3.k.G0(clientProfile.pendingGaps, gapItem), null, null, 0, null,
                                 System.currentTimeMillis(), 4031));
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -116,7 +116,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                         advisorViewModel.updateClient(ClientProfile.copy(clientProfile, null, null, null, list,
                                 null, null, 0, null, System.currentTimeMillis(), 4031));
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                             new BookingUpdateLambda(advisorViewModel, this.session, 1),
                             new CopilotCallbackAdapter(1, advisorViewModel, AdvisorViewModel.class, "showToast",
                                     "showToast(Ljava/lang/String;)V", 0, 24));
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

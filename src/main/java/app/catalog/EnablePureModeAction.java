@@ -26,6 +26,6 @@ public final class EnablePureModeAction extends q3.i_2 implements p3.e_2 {
         UiComponents.caption("\u9762\u5ba2\u5171\u8bfb", palette.pendingWash, palette.pending,
                 UiComponents.tactileClickable(W.i_2.b, false, 0.0F, new EnterPureModeRequest(this.viewModel, this.createPin), 7),
                 composer, 0, 0);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

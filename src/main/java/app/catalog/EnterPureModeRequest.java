@@ -21,6 +21,6 @@ public final class EnterPureModeRequest extends q3.i_2 implements p3.a_2 {
         } else {
             this.createPin.setValue(Boolean.TRUE);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

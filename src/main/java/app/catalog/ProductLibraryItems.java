@@ -17,7 +17,7 @@ import app.onboarding.icons.OnboardingIcon;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 import app.ui.Comparisons;
-import b3.Unit;
+import kotlin.Unit;
 import E0.FontWeight;
 import m.ComposeNodeKt;
 import p0.MeasurePolicy;

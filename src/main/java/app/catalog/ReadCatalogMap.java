@@ -20,7 +20,7 @@ public final class ReadCatalogMap extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((ReadCatalogMap) p((g3.d_2) completion, (z3.x_2) scope)).s(b3.k.a);
+        return ((ReadCatalogMap) p((g3.d_2) completion, (z3.x_2) scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

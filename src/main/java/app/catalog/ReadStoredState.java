@@ -14,7 +14,7 @@ public final class ReadStoredState extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((ReadStoredState) p((g3.d_2) completion, (z3.x_2) scope)).s(b3.k.a);
+        return ((ReadStoredState) p((g3.d_2) completion, (z3.x_2) scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ import font.AppColors;
 import android.support.v4.media.session.b_2;
 
 import collections.CollectionsKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeNodeKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;

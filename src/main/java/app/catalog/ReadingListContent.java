@@ -23,7 +23,7 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 import app.player.ScreenContent;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import functions.Task;

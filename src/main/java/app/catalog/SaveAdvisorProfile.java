@@ -22,7 +22,7 @@ public final class SaveAdvisorProfile extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object value, Object completion2) {
-        return ((SaveAdvisorProfile) p((g3.d_2) completion2, (z3.x_2) value)).s(b3.k.a);
+        return ((SaveAdvisorProfile) p((g3.d_2) completion2, (z3.x_2) value)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SaveAdvisorProfile extends i3.i_2 implements p3.e_2 {
             String text = json.toString();
             q3.h_2.d(text, "toString(...)");
             database.writeCache("advisor_profile_v4", database.crypto.encrypt(text));
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -17,7 +17,7 @@ public final class SaveDarkThemeFlag extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((SaveDarkThemeFlag) p((g3.d_2) completion, (z3.x_2) scope)).s(b3.k.a);
+        return ((SaveDarkThemeFlag) p((g3.d_2) completion, (z3.x_2) scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SaveDarkThemeFlag extends i3.i_2 implements p3.e_2 {
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
         this.viewModel.localRepository.database.writeCache("dark_theme_v4", this.darkTheme ? "1" : "0");
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

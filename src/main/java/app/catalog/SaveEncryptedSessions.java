@@ -29,7 +29,7 @@ public final class SaveEncryptedSessions extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj3) {
-        return ((SaveEncryptedSessions) p((g3.d_2) obj3, (z3.x_2) obj)).s(b3.k.a);
+        return ((SaveEncryptedSessions) p((g3.d_2) obj3, (z3.x_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class SaveEncryptedSessions extends i3.i_2 implements p3.e_2 {
         } finally {
             writableDatabase.endTransaction();
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

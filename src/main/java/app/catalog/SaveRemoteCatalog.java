@@ -23,7 +23,7 @@ public final class SaveRemoteCatalog extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj3) {
-        return ((SaveRemoteCatalog) p((g3.d_2) obj3, (z3.x_2) obj)).s(b3.k.a);
+        return ((SaveRemoteCatalog) p((g3.d_2) obj3, (z3.x_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SaveRemoteCatalog extends i3.i_2 implements p3.e_2 {
         // even though the index update failed.
         viewModel.localRepository.database.writeCache("remote_catalog_json", this.response.body);
         viewModel.localRepository.database.replaceProductIndex(this.products);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

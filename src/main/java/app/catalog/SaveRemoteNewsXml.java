@@ -19,7 +19,7 @@ public final class SaveRemoteNewsXml extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj3) {
-        return ((SaveRemoteNewsXml) p((g3.d_2) obj3, (z3.x_2) obj)).s(b3.k.a);
+        return ((SaveRemoteNewsXml) p((g3.d_2) obj3, (z3.x_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SaveRemoteNewsXml extends i3.i_2 implements p3.e_2 {
     public final Object s(Object obj) {
         Q3.d_2.X(obj);
         this.viewModel.localRepository.database.writeCache("remote_news_xml", this.response.body);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

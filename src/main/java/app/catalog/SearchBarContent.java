@@ -9,7 +9,7 @@ import app.client.ItemModel;
 import app.client.PanelMode;
 import app.player.CopilotCallbackAdapter;
 import app.tls.SearchContentKt;
-import b3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import p3.c_2;
 import p3.Function2;

@@ -7,7 +7,7 @@ package app.catalog;
 
 import I.u1_2;
 import K.Composer;
-import b3.Unit;
+import kotlin.Unit;
 import p3.Function2;
 import q3.Lambda;
 

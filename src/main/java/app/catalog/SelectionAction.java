@@ -1,12 +1,12 @@
 /*
  * Zero-arity action that, when d() runs, sends one value chosen by kind to its callback through c
- * and then returns k.a.
+ * and then returns Unit.INSTANCE.
  */
 package app.catalog;
 
 import p3.c_2;
 import p3.a_2;
-import b3.k;
+import kotlin.Unit;
 import q3.i_2;
 import r0.V_2;
 
@@ -26,19 +26,19 @@ public final class SelectionAction extends i_2 implements a_2 {
         switch (kind) {
             case 0:
                 callback.c(UnitAction.INSTANCE);
-                return k.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.c("");
-                return k.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.c("Q1");
-                return k.a;
+                return Unit.INSTANCE;
             case 3:
                 callback.c("ALL");
-                return k.a;
+                return Unit.INSTANCE;
             default:
                 callback.c(V_2.P);
-                return k.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  * branch casts them to the types it needs, so whoever builds an instance must pass objects in the
  * order and of the types that branch expects. Every branch receives a scope receiver, a composer
  * and an integer of change flags, emits layout nodes through the same open, fill and close
- * sequence, and returns b3.k.a. Click handlers are wrapped once and cached in the composer, so
+ * sequence, and returns kotlin.Unit.INSTANCE. Click handlers are wrapped once and cached in the composer, so
  * recomposition reuses the wrapper until the handler it wraps changes.
  */
 package app.catalog;
@@ -82,7 +82,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
 
     /**
      * All visible output is what the chosen branch writes into the composer passed as obj2. The
-     * return value is always b3.k.a, whichever branch runs.
+     * return value is always kotlin.Unit.INSTANCE, whichever branch runs.
      */
     @Override // p3.f_2
     public final Object m(Object obj, Object obj2, Object obj3) {
@@ -168,7 +168,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // this point.
                     m.F_2.n(composer, false, true, false, false);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // The lazy-list item that shows how many entries remain unexpanded, as a round
             // clickable button.
             case 1:
@@ -240,7 +240,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     u1_2.b(remainingLabel, null, themePalette.accent, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     m.F_2.n(composer2, false, true, false, false);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Consult follow-up card: a row with an icon and a two-line text column, then a
             // full-width action button below it.
             case 2:
@@ -378,7 +378,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     u1_2.b("信息已够，立即流式生成会面备忘录", null, themePalette2.isDark ? c0.E_2.c(4278850585L) : c0.s_2.d, fontSize5, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     m.F_2.n(composer3, false, true, false, false);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Error card: a row that puts the message at one end and an optional retry button at
             // the other.
             case 3:
@@ -487,7 +487,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     m.F_2.n(composer4, false, false, true, false);
                     composer4.u(false);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Video row: a fixed thumbnail box with a duration badge, followed by a text column
             // with the code, category and title.
             case 4:
@@ -622,7 +622,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // thumbnail and text.
                     m.F_2.n(composer5, false, true, false, false);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Lazy-list item that renders a study module's script as one text block inside a card.
             case 5:
                 z.b_2 lazyItemScope2 = (z.b_2) obj;
@@ -659,7 +659,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // that text and hands it over.
                     UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b(composer6, 79403889, new ClientDetailContent(studyModuleDetail2, (PandaPalette) this.palette, (p3.c_2) this.payload, scriptText, 7)), composer6, 1572864, 63);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Lazy-list item for one news edition card.
             case 6:
                 z.b_2 lazyItemScope3 = (z.b_2) obj;
@@ -687,7 +687,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     // of 1 passes false, and a list of 2 passes true.
                     SearchContentKt.NewsEditionCard((NewsEdition) this.state, size > 1, onToggle, composer7, 392);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for every variant outside 0 to 6. It renders the NewsStory.say panel with a
             // copy action and, like case 0, has no flag-based skip.
             default:
@@ -788,7 +788,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 u1_2.b(say, null, themePalette5.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 0, 1572864, 65530);
                 // Closes the outer panel column, ending everything this branch opened.
                 m.F_2.n(composer8, false, true, false, false);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

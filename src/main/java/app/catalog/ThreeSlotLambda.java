@@ -3,7 +3,7 @@
  * whose meaning and cast types depend on p. Callers build an instance with an id and its
  * arguments, then pass it on as a p3.a_2 so that a later call to d() runs the matching case. Cases
  * 7 and 10 build a further ThreeSlotLambda (ids 6 and 9), hand it to a callback and then read a shared q3.n_2
- * holder back. Cases that return nothing yield b3.k.a.
+ * holder back. Cases that return nothing yield kotlin.Unit.INSTANCE.
  */
 package app.catalog;
 
@@ -488,8 +488,8 @@ public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functio
         return new z.k(owner, state, (z.b_2) s, addonInDir);
       }
     }
-    // Every case without its own return yields b3.k.a; case 8 also reaches this line through its
+    // Every case without its own return yields kotlin.Unit.INSTANCE; case 8 also reaches this line through its
     // break.
-    return b3.k.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

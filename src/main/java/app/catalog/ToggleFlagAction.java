@@ -19,7 +19,7 @@ public final class ToggleFlagAction extends q3.i_2 implements app.functions.Task
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.TRUE);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

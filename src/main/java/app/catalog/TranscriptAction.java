@@ -24,6 +24,6 @@ public final class TranscriptAction extends q3.Lambda implements p3.Function2 {
             String draft = viewModel.state.getValue().copilotDraftText;
             viewModel.updateCopilotDraft(draft.isBlank() ? transcript : draft + transcript);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Singleton action of arity 0 whose d() just returns k.a; SelectionAction hands INSTANCE to its
+ * Singleton action of arity 0 whose d() just returns Unit.INSTANCE; SelectionAction hands INSTANCE to its
  * callback.
  */
 package app.catalog;
 
-import b3.k;
+import kotlin.Unit;
 import p3.a_2;
 import q3.i_2;
 
@@ -17,6 +17,6 @@ public final class UnitAction extends i_2 implements a_2 {
 
     @Override
     public final Object d() {
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

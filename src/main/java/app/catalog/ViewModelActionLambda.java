@@ -77,7 +77,7 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                 String obj = y3.j_2.U((String) ((X_2) this.$update).getValue()).toString();
                 ((AdvisorViewModel) this.$this).saveNote((ActionCard) this.$value, obj);
                 ((X_2) this.$tryDisplay).setValue(null);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StateReader stateReader = (StateReader) this.$tryDisplay;
                 StudyModuleDetail studyModuleDetail = ((AppUiState) stateReader.getValue()).activeStudyDetail;
@@ -95,13 +95,13 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                 } else if (((AppUiState) stateReader.getValue()).activeTab != PanelMode.TODAY) {
                     advisorViewModel.selectTab(PanelMode.TODAY);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String obj2 = y3.j_2.U((String) ((X_2) this.$update).getValue()).toString();
                 String obj3 = y3.j_2.U((String) ((X_2) this.$tryDisplay).getValue()).toString();
                 ((Function2) this.$this).invoke(obj2, obj3);
                 ((X_2) this.$value).setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StateSlot stateSlot = (StateSlot) this.$value;
                 // A new job starts only when the owner or the argument differs from the last
@@ -118,9 +118,9 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                     stateSlot.holder.loading.setValue(bool);
                     stateSlot.idle = false;
                     stateSlot.updating = true;
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class StoryCallback extends q3.i_2 implements p3.e_2 {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("RunPanda", (String) text));
         this.viewModel.showToast((String) message);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

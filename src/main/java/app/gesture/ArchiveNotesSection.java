@@ -33,9 +33,9 @@ public final class ArchiveNotesSection extends q3.i_2 implements p3.f_2 {
                 text(memo.openingSay, palette.textPrimary, 14, E0.A_2.u, inner);
                 text(memo.answer, palette.textPrimary, 13, null, inner);
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 1572864, 63);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, long color, int size, E0.A_2 weight, K.p_2 composer) {

@@ -378,7 +378,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             // opened by this method still open.
             m.F_2.n(composer, false, true, false, false);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
         q3.h_2.e(item, "$this$item");
         // Kept in a local because it serves twice: as the return value and as the key object
         // passed to SuspendingPointerInputFilterKt.a for the record box.
-        b3.k unit = b3.k.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((changed & 0x51) == 16 && composer.H()) {
             composer.V();
         } else {
@@ -1113,7 +1113,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         m.F_2.n(composer2, false, true, false, false);
                         m.F_2.n(composer2, false, true, false, false);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderDetailFields(obj, obj2, obj3);
@@ -1309,7 +1309,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         composer3.u(false);
                         composer3.u(false);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

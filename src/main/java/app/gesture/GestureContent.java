@@ -28,6 +28,6 @@ public final class GestureContent extends q3.i_2 implements p3.f_2 {
             I.u1_2.b(this.client.fundHint, null, this.colors.textMuted, b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131058);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class GestureLambda extends q3.i_2 implements p3.a_2 {
     public final Object d() {
         this.adapter.c("");
         this.sheetShown.setValue(Boolean.FALSE);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SaveClickLambda extends q3.i_2 implements p3.a_2 {
             this.save.c(text);
             this.textState.setValue("");
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

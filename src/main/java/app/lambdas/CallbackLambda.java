@@ -37,6 +37,6 @@ public final class CallbackLambda extends q3.i_2 implements p3.Function0 {
         } else {
             ((p3.g_2) this.save).k(a, b, c, d);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActionHandler extends q3.i_2 implements p3.Function0 {
     @Override
     public final Object invoke() {
         this.action.d();
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

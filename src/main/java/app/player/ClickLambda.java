@@ -27,6 +27,6 @@ public final class ClickLambda extends q3.i_2 implements p3.a_2 {
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
         action.d();
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

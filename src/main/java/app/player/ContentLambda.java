@@ -41,7 +41,7 @@ public final class ContentLambda extends q3.i_2 implements p3.f_2 {
             line("主打产品：" + profile.bestProductName + " · 10年预期 " + ProductAnalyzer.formatPercent(profile.bestProductE10, 2),
                     palette.accent, composer);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void line(String text, long color, K.p_2 composer) {

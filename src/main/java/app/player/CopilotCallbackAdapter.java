@@ -208,7 +208,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
     /**
      * Casts obj to the argument type that the chosen branch expects, so a wrong argument type
      * fails with a ClassCastException. Branch 0 returns a Boolean that says whether the key was
-     * consumed. Every other branch returns b3.k.a.
+     * consumed. Every other branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj) {
@@ -396,13 +396,13 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                             str, null, null, false, null, null, null, null, null, false, null, null, false, null, null,
                             -16777217, 127);
                 } while (!state.compareAndSet(current, updated));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).updateCopilotDraft(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cancels any running copilot job before switching, so output from the old session
             // does not keep arriving.
@@ -446,32 +446,32 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null,
                                 null, null, false, mode, null, sessionId, null, null, false, null, "", false, null,
                                 null, -1342177281, 117)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).sendCopilotPrompt(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branches 5, 23 and 24 show their string as the toast; 7 makes it the active client.
             case 5: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).showToast(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ItemModel todayChannel = (ItemModel) obj;
                 q3.h_2.e(todayChannel, "p0");
                 ((AdvisorViewModel) this.p).selectTodayChannel(todayChannel);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).selectActiveClient(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Stores the chosen catalog sub-tab in the fourth copy argument. No filters are
             // recomputed here.
@@ -493,7 +493,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null,
                                 null, null, null, false, null, null, null, null, null, false, null, null, false, null,
                                 null, -9, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Uses two steps: first a copy carrying the new search text, then computeFilters run
             // on that copy. This way the filters reflect the new search and not the old one. Both
@@ -520,7 +520,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, null, null, null, advisorViewModel.computeFilters(withSearch), null, null,
                                 null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null,
                                 false, null, null, false, null, null, -32769, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Follows the same two-step pattern as search, with the quadrant string in the slot
             // next to the search slot.
@@ -545,7 +545,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, null, null, null, null, advisorViewModel.computeFilters(withQuadrant), null,
                                 null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null,
                                 null, false, null, null, false, null, null, -32769, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Follows the same pattern for an int term value. Both copies are built before the
             // compare-and-set is tried.
@@ -567,13 +567,13 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                             null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, false,
                             null, null, false, null, null, -32769, 127);
                 } while (!state.compareAndSet(current, updated));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).togglePkProduct(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Writes companyName into the same slot that branch 9 uses for search text, resets the
             // quadrant slot to "ALL" and switches the sub-tab to PRODUCTS. Filters are then
@@ -599,7 +599,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, null, null, null, null, advisorViewModel.computeFilters(withCompany), null,
                                 null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null,
                                 null, false, null, null, false, null, null, -32769, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Stores the int in the ninth copy argument without recomputing filters.
             case 14: {
@@ -616,7 +616,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 intValue, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0,
                                 null, null, null, null, false, null, null, null, null, null, false, null, null, false,
                                 null, null, -257, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Stores the profile and a fixed status message first, then launches
             // SaveAdvisorProfile in the view model's scope. The message therefore appears before
@@ -641,7 +641,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, "个人署名与篆印已保存", -65, 63)));
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), z3.F_2.b, null,
                         new SaveAdvisorProfile(advisorViewModel, advisorProfile, null), 2);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Applies the theme flag to state at once, then persists it in the background through
             // SaveDarkThemeFlag, using the same dispatcher as the profile save.
@@ -661,7 +661,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 } while (!state.compareAndSet(current, updated));
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), z3.F_2.b, null,
                         new SaveDarkThemeFlag(advisorViewModel, booleanValue, null), 2);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Calls prepareCopilot before touching state, then builds a prompt that wraps the
             // story title in fixed text. The update switches to the COPILOT tab and IDEA mode and
@@ -684,7 +684,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0,
                                 null, 0, null, null, null, null, false, ChatMode.IDEA, null, null, prompt, null,
                                 false, null, null, false, null, null, 1879048189, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only launches StudyUpdater in the view model's scope with the id and returns at
             // once. Any state change happens inside that job.
@@ -695,7 +695,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 advisorViewModel.getClass();
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), null, null,
                         new StudyUpdater(advisorViewModel, studyId, null), 3);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Changes only the copilot mode. Unlike branch 3, it does not cancel the running job.
             case 19: {
@@ -716,13 +716,13 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, null,
                                 null, null, false, copilotMode, null, null, null, null, false, null, null, false, null,
                                 null, -268435457, 127)));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 PanelMode mainTab = (PanelMode) obj;
                 q3.h_2.e(mainTab, "p0");
                 ((AdvisorViewModel) this.p).selectTab(mainTab);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Switches to the COPILOT tab and stores the client's id before calling
             // prepareCopilot. That is the reverse order from branches 17 and 26.
@@ -760,7 +760,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 advisorViewModel.sendCopilotPrompt(!y3.r_2.r(noteText)
                         ? StringOutlines.concat("客户最新原话是：“", noteText, "”，请帮我理出下一步动作与见面开口第一句。")
                         : "请结合该客户目前已知线索，理出下一步需核实的关键点与见面第一句。");
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Launches SyncListContinuation with the string in the view model's scope and does no
             // direct state change.
@@ -771,25 +771,25 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                 advisorViewModel.getClass();
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), null, null,
                         new SyncListContinuation(advisorViewModel, str, null), 3);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).showToast(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).showToast(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str = (String) obj;
                 q3.h_2.e(str, "p0");
                 ((AdvisorViewModel) this.p).togglePkProduct(str);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Calls prepareCopilot, then stores the COPILOT tab, IDEA mode and the product. The
             // send comes after the compare-and-set loop, so by then the new tab, mode and product
@@ -814,14 +814,14 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                                 null, null, null, null, false, ChatMode.IDEA, null, null, null, productItem, false,
                                 null, null, false, null, null, -268435459, 126)));
                 advisorViewModel.sendCopilotPrompt("请帮我梳理这款产品的客观对客讲解顺序、开口第一句与分红不确定性合规提示。");
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every functionId not matched above lands here, which treats p as a z3.W_2 and obj as
             // a Throwable. Reaching this branch with any other argument fails on the casts.
             default: {
                 Throwable throwable = (Throwable) obj;
                 ((z3.W_2) this.p).d(throwable);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

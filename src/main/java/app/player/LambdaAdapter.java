@@ -18,7 +18,7 @@ public final class LambdaAdapter extends q3.i_2 implements p3.a_2, kotlin.jvm.fu
     @Override
     public final Object d() {
         this.callback.d();
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

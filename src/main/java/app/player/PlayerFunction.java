@@ -73,7 +73,7 @@ public final class PlayerFunction implements Function3 {
         viewPager.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         K2.d_2 onFileSaved = result -> {
             Toast.makeText(activity, String.valueOf(result), Toast.LENGTH_SHORT).show();
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         };
         viewPager.setAdapter(new PlayerAdapter(activity, density, new L1.n_2(activity), (Boolean) hideControls, onFileSaved,
                 holders, items, current, SPEEDS, speedIndex));
@@ -90,7 +90,7 @@ public final class PlayerFunction implements Function3 {
         OrientationToggle hint = new OrientationToggle(false, landscape, activity, holders, current);
         TextView close = PdfScreens.createPillButton(activity, density, "关闭", "#33FFFFFF", -1, () -> {
             playerDialog.dismiss();
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         topBar.addView(close);
         topBar.addView(PdfScreens.createPillButton(activity, density, "横屏", "#33FFFFFF", -1, rotate));

@@ -17,6 +17,6 @@ public final class PlayerToggle extends q3.i_2 implements p3.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

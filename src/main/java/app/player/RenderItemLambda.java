@@ -35,7 +35,7 @@ public final class RenderItemLambda extends q3.i_2 implements p3.f_2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
                 I.u1_2.b(edition.dateLabel, null, palette.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131058);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

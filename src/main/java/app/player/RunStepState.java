@@ -48,14 +48,14 @@ public final class RunStepState extends q3.i_2 implements functions.Task {
                     viewModel.exitClientMode();
                 }
                 ((K.X_2) this.second).setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Activity activity = (Activity) first;
                 UpdateCheckHost host = (UpdateCheckHost) second;
                 boolean forceUpdate = flag;
                 if (host != null && !host.running.compareAndSet(false, true)) {
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try {
                     UpdateInstaller.init(activity);
@@ -64,7 +64,7 @@ public final class RunStepState extends q3.i_2 implements functions.Task {
                         if (forceUpdate) {
                             activity.runOnUiThread(() -> Toast.makeText(activity, "版本检查失败，请稍后重试", Toast.LENGTH_SHORT).show());
                         }
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     UpdateDecision decision = UpdateInstaller.evaluate(activity, manifest);
                     if (decision.hasUpdate) {
@@ -76,16 +76,16 @@ public final class RunStepState extends q3.i_2 implements functions.Task {
                         host.running.set(false);
                     }
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((K.X_2) this.second).setValue(this.flag ? "" : ((app.client.ProductItem) this.first).id);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((K.X_2) this.second).setValue(this.flag ? "" : ((app.client.DualRecordingProduct) this.first).id);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ScaleStateLambda extends q3.i_2 implements p3.c_2 {
         float value = ((Number) scale.getValue()).floatValue();
         ((GraphicsLayerScope) layer).setScaleX(value);
         ((GraphicsLayerScope) layer).setScaleY(value);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

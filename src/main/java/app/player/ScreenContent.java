@@ -4,7 +4,7 @@
  * the composer: Q reads the stored object, a result equal to the K.l_2.a sentinel means nothing is
  * stored yet, and the new object is built and saved with m0 so later calls reuse it. Other bodies
  * apply a typeface span, update a zoom scale and pan offset, measure a child, or emit text cards.
- * Bodies that emit or mutate return b3.k.a, while the others return a modifier, node or measure
+ * Bodies that emit or mutate return kotlin.Unit.INSTANCE, while the others return a modifier, node or measure
  * result.
  */
 package app.player;
@@ -76,7 +76,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
         W.i_2 modifier = W.i_2.b;
         K.S_2 emptyComposer = K.l_2.a;
         int zero = 0;
-        b3.k unit = b3.k.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         Object owner = this.owner;
         // kind selects which of the merged lambda bodies runs

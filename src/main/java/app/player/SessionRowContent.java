@@ -30,6 +30,6 @@ public final class SessionRowContent extends q3.i_2 implements p3.f_2 {
                 b_2.L(15), null, E0.A_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
         I.u1_2.b(this.session.createdAt, null, this.colors.textMuted, b_2.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131058);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SheetContentLambda extends q3.i_2 implements p3.c_2 {
         q3.h_2.e(listScope, "$this$LazyColumn");
         listScope.b(pageCount.k(), PdfPageKeyFactory.INSTANCE, null,
                 new S.a_2(-1480519045, new PdfPageItemContent(pageBitmaps, rendererState, renderMutex, pageCount, 0), true));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

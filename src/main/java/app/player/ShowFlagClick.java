@@ -17,6 +17,6 @@ public final class ShowFlagClick extends q3.i_2 implements p3.a_2 {
     @Override
     public final Object d() {
         state.setValue(Boolean.TRUE);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StateAction extends q3.i_2 implements p3.a_2 {
             return ((runtime.ReadableValue) this.state).getValue();
         }
         ((K.X_2) this.state).setValue(Boolean.TRUE);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class StateChangeHandler extends q3.i_2 implements p3.c_2 {
                 callback.g(null);
             }
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1
             return (Runnable) () -> state.setValue(null);
         }
         this.state.setValue(text);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Captures every argument of one SearchContentKt.homeTab call, so the call can run later with only a
  * composer and a change value. n casts the stored fields back to the concrete types the
  * constructor accepted. It then hands them, the composer and two adjusted flag words to
- * SearchContentKt.homeTab and returns b3.k.a.
+ * SearchContentKt.homeTab and returns kotlin.Unit.INSTANCE.
  */
 package app.poster;
 
@@ -92,6 +92,6 @@ public final class CardSectionContent extends q3.i_2 implements p3.e_2 {
         ActionHandler colors = (ActionHandler) this.colors;
         CopilotCallbackAdapter contentDescription = (CopilotCallbackAdapter) this.contentDescription;
         SearchContentKt.homeTab(this.cardState, onTap, this.items, this.selectedIndex, title, this.tags, this.authors, this.labels, this.actions, this.enabled, this.shape, this.onLongPress, request, this.onClick, icon, colors, this.onDismiss, contentDescription, composer, changed, defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

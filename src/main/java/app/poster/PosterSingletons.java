@@ -7,6 +7,6 @@ package app.poster;
 public abstract class PosterSingletons {
     public static final S.a_2 footer = new S.a_2(-1581926349, (p3.f_2) (scope, composer, changed) -> {
         q.e_2.b((K.p_2) composer, androidx.compose.foundation.layout.c_2.d(W.i_2.b, 24));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -42,7 +42,7 @@ public final class ResetFlagOrMatch extends q3.i_2 implements p3.a_2 {
             case 0:
                 ((c_2) this.target).c(Integer.valueOf(this.startIndex));
                 ((X_2) this.input).setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y3.g_2 updateLog = (y3.g_2) this.target;
                 updateLog.getClass();

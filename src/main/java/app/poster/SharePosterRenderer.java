@@ -94,9 +94,9 @@ public final class SharePosterRenderer extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        // Builds a new instance through p with completion, then runs s on it with b3.k.a as the
+        // Builds a new instance through p with completion, then runs s on it with kotlin.Unit.INSTANCE as the
         // result argument, so each call renders on a separate object.
-        return ((SharePosterRenderer) p((g3.d_2) completion, scope)).s(b3.k.a);
+        return ((SharePosterRenderer) p((g3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

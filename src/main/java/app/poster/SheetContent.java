@@ -627,8 +627,8 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             // Skip path: nothing is emitted, and composer.V() is the only call made on this pass.
             composer.V();
         }
-        // Both branches return the same b3.k.a value, so a caller cannot tell a skipped pass from
+        // Both branches return the same kotlin.Unit.INSTANCE value, so a caller cannot tell a skipped pass from
         // a drawn one.
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ import core.Checks;
 
 import text.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 
@@ -96,7 +96,7 @@ import lazy.LazyItemScope;
 
 /**
  * A three-argument function taking the receiver scope, the Composer and a boxed int of change
- * flags; every branch of invoke returns Unit.instance.
+ * flags; every branch of invoke returns Unit.INSTANCE.
  */
 public final class SuggestionLambda extends BaseWorker implements Function3 {
     // 0: compliance suggestions, 1: script card, 2: study categories, other: video categories
@@ -161,7 +161,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
         // remembered slot holds.
         P_2 defaultLateral = ColorUtils.rectangle;
         EmptyModifier modifier = EmptyModifier.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         final PandaPalette pan = colors;
         ComposerEmpty empty = ComposerKeys.empty;
         final MutableState queryState = this.queryState;

@@ -346,7 +346,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 m.F_2.n(composer, false, true, false, false);
             }
         }
-        // Returns b3.k.a whether the body was emitted or skipped.
-        return b3.k.a;
+        // Returns kotlin.Unit.INSTANCE whether the body was emitted or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

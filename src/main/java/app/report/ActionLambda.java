@@ -150,7 +150,7 @@ public final class ActionLambda extends BaseWorker implements Task {
     @Override
     public final Object invoke() {
         Object obj = this.first;
-        b3.k unit = b3.k.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.second;
         // Locals obj, unit and obj2 are read once up front so each branch works on plain locals.
         switch (this.caseId) {

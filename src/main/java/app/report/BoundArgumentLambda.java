@@ -19,6 +19,6 @@ public final class BoundArgumentLambda extends q3.i_2 implements p3.Function0 {
     @Override
     public final Object invoke() {
         this.callback.c(this.argument);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

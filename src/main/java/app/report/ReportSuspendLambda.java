@@ -39,9 +39,9 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.
                 K.X_2 showPinPad = (K.X_2) this.third;
                 ((p3.c_2) this.first).c((app.functions.Task) () -> {
                     showPinPad.setValue(Boolean.TRUE);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AdvisorViewModel viewModel = (AdvisorViewModel) this.second;
@@ -50,9 +50,9 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.
                     viewModel.voiceSession.start("workbench", android.support.v4.media.session.b_2.S(client.name),
                             new CopilotCallbackAdapter(1, viewModel, AdvisorViewModel.class, "showToast",
                                     "showToast(Ljava/lang/String;)V", 0, 24));
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 app.client.DualRecordingPart part = (app.client.DualRecordingPart) this.third;
@@ -61,21 +61,21 @@ public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.
             case 13:
                 ((p3.c_2) this.first).c(((app.client.CopilotSession) this.second).id);
                 ((K.X_2) this.third).setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((p3.c_2) this.first).c(((ClientProfile) this.second).id);
                 ((K.X_2) this.third).setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 runtime.MutableState draft = (runtime.MutableState) this.third;
                 draft.setValue(((String) draft.getValue()).replace(((app.client.ComplianceHit) this.first).word, (String) this.second));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((kotlin.jvm.functions.Function2) this.first).invoke(this.second, this.third);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,7 +49,7 @@ import graphics.ColorValue;
 import graphics.PaintBrush;
 import graphics.Shapes;
 import graphics.SolidPaint;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 import kotlinsupport.BaseWorker;
 import kotlinsupport.Checks;
 import layoutcore.LayoutApplier;
@@ -179,7 +179,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
         // Empty modifier used as the start of modifier chains, and returned unchanged by branch 1
         // when no cursor is drawn.
         UiModifier baseModifier = ModifierRoot.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object viewState = this.viewState;
         Object model = this.model;
         Object listener = this.listener;

@@ -24,14 +24,14 @@ public final class DispatchedLambda extends q3.i_2 implements functions.Task {
         switch (this.kind) {
             case 1:
                 ((AdvisorViewModel) this.operand).syncRemote(true);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 K.d0_2 count = (K.d0_2) this.operand;
                 count.l(Integer.MAX_VALUE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

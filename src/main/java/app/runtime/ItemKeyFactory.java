@@ -40,7 +40,7 @@ public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Fu
         float zoom = ((Number) ((K.V0_2) first).getValue()).floatValue();
         ((GraphicsLayerScope) layer).setScaleX(zoom);
         ((GraphicsLayerScope) layer).setScaleY(zoom);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class CatalogScreens {
                 state.productTermYears, new CopilotCallbackAdapter(11, viewModel), state.filteredProducts, state.companies,
                 state.shuangluProducts, state.pkUids, false, state.docCacheEpoch, null, new app.screens.ScreenAction(onOpenPk),
                 new CopilotCallbackAdapter(13, viewModel), new CopilotCallbackAdapter(26, viewModel),
-                new app.common.SimpleAction(() -> b3.k.a), new CopilotCallbackAdapter(12, viewModel),
+                new app.common.SimpleAction(() -> kotlin.Unit.INSTANCE), new CopilotCallbackAdapter(12, viewModel),
                 (functiontypes.Navigation) (title, fileName, url) -> {
                     documentState.setValue(new String[]{(String) title, (String) fileName, (String) url});
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, $composer, 0, 0, 0);
         String[] document = (String[]) documentState.getValue();
         if (document != null) {
@@ -66,7 +66,7 @@ public final class CatalogScreens {
             AdvisorViewModel advisorViewModel = (AdvisorViewModel) viewModel;
             PdfScreens.showPdfDialog(document[0], document[1], document[2], advisorViewModel.apiClient, () -> {
                 documentState.setValue(null);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, new ViewModelActionRef(0, advisorViewModel), $composer, 0);
         }
         K.p0_2 $composer$updateScope = $composer.y();

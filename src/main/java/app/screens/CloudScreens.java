@@ -51,7 +51,7 @@ public final class CloudScreens {
             field(password, 20, PromptKeys.ENTRY_10, composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> login = (name, secret) -> {
                 viewModel.loginWorkbench((String) name, (String) secret);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiComponents.caption("登录并同步", palette.ink, palette.canvas, UiComponents.tactileClickable(W.i_2.b, false, 0.0F,
                     new ViewModelActionLambda(login, formOpen, username, password, 2), 7), composer, 0, 0);

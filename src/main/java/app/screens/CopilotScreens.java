@@ -86,11 +86,11 @@ public final class CopilotScreens {
                 mode -> mode == ChatMode.CONSULT ? "深度会诊" : "快速拿主意", new CopilotCallbackAdapter(19, viewModel), W.i_2.b, composer, 0);
         chip("会话列表", palette.accentWash, palette.accent, () -> {
             listOpen.setValue(Boolean.TRUE);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         chip("关联客户", palette.accentWash, palette.accent, () -> {
             pickerOpen.setValue(Boolean.TRUE);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         chip("＋ 新会话", palette.accent, palette.surfaceElevated, new ViewModelActionRef(2, viewModel), composer);
         if (Boolean.TRUE.equals(listOpen.getValue())) {
@@ -98,7 +98,7 @@ public final class CopilotScreens {
             // CopilotCallbackAdapter 3 and closes the sheet).
             I.B_2.b(() -> {
                 listOpen.setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new ArchiveSheetContent(palette, state.copilotSessions, session, new CopilotCallbackAdapter(3, viewModel), listOpen),
                     composer, 0, 0, 0);
@@ -114,7 +114,7 @@ public final class CopilotScreens {
             }
             I.B_2.b(() -> {
                 pickerOpen.setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new ArchiveSheetContent(palette, new CopilotCallbackAdapter(7, viewModel), state.clients, pickerOpen, linked),
                     composer, 0, 0, 0);
@@ -124,7 +124,7 @@ public final class CopilotScreens {
             // then saveNote through ViewModelActionLambda, which closes it).
             I.B_2.b(() -> {
                 archiving.setValue(null);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new ArchiveSheetContent(palette, archiveName, viewModel, (ActionCard) archiving.getValue(), archiving),
                     composer, 0, 0, 0);
@@ -147,7 +147,7 @@ public final class CopilotScreens {
             ((z.g_2) list).b(session.messages.size(), index -> session.messages.get((Integer) index).hashCode(), null,
                     (p3.g_2) (itemScope, index, itemComposer, changed) -> {
                         chatItem(viewModel, state, session.messages.get((Integer) index), palette, context, archiving, (K.p_2) itemComposer);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     });
             if (streaming) {
                 z.g_2.a((z.g_2) list, "streaming", (p3.f_2) (itemScope, itemComposer, changed) -> {
@@ -157,7 +157,7 @@ public final class CopilotScreens {
                         text(state.streamingPreviewText, palette.textPrimary, 15, c);
                     }
                     chip("停止", palette.dangerWash, palette.danger, new ViewModelActionRef(3, viewModel), c);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -181,10 +181,10 @@ public final class CopilotScreens {
             CatalogScreens.actionCardContent(card, () -> copy(context, viewModel, card.openingSay), () -> copy(context, viewModel,
                     card.answer + "\n" + card.basis + "\n" + card.openingSay), () -> {
                         archiving.setValue(card);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }, branch -> {
                         viewModel.sendCopilotPrompt(((FollowUpBranch) branch).condition);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         } else if (item instanceof ConsultQuestion) {
             // StudyDetailContent 2 in a card: its button streams the consult memo (ViewModelActionRef 4).
@@ -197,7 +197,7 @@ public final class CopilotScreens {
                 if (!viewModel.state.getValue().isCopilotStreaming) {
                     viewModel.sendCopilotPrompt(notice.retryPrompt);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             };
             UiComponents.card(null, null, 0L, 0.0F, null, null, S.f_2.b(composer, 1390465125,
                     new StudyDetailContent(notice, palette, retry, 3)), composer, 1572864, 63);
@@ -208,7 +208,7 @@ public final class CopilotScreens {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("copilot", text));
         viewModel.showToast("已复制");
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void chip(String label, long container, long content, p3.a_2 onClick, K.p_2 composer) {

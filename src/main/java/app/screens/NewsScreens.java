@@ -67,7 +67,7 @@ public final class NewsScreens {
                     viewModel.selectEdition(index);
                     choosing.setValue(Boolean.FALSE);
                     expanded.l(-1);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }), index == state.selectedEditionIndex ? colors.accent : colors.ink, 14, $composer);
             }
         }
@@ -77,8 +77,8 @@ public final class NewsScreens {
                 state.newsEditions, choosing, state.selectedEditionIndex, false, new StoryCallback(context, viewModel),
                 new SelectionCallback(story -> {
                     viewModel.askAboutStory((NewsStory) story);
-                    return b3.k.a;
-                }), expanded, onOpenPoster, none, colors, allFilter, null, none, allFilter, new SelectionCallback(item -> b3.k.a)),
+                    return kotlin.Unit.INSTANCE;
+                }), expanded, onOpenPoster, none, colors, allFilter, null, none, allFilter, new SelectionCallback(item -> kotlin.Unit.INSTANCE)),
                 $composer, 0, 0);
         $composer.a0(-1870413263);
         if (posterStory != null) {
@@ -112,11 +112,11 @@ public final class NewsScreens {
         K.X_2 caption = (K.X_2) remember(composer, () -> K.q_2.K((Object) String.join("\n", story.title, say, edition.title)));
         I.B_2.b(() -> {
             viewModel.openPoster(null);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, W.i_2.b, I.B_2.l(0, 0, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 S.f_2.b(composer, -1045331209, new SheetContent(colors, (bitmap, holder) -> {
                     viewModel.savePoster(activity, (Bitmap) bitmap, (String) ((K.X_2) holder).getValue());
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, caption, template, seal, skin, theme, preview, complianceHits((String) caption.getValue()))), composer, 0, 0, 0);
     }
 

@@ -114,13 +114,13 @@ public final class RunPandaAppScreen {
         PandaTheme.pandaTheme(Boolean.valueOf(state.darkThemeEnabled), state.clientPureMode, S.f_2.b(composer, 1468417520,
                 (p3.e_2) (innerComposer, innerChanged) -> {
                     screenBody(viewModel, state, Boolean.TRUE.equals(loading.getValue()), pinPad, (K.p_2) innerComposer);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0);
         K.p0_2 scope = composer.y();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 runPandaAppScreen(viewModel, uiState, (K.p_2) nextComposer, K.q_2.V(changed | 1));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -150,11 +150,11 @@ public final class RunPandaAppScreen {
             startLayout(composer, y.S_2.a(y.i_2.h(8), W.a_2.x, composer), W.i_2.b);
             UiComponents.caption("\u6211\u7684", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
                 settingsOpen.setValue(Boolean.TRUE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, 7), composer, 0, 0);
             UiComponents.caption("搜索", palette.accentWash, palette.accent, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
                 searchOpen.setValue(Boolean.TRUE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, 7), composer, 0, 0);
             endLayout(composer);
             if (Boolean.TRUE.equals(searchOpen.getValue())) {
@@ -169,12 +169,12 @@ public final class RunPandaAppScreen {
                             state.selectedEditionIndex, new CopilotCallbackAdapter(14, viewModel), state.videoCategories, state.videos,
                             state.studyCategories, state.studyModules, loading, listState(composer), () -> {
                                 viewModel.syncRemote(true);
-                                return b3.k.a;
+                                return kotlin.Unit.INSTANCE;
                             }, new EnterPureModeRequest(viewModel, createPin), (edition, story) -> {
                                 viewModel.openPoster((NewsStory) story);
-                                return b3.k.a;
+                                return kotlin.Unit.INSTANCE;
                             }, new CopilotCallbackAdapter(17, viewModel), new app.main.actions.ActionHandler(new StoryCallback(context, viewModel)),
-                            new SelectionCallback(id -> b3.k.a), new CopilotCallbackAdapter(18, viewModel), composer, 0, 0);
+                            new SelectionCallback(id -> kotlin.Unit.INSTANCE), new CopilotCallbackAdapter(18, viewModel), composer, 0, 0);
                     break;
                 case CATALOG:
                     catalogTab(viewModel, state, composer);
@@ -215,7 +215,7 @@ public final class RunPandaAppScreen {
             startLayout(composer, y.r_2.a(y.i_2.h(2), W.a_2.z, composer), androidx.compose.foundation.a_2.d(W.i_2.b, null,
                     true, null, () -> {
                         viewModel.selectTab(tab);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 4));
             IconRenderer.INSTANCE.TabBar(tab, selected, color, palette.accent, 22, (runtime.Composer) composer, 0);
             text(tabLabel(tab), color, 11, null, composer);
@@ -241,7 +241,7 @@ public final class RunPandaAppScreen {
         K.X_2 pkOpen = (K.X_2) remembered;
         CatalogScreens.catalogContent(state, () -> {
             pkOpen.setValue(Boolean.TRUE);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, new MultiActionLambda(0), new CopilotCallbackAdapter(8, viewModel), null, composer, 0);
         if (Boolean.TRUE.equals(pkOpen.getValue()) && !state.pkUids.isEmpty()) {
             ArrayList basket = new ArrayList();
@@ -255,7 +255,7 @@ public final class RunPandaAppScreen {
             Context context = (Context) composer.n(s0.M_2.b);
             ComparePanelUtil.comparisonSheet(basket, state.advisorProfile, () -> {
                 pkOpen.setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, new Q2.P_2(), bitmap -> {
                 java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
                 ((android.graphics.Bitmap) bitmap).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
@@ -264,7 +264,7 @@ public final class RunPandaAppScreen {
                 } catch (java.io.IOException error) {
                     viewModel.showToast("保存图片失败：" + error.getLocalizedMessage());
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
     }
@@ -279,15 +279,15 @@ public final class RunPandaAppScreen {
         android.support.v4.media.session.b_2.settingsSheet(state.advisorProfile, state.hasPendingUpdate, state.darkThemeEnabled,
                 state.pendingVersionName, () -> {
                     open.setValue(Boolean.FALSE);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new app.player.CopilotCallbackAdapter(16, viewModel), new app.player.CopilotCallbackAdapter(15, viewModel),
                 new app.runtime.DispatchedLambda(1, viewModel),
                 new app.report.ActionLambda(new app.main.actions.UpdateNotifyAction(activity, 3), 12,
                         (kotlin.jvm.functions.Function0<Object>) () -> {
                             viewModel.showToast("\u6b63\u5728\u68c0\u67e5\u65b0\u7248\u672c\u2026");
-                            return b3.k.a;
+                            return kotlin.Unit.INSTANCE;
                         }),
-                () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> b3.k.a),
+                () -> new AuthAndPermissionAction(activity, 1).invoke((app.functions.Task) () -> kotlin.Unit.INSTANCE),
                 new app.main.actions.UpdateNotifyAction(activity, 1), new app.main.actions.UpdateNotifyAction(activity, 2), composer, 0, 0);
     }
 
@@ -307,7 +307,7 @@ public final class RunPandaAppScreen {
                 () -> viewModel.state.getValue().clientPureMode), K.q_2.K(state.videos));
         I.B_2.b(() -> {
             open.setValue(Boolean.FALSE);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, null, I.B_2.l(0, 0, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 new app.catalog.BottomSheetContent(new MultiActionLambda(1), new app.runtime.ItemKeyFactory(null, 20, null), query, palette,
                         state.allProducts, state.videos, state.studyModules, (functions.Function1) hit -> {
@@ -322,7 +322,7 @@ public final class RunPandaAppScreen {
                                 viewModel.selectTodayChannel(ItemModel.STUDY);
                                 new CopilotCallbackAdapter(18, viewModel).c(((StudyModuleSummary) hit).id);
                             }
-                            return b3.k.a;
+                            return kotlin.Unit.INSTANCE;
                         }), composer, 0, 0, 0);
         composer.u(false);
     }
@@ -437,7 +437,7 @@ public final class RunPandaAppScreen {
         android.app.Activity activity = (android.app.Activity) composer.n(s0.M_2.b);
         kotlin.jvm.functions.Function1 onVideo = new VideoEntryLauncher(new PlayerFunction(activity,
                 () -> viewModel.state.getValue().clientPureMode), K.q_2.K(ordered));
-        storyList(ItemModel.VIDEOS, state, palette, filter, onVideo, filter, new SelectionCallback(id -> b3.k.a), composer);
+        storyList(ItemModel.VIDEOS, state, palette, filter, onVideo, filter, new SelectionCallback(id -> kotlin.Unit.INSTANCE), composer);
         composer.u(false);
     }
 
@@ -465,7 +465,7 @@ public final class RunPandaAppScreen {
         }
         K.X_2 filter = (K.X_2) remembered;
         CopilotCallbackAdapter openStudyDetail = new CopilotCallbackAdapter(18, viewModel);
-        storyList(ItemModel.STUDY, state, palette, filter, video -> b3.k.a, filter, new SelectionCallback(openStudyDetail), composer);
+        storyList(ItemModel.STUDY, state, palette, filter, video -> kotlin.Unit.INSTANCE, filter, new SelectionCallback(openStudyDetail), composer);
         // The open module's detail sheet (StudyDetailContent 0 over the current state; its script
         // card's copy goes through StoryCallback, the clipboard with the toast).
         androidx.compose.animation.a_2.b(null, state.activeStudyDetail != null, null, null, null, null,

@@ -17,7 +17,7 @@ public final class SelectIndexAction extends q3.i_2 implements p3.a_2, kotlin.jv
     @Override
     public final Object d() {
         this.selectedIndex.l(this.selectedIndex.k() == this.index ? -1 : this.index);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

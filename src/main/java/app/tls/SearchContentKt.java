@@ -62,12 +62,12 @@ public final class SearchContentKt {
             I.t0.a(draft, new CopilotCallbackAdapter(2, viewModel), W.i_2.b, true, false, null,
                     S.f_2.b($composer, 1412075263, (p3.e_2) (c, changed) -> {
                         hintText(state.copilotMode == app.client.ChatMode.CONSULT ? "描述客户情况，深度会诊" : "输入问题，快速拿主意", (K.p_2) c, 0);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }), null, null, null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, $composer, 0, 0, 0, 8257464);
             if (!streaming && !draft.isBlank()) {
                 UiComponents.caption("发送", colors.accent, colors.surfaceElevated, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
                     onSend.c(draft.trim());
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 7), $composer, 0, 0);
             }
             // Push-to-talk: the gesture (SwipeCollector) starts the recording when the finger
@@ -88,7 +88,7 @@ public final class SearchContentKt {
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.MutableState) gestureState, (androidx.compose.runtime.MutableState) hintShown);
             UiComponents.caption(recording ? "松开结束" : "按住说话", colors.accentWash, colors.accent,
-                    m0.w_2.a(W.i_2.b, b3.k.a, (p3.e_2) (scope, continuation) -> collector.invoke(
+                    m0.w_2.a(W.i_2.b, kotlin.Unit.INSTANCE, (p3.e_2) (scope, continuation) -> collector.invoke(
                             (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation)),
                     $composer, 0, 0);
             if (recording) {
@@ -124,7 +124,7 @@ public final class SearchContentKt {
         if (scope != null) {
             scope.d = (next, nextChanged) -> {
                 videoTile(video, onClick, modifier, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -138,7 +138,7 @@ public final class SearchContentKt {
         if (scope != null) {
             scope.d = (next, nextChanged) -> {
                 videoListItem(video, onClick, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -201,7 +201,7 @@ public final class SearchContentKt {
             if (hasOthers) {
                 I.u1_2.b("切换期数 ›", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onChoose, 4), palette.accent, b_2.L(13), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }), $composer, 1572864, 63);
     }
 
@@ -240,16 +240,16 @@ public final class SearchContentKt {
                         if (!detail.complianceRedlines.isEmpty()) {
                             z.g_2.a(items, "redlines", new S.a_2(new SummaryContent(palette, detail, 4)), 2);
                         }
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
                     I.u1_2.b("关闭", androidx.compose.foundation.a_2.d(W.i_2.b, null, true, null, onClose, 4), palette.accent, b_2.L(14), null, E0.A_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131024);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0, 0);
         K.p0_2 scope = composer.y();
         if (scope != null) {
             scope.d = (next, nextChanged) -> {
                 StudyModuleDetailSheet(detail, clientPureMode, onClose, exportAction, (K.p_2) next, K.q_2.V(changed | 1));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

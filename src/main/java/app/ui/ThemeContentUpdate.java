@@ -25,6 +25,6 @@ public final class ThemeContentUpdate extends q3.i_2 implements p3.e_2 {
     @Override
     public final Object n(Object composer, Object changedObject) {
         PandaTheme.pandaTheme(darkTheme, forceLight, content, (K.p_2) composer, K.q_2.V(changed | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

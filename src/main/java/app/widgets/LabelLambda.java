@@ -19,6 +19,6 @@ public final class LabelLambda extends q3.i_2 implements p3.e_2 {
         I.u1_2.b(this.text, null, app.onboarding.icons.PandaTextStyles.currentPalette(c).textMuted,
                 android.support.v4.media.session.b_2.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 131058);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

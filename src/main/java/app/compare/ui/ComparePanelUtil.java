@@ -91,7 +91,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.P_2;
 
-import b3.k;
+import kotlin.Unit;
 
 import c0.J_2;
 import c0.s_2;
@@ -389,13 +389,13 @@ public abstract class ComparePanelUtil implements c0_2 {
 
     /**
      * Builds the coroutine with createCoroutine, passes it through intercepted and starts it via
-     * E3.a_2.h with k.a. If anything throws while starting, completion receives Q3.d_2.y of the
+     * E3.a_2.h with Unit.INSTANCE. If anything throws while starting, completion receives Q3.d_2.y of the
      * throwable and the throwable is also rethrown. The caller therefore sees the failure both
      * through completion and as an exception.
      */
     public static void resumeWithException(p3.e_2 block, z3.a_2 receiver, z3.a_2 completion) {
         try {
-            E3.a_2.h(intercepted(createCoroutine(completion, receiver, block)), k.a, null);
+            E3.a_2.h(intercepted(createCoroutine(completion, receiver, block)), Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.l(Q3.d_2.y(th));
             throw th;

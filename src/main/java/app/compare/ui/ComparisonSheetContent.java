@@ -85,7 +85,7 @@ public final class ComparisonSheetContent extends q3.i_2 implements p3.f_2 {
         text("保存对比图", colors.accent, 14, E0.A_2.u,
                 UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> onSave.c(controller.a()), 7), composer);
         text("关闭", colors.textMuted, 14, null, UiComponents.tactileClickable(W.i_2.b, false, 0.0F, onDismiss, 7), composer);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String best(Double value, Double max) {

@@ -33,6 +33,6 @@ public final class ComparisonSheetHost extends q3.i_2 implements p3.e_2 {
     public Object n(Object composer, Object changedObject) {
         ComparePanelUtil.comparisonSheet(products, advisor, onDismiss, controller, onSave, (K.p_2) composer,
                 K.q_2.V(changed | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

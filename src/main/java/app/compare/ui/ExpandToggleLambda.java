@@ -21,7 +21,7 @@ public final class ExpandToggleLambda extends q3.i_2 implements p3.a_2 {
             default: {
                 K.X_2 state = (K.X_2) target;
                 state.setValue(!((Boolean) state.getValue()));
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class KeyYearsCardContent extends q3.i_2 implements p3.f_2 {
             I.u1_2.b(line, null, mark.isEmpty() ? colors.ink : colors.accent, b_2.L(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

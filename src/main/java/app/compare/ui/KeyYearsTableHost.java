@@ -28,6 +28,6 @@ public final class KeyYearsTableHost extends q3.i_2 implements p3.e_2 {
     @Override
     public Object n(Object composer, Object changedObject) {
         ComparePanelUtil.keyYearsTable(rows, highlightYear, expanded, onToggle, (K.p_2) composer, K.q_2.V(changed | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

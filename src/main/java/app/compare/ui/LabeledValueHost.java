@@ -22,6 +22,6 @@ public final class LabeledValueHost extends q3.i_2 implements p3.e_2 {
     @Override
     public Object n(Object composer, Object changedObject) {
         ComparePanelUtil.labeledValue(label, value, valueColor, (K.p_2) composer, K.q_2.V(changed | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ClientDetailContent extends q3.i_2 implements p3.e_2 {
         // share a type and a swap would still compile.
         android.support.v4.media.session.b_2.clientDetail(state, onBack, onSave, onEdit, onDelete, onFilter, onExport, content,
                 onSearch, onClose, onRefresh, composer, changed, changed1);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                             composer.u(false);
                         }
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -224,7 +224,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                                         new ConfirmItemsPanel(this.state, this.theme, this.onAddAction, toggle, 0)),
                                 composer, 1572864, 63);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

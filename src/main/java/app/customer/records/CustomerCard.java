@@ -181,6 +181,6 @@ public final class CustomerCard extends q3.i_2 implements p3.f_2 {
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

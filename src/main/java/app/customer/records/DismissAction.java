@@ -27,13 +27,13 @@ public final class DismissAction extends q3.i_2 implements p3.a_2 {
                     // The action runs first, so if it throws, visible is left unchanged.
                     action.d();
                     android.support.v4.media.session.b_2.l(visible, false);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     action.d();
                     android.support.v4.media.session.b_2.l(visible, false);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -115,6 +115,6 @@ public final class FormPanel extends q3.i_2 implements p3.e_2 {
         android.support.v4.media.session.b_2.clientList(fields, title, entries, editable, options, required, enabled, hint,
                 style, handler, model, onClick, onSave, onCancel, leading, trailing, onChange, onSubmit, onClear,
                 onFocus, onBlur, composer, changed, changed1, changed2);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class ItemCallback extends q3.i_2 implements p3.a_2 {
                 {
                     String id = payload.id;
                     consumer.c(id);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     consumer.c(payload);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     consumer.c(payload);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

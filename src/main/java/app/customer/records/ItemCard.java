@@ -51,7 +51,7 @@ public final class ItemCard extends q3.i_2 implements p3.g_2 {
                     ((p3.g_2) items).k(name, fund, quote, nextDate);
                     Boolean hidden = Boolean.FALSE;
                     ((X_2) visible).setValue(hidden);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class ItemCard extends q3.i_2 implements p3.g_2 {
                                 composer, 1572864, 63);
                         composer.u(false);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

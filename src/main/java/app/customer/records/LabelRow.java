@@ -31,6 +31,6 @@ public final class LabelRow extends q3.i_2 implements p3.e_2 {
         p3.a_2 onClick = this.onClick;
         p3.c_2 icon = this.icon;
         android.support.v4.media.session.b_2.labelRow(label, value, active, onClick, icon, composer, changed);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * A two-argument callable whose twelve shared instances differ only in their index. Each call
  * casts the first argument to p_2 and the second to a Number flag word. It then either calls V()
  * on that p_2 or passes one fixed string literal, chosen by the index, to u1_2.b. Every call ends
- * by returning b3.k.a. PromptKeys wraps each shared instance, so callers normally reach this code
+ * by returning kotlin.Unit.INSTANCE. PromptKeys wraps each shared instance, so callers normally reach this code
  * through those entries rather than by building new instances.
  */
 package app.customer.records;
@@ -54,7 +54,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
     public final Object n(Object p1, Object p2) {
         p_2 composer;
         int $dirty;
-        b3.k unit;
+        kotlin.Unit unit;
         // Every branch has the same shape and differs only in its string literal. Adding a field
         // therefore means adding a case here and a matching shared instance above, or the new
         // index silently falls into the default branch.
@@ -75,7 +75,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 }
                 // Returned on both paths, so the caller gets the same value whether u1_2.b ran or
                 // V() was called.
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u65B9\u5370(2-3\u5B57)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u652F\u884C\u4E0E\u804C\u52A1\u5934\u8854", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -108,7 +108,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u9ED8\u8BA4\u4E66\u7B7E\u966A\u804A\u91D1\u53E5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u8DDF\u8FDB\u52A8\u4F5C\u5907\u6CE8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -132,7 +132,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                     // including every other argument, is unchanged.
                     u1_2.b("\u8131\u654F\u5BA2\u6237\u79F0\u547C\uFF08\u5FC5\u586B\uFF0C\u5982\uFF1A\u738B\u59D0 / \u5F20\u603B\uFF09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -143,7 +143,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u6838\u5FC3\u8D44\u91D1\u7EBF\u7D22\uFF08\u9009\u586B\uFF0C\u5982\uFF1A150\u4E07\u5B9A\u5B58\u4E0B\u6708\u5230\u671F\uFF09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 7: {
@@ -154,7 +154,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u6700\u8FD1\u4E00\u53E5\u5BA2\u6237\u539F\u8BDD\uFF08\u9009\u586B\uFF09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 8: {
@@ -165,7 +165,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u4E0B\u6B21\u8DDF\u8FDB\u65E5\u671F\uFF08\u9009\u586B\uFF0C\u5982 2026-12-20\uFF09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -176,7 +176,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u56E2\u961F\u5DE5\u4F5C\u53F0\u8D26\u53F7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 10: {
@@ -187,7 +187,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u767B\u5F55\u5BC6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             // Handles index 11 and every value not listed above, so it also absorbs any index that
@@ -202,7 +202,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
                 } else {
                     u1_2.b("\u7F72\u540D", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                unit = b3.k.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -86,6 +86,6 @@ public final class RecordsContent extends q3.i_2 implements p3.c_2 {
             ArchiveNotesSection memosContent = new ArchiveNotesSection(2, palette, profile);
             z.g_2.a(scope, null, new S.a_2(-189532336, memosContent, true), 3);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

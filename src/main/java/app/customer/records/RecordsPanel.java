@@ -4,7 +4,7 @@
  * variant 0, m receives the TonalCard column scope, the composer and the change bits, and emits
  * the card body. In the other variant, m receives a lazy list item scope and emits a
  * UiComponents.card whose content is a new RecordsPanel in variant 0 built from the same fields.
- * Both roles return b3.k.a once composition of their content has been emitted.
+ * Both roles return kotlin.Unit.INSTANCE once composition of their content has been emitted.
  */
 package app.customer.records;
 
@@ -202,7 +202,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                             composer.u(false);
                         }
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +219,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                                 S.f_2.b(composer, 911529818, new RecordsPanel(this.state, this.viewModel, onDismiss, 0)),
                                 composer, 1572864, 63);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class ResetOnSubmit extends q3.i_2 implements p3.c_2 {
                     onSubmit.c(text);
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ResetOnSubmit extends q3.i_2 implements p3.c_2 {
                     onSubmit.c(text);
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

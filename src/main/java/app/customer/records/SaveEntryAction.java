@@ -23,6 +23,6 @@ public final class SaveEntryAction extends q3.i_2 implements p3.a_2 {
         if (bitmap != null) {
             this.onSave.n(bitmap, this.shareState);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

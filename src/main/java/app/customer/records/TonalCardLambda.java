@@ -174,6 +174,6 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
                 true, this.onAction, composer, 438);
         }
         // Returned whether or not the layout was built.
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

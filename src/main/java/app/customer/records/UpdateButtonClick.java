@@ -17,6 +17,6 @@ public final class UpdateButtonClick extends q3.i_2 implements functions.Task {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function0) this.action).invoke();
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -365,8 +365,8 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             q.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, cardPadding));
             m.F_2.n(composer, false, true, false, false);
         }
-        // Both branches return the same b3.k.a value, so callers get no information about whether
+        // Both branches return the same kotlin.Unit.INSTANCE value, so callers get no information about whether
         // the body was skipped.
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
         // them as p3.a_2.
         android.support.v4.media.session.b_2.settingsSheet(uiState, isUpdating, isCompact, title, onBack, primary, secondary,
                 backgroundAction, close, onRetry, submit, cancel, composer, updatedFlags, updatedChangedFlags);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

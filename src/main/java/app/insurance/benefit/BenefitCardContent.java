@@ -30,7 +30,7 @@ import canvas.MathUtils;
 
 import composable.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.AppColors;
 

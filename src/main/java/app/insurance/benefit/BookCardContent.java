@@ -257,6 +257,6 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             // 1572864, and this.expanded decides what a_2.b shows.
             androidx.compose.animation.a_2.b(scope, this.expanded, null, null, null, null, detailContent, composer, (changed & 14) | 1572864);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class BookDetailPanel extends q3.i_2 implements p3.e_2 {
         // Arguments follow the constructor's order, with the composer inserted just before the
         // three flag words.
         android.support.v4.media.session.b_2.productLibrary(this.selectedTab, onTabSelect, this.text, onTextChange, this.secondaryText, onSecondaryTextChange, this.selectedIndex, onSelectedIndexChange, this.items, this.tabs, this.filters, this.results, this.loading, this.refreshKey, this.listState, onBack, this.onAction, onSelect, onDismiss, onToggle, this.onOpen, composer, flags, flags1, flags2);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,6 +221,6 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
                 }
             }
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ChartDragHandler extends q3.i_2 implements p3.c_2 {
                 this.onIndexChanged.c(index);
             }
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import lazy.ItemContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Shared composable lambda; classId selects which of the two bodies runs.
 public final class ComposableAdapter extends BaseWorker implements Function2 {

@@ -9,7 +9,7 @@ import app.compose.runtime.DoubleSetterTarget;
 import app.util.Task;
 
 import app.core.BaseWorker;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class DoubleValueSetter extends BaseWorker implements Task {
     public final double value;

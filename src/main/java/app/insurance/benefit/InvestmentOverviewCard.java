@@ -29,7 +29,7 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 
 import b3.Pair;
-import b3.Unit;
+import kotlin.Unit;
 
 import c0.E_2;
 

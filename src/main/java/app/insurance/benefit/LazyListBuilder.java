@@ -40,6 +40,6 @@ public final class LazyListBuilder extends q3.i_2 implements p3.c_2 {
         // Both ListItemLambda instances wrap the same list with codes 11 and 12, and the item
         // content is wrapped in S.a_2 with a fixed key and true.
         listScope.b(list.size(), new ListItemLambda(11, list), new ListItemLambda(12, list), new S.a_2(-632812321, new SplitItemLazyContent(this.items, this.cacheVersion, this.context, this.selectedId, this.palette, this.onOpen), true));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

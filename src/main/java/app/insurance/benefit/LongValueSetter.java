@@ -12,7 +12,7 @@ import app.core.Checks;
 
 import app.util.Task;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.measure.LifecycleRegistry;
 

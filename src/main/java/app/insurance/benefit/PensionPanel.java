@@ -80,7 +80,7 @@ import app.poster.ResetFlagOrMatch;
 
 import app.core.Checks;
 import app.core.BaseWorker;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionsHelper;
 

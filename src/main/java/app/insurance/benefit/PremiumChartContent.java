@@ -16,7 +16,7 @@ import base.BaseWorker;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PremiumChartContent extends BaseWorker implements Function2 {
     public final List $items;

@@ -71,7 +71,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
     }
 
     /**
-     * Returns b3.k.a on every path, whether or not the card body is emitted.
+     * Returns kotlin.Unit.INSTANCE on every path, whether or not the card body is emitted.
      */
     @Override
     public final Object m(Object scope, Object composerArg, Object flags) {
@@ -371,6 +371,6 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             // every layout this pass opened.
             m.F_2.n(composer, false, true, false, false);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

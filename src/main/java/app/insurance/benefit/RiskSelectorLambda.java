@@ -17,7 +17,7 @@ import p3.Function2;
 
 import q3.Lambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 public final class RiskSelectorLambda extends Lambda implements Function2 {
     public final int mode;

@@ -16,7 +16,7 @@ import p3.Function3;
 import q3.Intrinsics;
 import q3.Lambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 public final class RiskSelectorSheetContent extends Lambda implements Function3 {
     public final ProductItem item;

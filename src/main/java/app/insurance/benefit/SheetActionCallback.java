@@ -13,7 +13,7 @@ import p3.Function1;
 
 import q3.Lambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 public final class SheetActionCallback extends Lambda implements Function0 {
     public final int kind;

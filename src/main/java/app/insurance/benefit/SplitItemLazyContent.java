@@ -81,6 +81,6 @@ public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
         } else {
             composer.V();
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

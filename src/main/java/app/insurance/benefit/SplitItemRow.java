@@ -64,6 +64,6 @@ public final class SplitItemRow extends q3.i_2 implements p3.g_2 {
         } else {
             composer.V();
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.player.ContentLambda;
 import app.report.ActionLambda;
 import app.runtime.ValueUtils;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import c0.E_2;
 

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that sends an Integer to onSelect, chosen from current and variant, and
- * returns b3.k.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.insurance.benefit;
 
@@ -26,16 +26,16 @@ public final class ToggleSelectionAction extends q3.i_2 implements p3.a_2 {
                 // Example: current 1 sends 0, and any other current sends 1.
                 Integer num = this.current == 1 ? 0 : 1;
                 this.onSelect.c(num);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer num2 = this.current == 3 ? 0 : 3;
                 this.onSelect.c(num2);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 and 1 uses the value 5.
             default:
                 Integer num3 = this.current == 5 ? 0 : 5;
                 this.onSelect.c(num3);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class UpdateFlow extends q3.i_2 implements p3.e_2 {
     public Object n(Object scope, Object continuation) {
         m0.C_2 node = (m0.C_2) scope;
         node.dragHandler = new ChartDragHandler(node, years, pageIndex, view, onPageChange);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

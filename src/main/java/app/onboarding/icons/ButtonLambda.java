@@ -43,6 +43,6 @@ public final class ButtonLambda extends q3.i_2 implements p3.e_2 {
         // defaults passes through as stored. Only changed is rebuilt, with its lowest bit set.
         int updatedChanged = K.q_2.V(this.changed | 1);
         UiComponents.card(this.modifier, this.brush, this.color, this.elevation, this.shape, this.onClick, (S.a_2) this.content, composer, updatedChanged, this.defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,14 +78,14 @@ public final class DispatchLambda extends q3.i_2 implements p3.e_2 {
                 // lowest bit set and passed through K.q_2.V, go to the target call.
                 int updatedChanged = K.q_2.V(this.changed | 1);
                 UiComponents.segmentedControl((List) this.firstArg, this.secondArg, (p3.c_2) this.thirdArg, (p3.c_2) this.callback, (W.l_2) this.lastArg, composer, updatedChanged);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedChanged = K.q_2.V(this.changed | 1);
                 CatalogScreens.catalogContent((AppUiState) this.firstArg, (p3.a_2) this.secondArg, (MultiActionLambda) this.thirdArg, (p3.c_2) this.callback, (ItemKeyFactory) this.lastArg, composer, updatedChanged);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -94,14 +94,14 @@ public final class DispatchLambda extends q3.i_2 implements p3.e_2 {
                 // Field order differs from parameter order here: callback is third, lastArg fourth
                 // and thirdArg fifth, so keep the constructor call in step with it.
                 ItemLists.itemList((ArrayList) this.firstArg, (ClientContext) this.secondArg, (p3.a_2) this.callback, (ViewModelActionRef) this.lastArg, (p3.c_2) this.thirdArg, composer, updatedChanged);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 int updatedChanged = K.q_2.V(this.changed | 1);
                 CatalogScreens.actionCardContent((ActionCard) this.firstArg, (p3.a_2) this.secondArg, (p3.a_2) this.callback, (p3.a_2) this.lastArg, (p3.c_2) this.thirdArg, composer, updatedChanged);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -110,7 +110,7 @@ public final class DispatchLambda extends q3.i_2 implements p3.e_2 {
                 // Here thirdArg is the third parameter, and lastArg is cast to a two-argument
                 // function.
                 NewsScreens.newsContent((NewsEdition) this.firstArg, (NewsStory) this.secondArg, (ClientContext) this.thirdArg, (p3.a_2) this.callback, (p3.e_2) this.lastArg, composer, updatedChanged);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ItemTapLambda extends q3.i_2 implements p3.a_2 {
     public final Object d() {
         // Id 14 is a gap item row of the client detail, whose toggle takes the item id.
         target.c(id == 14 ? ((app.client.ClientGapItem) value).id : value);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LabelLambda extends q3.i_2 implements p3.e_2 {
         // through K.q_2.V, so every replay starts from the original flags.
         int updatedChanged = K.q_2.V(this.changed | 1);
         UiComponents.tabularNumberText(this.text, this.modifier, this.style, this.color, composer, updatedChanged, this.defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

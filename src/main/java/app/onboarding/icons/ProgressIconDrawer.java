@@ -13,7 +13,7 @@ import functions.Function1;
 import geometry.Dimensions;
 import jvm.BaseWorker;
 import jvm.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import offsets.AppStrings;
 import util.Comparisons;
 

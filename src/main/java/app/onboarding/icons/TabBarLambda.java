@@ -9,7 +9,7 @@ package app.onboarding.icons;
 import app.client.PanelMode;
 import functions.Function2;
 import jvm.BaseWorker;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

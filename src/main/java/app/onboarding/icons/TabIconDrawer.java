@@ -18,7 +18,7 @@ import graphics.Colors;
 import graphics.Path;
 import jvm.BaseWorker;
 import jvm.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import offsets.AppStrings;
 import util.Comparisons;
 

@@ -7,7 +7,7 @@ package app.onboarding.icons;
 
 import functions.Function2;
 import jvm.BaseWorker;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierChain;

@@ -30,6 +30,6 @@ public final class TextLambda extends q3.i_2 implements p3.e_2 {
         // lowest bit set before K.q_2.V.
         int updatedChanged = K.q_2.V(this.changed | 1);
         UiComponents.caption(this.text, this.color, this.fontSize, this.modifier, composer, updatedChanged, this.defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import app.math.MathUtils;
 import okhttp3.Request;
-import app.result.Done;
+import kotlin.Unit;
 import app.result.Outcome;
 import app.runtime.ValueUtils;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class FileDownloader extends i3.SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) obj;
         // The first argument must be a CoroutineScope and the second a Continuation; otherwise the casts
         // throw ClassCastException.
-        return ((FileDownloader) create((Continuation) obj2, scope)).invokeSuspend(Done.INSTANCE);
+        return ((FileDownloader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class FileDownloader extends i3.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            // invoke always passes Done.INSTANCE, so this only throws when the task is resumed
+            // invoke always passes Unit.INSTANCE, so this only throws when the task is resumed
             // with a failure value.
             ResultUtils.throwOnFailure(obj);
             if (Checks.isNotEmpty(this.$url) && TextChecks.startsWith(this.$url, "https://", false)) {

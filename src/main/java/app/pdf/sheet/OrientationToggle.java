@@ -1,7 +1,7 @@
 /*
  * Handles one action in one of two modes fixed at construction. In fullscreen mode it flips
  * orientationFlag and requests the matching screen orientation. Otherwise it toggles the hint
- * panel of the holder at selectedIndex. d always returns b3.k.a.
+ * panel of the holder at selectedIndex. d always returns kotlin.Unit.INSTANCE.
  */
 package app.pdf.sheet;
 
@@ -45,6 +45,6 @@ public final class OrientationToggle extends q3.i_2 implements p3.a_2 {
                 holder.hintView.setVisibility(visibility);
             }
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class PageCountUpdater extends q3.i_2 implements app.functions.Valu
                     // Any Number type is accepted; for example 3.9 becomes 3 through intValue.
                     int intValue = ((Number) obj).intValue();
                     this.pageCountState.l(intValue);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = ((Number) obj).intValue();
                     this.pageCountState.l(intValue);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

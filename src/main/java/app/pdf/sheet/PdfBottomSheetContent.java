@@ -494,6 +494,6 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
         } else {
             composer.V();
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

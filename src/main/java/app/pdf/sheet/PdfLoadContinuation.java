@@ -30,7 +30,7 @@ public final class PdfLoadContinuation extends i3.i_2 implements p3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((PdfLoadContinuation) p((g3.d_2) obj2, (z3.x_2) obj)).s(b3.k.a);
+        return ((PdfLoadContinuation) p((g3.d_2) obj2, (z3.x_2) obj)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class PdfLoadContinuation extends i3.i_2 implements p3.e_2 {
             }
             errorState.setValue("PDF 解析失败：" + message);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

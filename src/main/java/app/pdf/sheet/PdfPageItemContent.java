@@ -189,7 +189,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                                 131056);
                         m.F_2.n(composer, false, true, false, false);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -251,7 +251,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                         android.support.v4.media.session.b_2.compareEntryRow(entry, selected, onPrimary, onSecondary, composer, 0);
                         composer.u(false);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -307,7 +307,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                                 1572864, 27);
                         composer.u(false);
                     }
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

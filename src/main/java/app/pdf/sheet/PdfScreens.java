@@ -156,7 +156,7 @@ public abstract class PdfScreens {
         K.q_2.f(remoteUrl, fileName, new DownloadVideoJob(context, apiClient, remoteUrl, fileName, rendererState, pageCountState, actionRef, errorState, fileState, progressState, null), composer);
 
         // 离开组合时清理
-        b3.k unit = b3.k.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The disposal callback is remembered once and takes the file holder. It is registered
         // with the constant unit key, so recomposition never re-registers it.
         composer.a0(438633401);

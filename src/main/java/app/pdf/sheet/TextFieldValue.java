@@ -31,6 +31,6 @@ public final class TextFieldValue extends q3.i_2 implements p3.e_2 {
     @Override
     public final Object n(Object composer, Object changedFlags) {
         PdfScreens.showPdfDialog(title, fileName, remoteUrl, apiClient, onDismiss, actionRef, (K.p_2) composer, K.q_2.V(changed | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Callback whose run always returns Done.INSTANCE, whatever step holds. The three shared instances
+ * Callback whose run always returns Unit.INSTANCE, whatever step holds. The three shared instances
  * differ only in step, and all pass 0 to BaseWorker.
  */
 package app.pdf.sheet;
 
 import app.functions.Callback;
 import app.jvm.BaseWorker;
-import app.result.Done;
+import kotlin.Unit;
 
 public final class UnitAction extends BaseWorker implements Callback {
     public static final UnitAction NO_OP = new UnitAction(0, 0);
@@ -23,11 +23,11 @@ public final class UnitAction extends BaseWorker implements Callback {
     public final Object run() {
         switch (this.step) {
             case 0:
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,16 +34,16 @@ public final class PinKeyLambda extends q3.i_2 implements p3.a_2 {
             if (!pin.isEmpty()) {
                 pinState.setValue(pin.substring(0, pin.length() - 1));
             }
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (pin.length() >= 4) {
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         pin = pin + key;
         pinState.setValue(pin);
         errorState.setValue(null);
         if (pin.length() < 4) {
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }
         pinState.setValue("");
         if (isCreateProfile) {
@@ -54,6 +54,6 @@ public final class PinKeyLambda extends q3.i_2 implements p3.a_2 {
         } else {
             errorState.setValue("\u5b89\u5168\u7801\u4e0d\u6b63\u786e\uff0c\u8bf7\u91cd\u8bd5");
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.player.RunStepState;
 import app.player.TextFieldChangeHandler;
 import app.widgets.LabelLambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import c0.E_2;
 
@@ -140,7 +140,7 @@ public final class PinPadContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean flag = this.flag;
-        b3.k unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         P_2 backgroundShape = E_2.a;
         Object payload = this.payload;
         Object action = this.action;

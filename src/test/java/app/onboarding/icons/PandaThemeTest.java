@@ -20,11 +20,11 @@ public class PandaThemeTest {
         AtomicReference<PandaPalette> seen = new AtomicReference<>();
         S.a_2 content = new S.a_2((p3.e_2) (composer, changed) -> {
             seen.set(PandaTextStyles.currentPalette((K.p_2) composer));
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         Screen.compose(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             PandaTheme.pandaTheme(darkTheme, forceLight, content, (K.p_2) composer, 0);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         return seen.get();
     }
@@ -51,7 +51,7 @@ public class PandaThemeTest {
         AtomicReference<PandaPalette> seen = new AtomicReference<>();
         Screen.compose(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             seen.set(PandaTextStyles.currentPalette((K.p_2) composer));
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertSame(PandaTheme.light, seen.get());
     }

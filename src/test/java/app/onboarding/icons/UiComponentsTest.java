@@ -35,7 +35,7 @@ public class UiComponentsTest {
     public void numberAndUnitGetTheirOwnPaddedSpans() {
         Screen screen = Screen.compose(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             UiComponents.tabularNumberText("收益3.5%，期限10年", null, null, 0L, (K.p_2) composer, 0, 8);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         UiNode text = firstText(screen.root());
         assertNotNull(text);
@@ -53,7 +53,7 @@ public class UiComponentsTest {
     public void textWithoutNumbersHasNoSpans() {
         Screen screen = Screen.compose(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             UiComponents.tabularNumberText("保障责任", null, null, 0L, (K.p_2) composer, 0, 8);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         z0.d_2 annotated = (z0.d_2) firstText(screen.root()).payload;
         assertEquals("保障责任", annotated.text);
@@ -67,9 +67,9 @@ public class UiComponentsTest {
         Screen screen = Screen.compose(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             UiComponents.segmentedControl(items, "按月", item -> item, item -> {
                 chosen.add(item);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (K.p_2) composer, 0);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.tap("按年");
         assertEquals(Arrays.asList("按年"), chosen);

@@ -137,7 +137,7 @@ public final class b_2 {
         labelRow("\u4e0b\u6b21\u8ddf\u8fdb", booked ? profile.nextFollowUpDate + " \u00b7 " + profile.nextFollowUpAction : "\u672a\u7ea6\u5b9a",
                 booked, () -> {
                     bookOpen.setValue(Boolean.TRUE);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0);
         // The detail's list (RecordsContent): the client card (gesture.ArchiveSheetContent variant
         // 2, whose hold-to-talk start is ActionLambda case 6 handing the press to the voice-start
@@ -221,7 +221,7 @@ public final class b_2 {
         android.content.Context context = (android.content.Context) composer.n(s0.M_2.b);
         app.lists.ItemLists.itemList(new java.util.ArrayList(), new app.client.ClientContext(context), () -> {
             adding.setValue(Boolean.TRUE);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, onSync, onOpen, composer, 0);
         clientCards(shown, onAdd.viewModel, (cn.runpandasure.app.MainActivity) context, onOpen, composer);
         K.p0_2 scope = composer.y();
@@ -262,11 +262,11 @@ public final class b_2 {
                 startLayout(rowComposer, y.r_2.a(y.i_2.h(0), W.a_2.z, rowComposer),
                         app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
                             onOpen.c(client);
-                            return b3.k.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 7));
                 card.m(scope, rowComposer, 0);
                 endLayout(rowComposer);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         }
         list.compose(composer);
@@ -289,7 +289,7 @@ public final class b_2 {
         app.onboarding.icons.UiComponents.caption("\u53d6\u6d88", palette.surfaceSunken, palette.textMuted,
                 app.onboarding.icons.UiComponents.tactileClickable(W.i_2.b, false, 0.0F, () -> {
                     adding.setValue(Boolean.FALSE);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 7), composer, 0, 0);
         composer.u(false);
     }
@@ -300,7 +300,7 @@ public final class b_2 {
         new app.ui.pin.PinPadContent(palette, title, multiline, (p3.c_2) text -> {
             onSave.c(text);
             open.setValue(Boolean.FALSE);
-            return b3.k.a;
+            return kotlin.Unit.INSTANCE;
         }, textState, placeholder).invoke(y.s_2.a, composer, 0);
     }
 
@@ -422,7 +422,7 @@ public final class b_2 {
                     composer.openNode("Box");
                     ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, () -> {
                         openUid.setValue(product.uid);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }));
                     app.onboarding.icons.UiComponents.card(null, null, palette.surfaceElevated, 0.0F, null, null,
                             S.f_2.b(composer, -1508471394, new app.insurance.benefit.ProductSummaryCard(inPk, palette,
@@ -439,7 +439,7 @@ public final class b_2 {
                     app.compare.ui.ComparePanelUtil.productDetailSheet(shown, BENCHMARK, pkUids.contains(shown.uid), false, () -> {
                         openUid.setValue("");
                         onDismiss.d();
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }, onToggle, onSelect, composer, 0);
                 }
                 break;
@@ -452,7 +452,7 @@ public final class b_2 {
                     composer.openNode("Box");
                     ModElement.applyTo(composer, ModElement.click(W.i_2.b, true, () -> {
                         expandedCompany.setValue(expanded ? "" : company.companySlug);
-                        return b3.k.a;
+                        return kotlin.Unit.INSTANCE;
                     }));
                     app.onboarding.icons.UiComponents.card(null, null, palette.surfaceElevated, 0.0F, null, null, S.f_2.b(composer, -1508471395, new app.insurance.benefit.StockCardContent(palette, expanded, company, false,
                             new app.report.ActionLambda(onAction, 6, company.name))), composer, 1572864, 59);

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: the same single instance as b3.k.
-package app.result;
-
-public final class Done {
-    public static final b3.k INSTANCE = b3.k.a;
-
-    private Done() {
-    }
-}
