@@ -184,7 +184,7 @@ public class p_2 {
     /** changed(Object) */
     public final boolean h(Object value) {
         Object old = Q();
-        if (old == l_2.a || !q3.h_2.a(old, value)) {
+        if (old == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
             m0(value);
             return true;
         }

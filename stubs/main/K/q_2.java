@@ -70,7 +70,7 @@ public final class q_2 {
     /** DisposableEffect(key, effect): runs effect when key is first seen or changes. */
     public static void c(Object key, p3.c_2 effect, p_2 composer) {
         Object remembered = composer.Q();
-        if (remembered == l_2.a || !q3.h_2.a(((Object[]) remembered)[0], key)) {
+        if (remembered == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(((Object[]) remembered)[0], key)) {
             composer.m0(new Object[]{key});
             effect.c(null);
         }

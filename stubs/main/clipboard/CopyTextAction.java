@@ -1,7 +1,7 @@
 // Stand-in for a copy click under an invented name: hands the text to the copy handler.
 package clipboard;
 
-public final class CopyTextAction extends q3.i_2 implements functiontypes.Action0 {
+public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements functiontypes.Action0 {
     public final functiontypes.Action1 handler;
     public final String text;
     public final int kind;

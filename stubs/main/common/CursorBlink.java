@@ -2,7 +2,7 @@
 // draws nothing, so it shows the cursor (alpha 1) and ends.
 package common;
 
-public final class CursorBlink extends q3.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CursorBlink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final animation.AnimatableValue alpha;
 
     public CursorBlink(animation.AnimatableValue alpha, Object completion) {

@@ -19,7 +19,7 @@ public final class StateHolder implements K.c0_2, runtime.MutableValue {
 
     @Override
     public void setValue(Object next) {
-        if (structural && q3.h_2.a(value, next)) {
+        if (structural && kotlin.jvm.internal.Intrinsics.areEqual(value, next)) {
             return;
         }
         value = next;

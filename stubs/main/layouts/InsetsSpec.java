@@ -2,7 +2,7 @@
 // name (kind and sides); the host has no system insets, so it adds nothing.
 package layouts;
 
-public final class InsetsSpec extends q3.i_2 implements p3.f_2 {
+public final class InsetsSpec extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int kind;
     public final int sides;
 

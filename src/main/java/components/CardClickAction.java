@@ -3,7 +3,7 @@
  */
 package components;
 
-public final class CardClickAction extends q3.i_2 implements p3.a_2 {
+public final class CardClickAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.c_2 onSelect;
     public final Object item;
     public final int variant;

@@ -7,7 +7,7 @@ package components;
 import app.client.ClientProfile;
 import app.onboarding.icons.PandaPalette;
 
-public final class GroupCardContent extends q3.i_2 implements p3.f_2 {
+public final class GroupCardContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int uncheckedCount;
     public final PandaPalette palette;
     public final ClientProfile group;

@@ -13,7 +13,7 @@ import app.onboarding.icons.PandaPalette;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InputPresenter extends q3.i_2 implements functions.Function1 {
+public final class InputPresenter extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final p3.c_2 navigator;
     public final p3.c_2 itemKeys;
     public final MutableState titleState;

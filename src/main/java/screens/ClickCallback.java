@@ -4,7 +4,7 @@
  */
 package screens;
 
-public final class ClickCallback extends q3.i_2 implements p3.a_2 {
+public final class ClickCallback extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.c_2 action;
     public final Object item;
     public final int variant;

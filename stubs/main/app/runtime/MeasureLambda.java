@@ -2,7 +2,7 @@
 // hands the subcompose scope and constraints to the given measure action.
 package app.runtime;
 
-public final class MeasureLambda extends q3.i_2 implements functiontypes.Action2 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements functiontypes.Action2 {
     public final ItemContentFactory factory;
     public final int kind;
     public final functiontypes.Action2 measure;

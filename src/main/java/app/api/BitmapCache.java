@@ -6,7 +6,7 @@ package app.api;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import q3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     // Size is measured in kilobytes, at least 1 per entry.
@@ -14,8 +14,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object key, Object value) {
         String str = (String) key;
         Bitmap bmp = (Bitmap) value;
-        h_2.e(str, "key");
-        h_2.e(bmp, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bmp, "value");
         // Integer division truncates: a 1,500-byte bitmap gives 1, and a 500-byte one gives 0,
         // which is raised to 1 below.
         int kb = bmp.getByteCount() / 1024;

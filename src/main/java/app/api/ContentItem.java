@@ -4,7 +4,7 @@
  */
 package app.api;
 
-import q3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentItem {
     public final String title;
@@ -17,8 +17,8 @@ public final class ContentItem {
     public String tags;
 
     public ContentItem(String title, String groupTitle) {
-        h_2.e(title, "title");
-        h_2.e(groupTitle, "groupTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(groupTitle, "groupTitle");
         this.title = title;
         this.groupTitle = groupTitle;
         this.description = "";

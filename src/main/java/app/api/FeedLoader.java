@@ -37,7 +37,7 @@ import iteration.MatchIterator;
 import math.MathUtils;
 import ranges.IntIterator;
 import ranges.IntRange;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.MatchSequence;
 import text.Charsets;
 import text.MatchGroups;
@@ -96,16 +96,16 @@ public final class FeedLoader {
     public static String stripHtml(String str) {
         UpdateLog tagRegex = tagPattern;
         tagRegex.getClass();
-        Checks.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         String replaceAll = tagRegex.pattern.matcher(str).replaceAll("");
-        Checks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         // &amp; is decoded after &lt;, &gt;, &quot; and &#39;, so text such as "&amp;lt;" comes
         // out as "&lt;".
         String replace = TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(TextChecks.replace(replaceAll, "&nbsp;", " "), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#39;", "'"), "&amp;", "&");
         Pattern pattern = Pattern.compile("\\s+");
-        Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaceAll2 = pattern.matcher(replace).replaceAll(" ");
-        Checks.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         return StringUtils.trim(replaceAll2).toString();
     }
 
@@ -115,8 +115,8 @@ public final class FeedLoader {
      */
     public static Bitmap loadAssetBitmap(Context context, String str) {
         Bitmap decodeStream;
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(str, "assetRelPath");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "assetRelPath");
         LruCache lruCache = bitmapCache;
         Bitmap bitmap = (Bitmap) lruCache.get(str);
         if (bitmap != null) {
@@ -154,7 +154,7 @@ public final class FeedLoader {
      * empty list if the file, the key or its rows are absent.
      */
     public static List loadCurves(Context context, String str, String str2) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ConcurrentHashMap<String, Map<String, List<CashflowRow>>> concurrentHashMap = curvesCache;
         Map map = concurrentHashMap.get(str);
         if (map == null) {
@@ -198,7 +198,7 @@ public final class FeedLoader {
                                 // Curves with no readable rows are left out, so a lookup for them
                                 // returns the empty list.
                                 if (!arrayList.isEmpty()) {
-                                    Checks.checkNotNull(next);
+                                    Intrinsics.checkNotNull(next);
                                     hashMap.put(next, arrayList);
                                 }
                             }
@@ -273,17 +273,17 @@ public final class FeedLoader {
                     // product. Array entries that are not objects are skipped, so their index is
                     // never used.
                     String optString = optJSONObject.optString("id", String.valueOf(i));
-                    Checks.checkNotNullExpressionValue(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     String optString2 = optJSONObject.optString("uid");
-                    Checks.checkNotNullExpressionValue(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = optJSONObject.optString("co");
-                    Checks.checkNotNullExpressionValue(optString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     String optString4 = optJSONObject.optString("cn");
-                    Checks.checkNotNullExpressionValue(optString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = optJSONObject.optString("name");
-                    Checks.checkNotNullExpressionValue(optString5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                     String optString6 = optJSONObject.optString("cat");
-                    Checks.checkNotNullExpressionValue(optString6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                     // "tf" defaults to 100000 and goes through MathUtils.roundedDiv by 10000, so
                     // the default is 10. "div" is true only when it equals 1, and "q" defaults to
                     // "Q2". "link", "wy", "hidden" and "end" (the last day on sale) are optional.
@@ -319,7 +319,7 @@ public final class FeedLoader {
                     IntIterator it = until.iterator();
                     while (it.hasNext) {
                         String optString7 = optJSONArray3.optString(it.nextInt());
-                        Checks.checkNotNull(optString7);
+                        Intrinsics.checkNotNull(optString7);
                         if (TextChecks.isBlank(optString7)) {
                             optString7 = null;
                         }
@@ -328,9 +328,9 @@ public final class FeedLoader {
                         }
                     }
                     String optString8 = optJSONObject2.optString("co");
-                    Checks.checkNotNullExpressionValue(optString8, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
                     String optString9 = optJSONObject2.optString("name");
-                    Checks.checkNotNullExpressionValue(optString9, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString9, "optString(...)");
                     // A missing rank defaults to the company's 1-based position in the array.
                     int optInt = optJSONObject2.optInt("rank", i2 + 1);
                     int optInt2 = optJSONObject2.optInt("onSale", 0);
@@ -395,7 +395,7 @@ public final class FeedLoader {
         while (matchIterator.hasNext()) {
             MatchResult matchResult = (MatchResult) matchIterator.next();
             String lowerCase = ((String) ((MatchGroups) matchResult.groups()).get(1)).toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String str9 = (String) ((MatchGroups) matchResult.groups()).get(2);
             String stripHtml2 = stripHtml(str9);
             // Elements with no visible text after stripping change no state, so an empty heading
@@ -411,7 +411,7 @@ public final class FeedLoader {
                         UpdateLog updateLog = strongPattern;
                         updateLog.getClass();
                         Matcher matcher = updateLog.pattern.matcher(str9);
-                        Checks.checkNotNullExpressionValue(matcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                         // Only the first bold element counts as the label; with none, the label is
                         // empty and the full text is kept.
                         MatchResult matchResult2 = matcher.find(0) ? new MatchResult(matcher, str9) : null;
@@ -427,13 +427,13 @@ public final class FeedLoader {
                             }
                         } else if (contentItem != null) {
                             if (str10.equals("适合沟通的客户")) {
-                                Checks.checkNotNullParameter(trim2, "<set-?>");
+                                Intrinsics.checkNotNullParameter(trim2, "<set-?>");
                                 contentItem.publishDate = trim2;
                             } else if (str10.equals("经理下一步")) {
-                                Checks.checkNotNullParameter(trim2, "<set-?>");
+                                Intrinsics.checkNotNullParameter(trim2, "<set-?>");
                                 contentItem.category = trim2;
                             } else if (str10.equals("可以这样说") || str10.equals("聊一句")) {
-                                Checks.checkNotNullParameter(trim2, "<set-?>");
+                                Intrinsics.checkNotNullParameter(trim2, "<set-?>");
                                 contentItem.tags = trim2;
                             } else if (StringUtils.contains(stripHtml2, "报道（北京时间）", false) || StringUtils.contains(str9, "<a ", true)) {
                                 contentItem.author = stripHtml2;
@@ -443,7 +443,7 @@ public final class FeedLoader {
                                 if (contentItem.imagePath.length() != 0) {
                                     stripHtml2 = contentItem.imagePath + " " + stripHtml2;
                                 }
-                                Checks.checkNotNullParameter(stripHtml2, "<set-?>");
+                                Intrinsics.checkNotNullParameter(stripHtml2, "<set-?>");
                                 contentItem.imagePath = stripHtml2;
                             }
                         }
@@ -500,7 +500,7 @@ public final class FeedLoader {
             }
             NewsStory newsStory = (NewsStory) obj;
             Integer valueOf = Integer.valueOf(i);
-            Checks.checkNotNullParameter(newsStory, "story");
+            Intrinsics.checkNotNullParameter(newsStory, "story");
             String str11 = newsStory.groupTitle;
             String str12 = newsStory.title;
             String str13 = newsStory.fact;
@@ -533,14 +533,14 @@ public final class FeedLoader {
             if (!TextChecks.isBlank(str15)) {
                 i3 += 8;
             }
-            Checks.checkNotNullParameter(str12, "title");
-            Checks.checkNotNullParameter(str13, "fact");
-            Checks.checkNotNullParameter(str14, "impact");
+            Intrinsics.checkNotNullParameter(str12, "title");
+            Intrinsics.checkNotNullParameter(str13, "fact");
+            Intrinsics.checkNotNullParameter(str14, "impact");
             String str17 = newsStory.source;
-            Checks.checkNotNullParameter(str17, "source");
+            Intrinsics.checkNotNullParameter(str17, "source");
             String str18 = newsStory.action;
-            Checks.checkNotNullParameter(str18, "action");
-            Checks.checkNotNullParameter(str11, "groupTitle");
+            Intrinsics.checkNotNullParameter(str18, "action");
+            Intrinsics.checkNotNullParameter(str11, "groupTitle");
             // Each scored story is paired with its original index, so the sort below can use both.
             arrayList5.add(new Pair(valueOf, new NewsStory(str12, str13, str14, str17, str15, str18, str19, str11, i3)));
             i = i2;
@@ -598,7 +598,7 @@ public final class FeedLoader {
                                 text = "";
                             }
                             String lowerCase = str2.toLowerCase(Locale.ROOT);
-                            Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             switch (lowerCase) {
                                 case "description":
                                     str5 = str5 + text;
@@ -661,7 +661,7 @@ public final class FeedLoader {
         String readText;
         try {
             InputStream open = context.getAssets().open(str);
-            Checks.checkNotNullExpressionValue(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(open, Charsets.DEFAULT);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {

@@ -7,7 +7,7 @@ package app.api;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import q3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** HTTP 响应纯数据。 */
 public final class HttpResult {
@@ -42,9 +42,9 @@ public final class HttpResult {
         if (!(o instanceof HttpResult)) return false;
         HttpResult that = (HttpResult) o;
         return status == that.status
-                && h_2.a(body, that.body)
-                && h_2.a(contentType, that.contentType)
-                && h_2.a(error, that.error);
+                && Intrinsics.areEqual(body, that.body)
+                && Intrinsics.areEqual(contentType, that.contentType)
+                && Intrinsics.areEqual(error, that.error);
     }
 
     @Override public int hashCode() {

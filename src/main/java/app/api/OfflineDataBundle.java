@@ -8,7 +8,7 @@ package app.api;
 
 import app.runtime.ValueUtils;
 
-import q3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ public final class OfflineDataBundle {
     public final List partnerProducts;
 
     /**
-     * Six of the lists are passed to h_2.e with their parameter names; newsEditions and
+     * Six of the lists are passed to Intrinsics.checkNotNullParameter with their parameter names; newsEditions and
      * partnerProducts are stored without that call.
      */
     public OfflineDataBundle(List products, List companies, List newsEditions, List videoCategories, List videos, List studyCategories, List studyModules, List partnerProducts) {
-        h_2.e(products, "products");
-        h_2.e(companies, "companies");
-        h_2.e(videoCategories, "videoCategories");
-        h_2.e(videos, "videos");
-        h_2.e(studyCategories, "studyCategories");
-        h_2.e(studyModules, "studyModules");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(companies, "companies");
+        Intrinsics.checkNotNullParameter(videoCategories, "videoCategories");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(studyCategories, "studyCategories");
+        Intrinsics.checkNotNullParameter(studyModules, "studyModules");
         this.products = products;
         this.companies = companies;
         this.newsEditions = newsEditions;
@@ -55,14 +55,14 @@ public final class OfflineDataBundle {
         OfflineDataBundle that = (OfflineDataBundle) other;
         // Fields are compared in declaration order with &&, so the first pair that fails stops the
         // remaining comparisons.
-        return h_2.a(this.products, that.products) &&
-               h_2.a(this.companies, that.companies) &&
-               h_2.a(this.newsEditions, that.newsEditions) &&
-               h_2.a(this.videoCategories, that.videoCategories) &&
-               h_2.a(this.videos, that.videos) &&
-               h_2.a(this.studyCategories, that.studyCategories) &&
-               h_2.a(this.studyModules, that.studyModules) &&
-               h_2.a(this.partnerProducts, that.partnerProducts);
+        return Intrinsics.areEqual(this.products, that.products) &&
+               Intrinsics.areEqual(this.companies, that.companies) &&
+               Intrinsics.areEqual(this.newsEditions, that.newsEditions) &&
+               Intrinsics.areEqual(this.videoCategories, that.videoCategories) &&
+               Intrinsics.areEqual(this.videos, that.videos) &&
+               Intrinsics.areEqual(this.studyCategories, that.studyCategories) &&
+               Intrinsics.areEqual(this.studyModules, that.studyModules) &&
+               Intrinsics.areEqual(this.partnerProducts, that.partnerProducts);
     }
 
     @Override

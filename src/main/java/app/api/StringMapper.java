@@ -5,19 +5,19 @@
 package app.api;
 
 import functions.UnaryFunction;
-import runtime.BaseWorker;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class StringMapper extends BaseWorker implements UnaryFunction {
+public final class StringMapper extends Lambda implements UnaryFunction {
     public static final StringMapper APPEND_STAR = new StringMapper(1, 0);
     public static final StringMapper HEX_BYTE = new StringMapper(1, 1);
     // 0 appends an asterisk, otherwise formats a byte as two hex digits
     public final int mode;
 
     /**
-     * The first argument goes to BaseWorker; the second selects the mode that invoke uses.
+     * The first argument goes to Lambda; the second selects the mode that invoke uses.
      */
     public StringMapper(int i, int i1) {
         super(i);
@@ -29,7 +29,7 @@ public final class StringMapper extends BaseWorker implements UnaryFunction {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // For example "abc" gives "abc*". A null argument fails the parameter check above.
                 return str.concat("*");
             default:

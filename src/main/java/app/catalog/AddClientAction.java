@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-public final class AddClientAction extends q3.i_2 implements p3.g_2 {
+public final class AddClientAction extends kotlin.jvm.internal.Lambda implements p3.g_2 {
     public final AdvisorViewModel viewModel;
 
     public AddClientAction(AdvisorViewModel viewModel) {

@@ -6,7 +6,7 @@
  */
 package app.catalog;
 
-public final class AdvisorAction extends q3.i_2 implements p3.a_2 {
+public final class AdvisorAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final AdvisorViewModel viewModel;
     public final K.X_2 state;
     public final int kind;

@@ -8,8 +8,8 @@ import app.tls.SearchContentKt;
 import kotlin.Unit;
 import K.Composer;
 import p3.Function3;
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.AnimatedVisibilityScope;
 
 /** 引导提示（t.AnimatedVisibilityScope 内容体）。 */

@@ -13,7 +13,7 @@ import K.B0_2;
 import K.V0_2;
 import K.k0_2;
 
-public final class AnimatedTitleContent extends q3.i_2 implements p3.f_2 {
+public final class AnimatedTitleContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int caseId;
     public final V0_2 state;
 
@@ -32,7 +32,7 @@ public final class AnimatedTitleContent extends q3.i_2 implements p3.f_2 {
                     t.k scope = (t.k) receiver;
                     K.p_2 composer = (K.p_2) initialValue;
                     ((Number) targetValue).intValue();
-                    q3.h_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     W.i_2 baseModifier = W.i_2.b;
                     D.d_2 shape = D.e_2.a;
                     W.l_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
@@ -62,7 +62,7 @@ public final class AnimatedTitleContent extends q3.i_2 implements p3.f_2 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // The key hash goes to m.F_2.i only when composer.O is set or when
                     // composer.Q() differs from compositeKeyHash.
-                    if (composer.O || !q3.h_2.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         m.F_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     m.F_2.j(0, content, new B0_2(composer), composer, 2058660585);

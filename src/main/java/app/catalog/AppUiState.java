@@ -4,7 +4,7 @@
  * copilot chat and streaming, a pending update and a toast. New states come either from the
  * constructor or from the static copy. copy takes an existing state, a full set of replacement
  * values and two bit masks that choose, field by field, whether the source value or the
- * replacement wins. Both paths pass the same non-null fields to h_2.e. equals, hashCode and
+ * replacement wins. Both paths pass the same non-null fields to Intrinsics.checkNotNullParameter. equals, hashCode and
  * toString cover every field in declaration order, so a new field has to be added to all of these
  * places and to both masks.
  */
@@ -19,17 +19,17 @@ import app.client.ProductItem;
 import app.client.StudyModuleDetail;
 import app.client.WorkbenchCloudAccount;
 import java.util.List;
-import q3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUiState {
     /**
      * The nine primitive fields (this one, clientPureMode, darkThemeEnabled, selectedEditionIndex,
      * productTermYears, docCacheEpoch, isSyncingCloud, isCopilotStreaming and hasPendingUpdate)
-     * skip the h_2.e calls and are compared with == in equals.
+     * skip the Intrinsics.checkNotNullParameter calls and are compared with == in equals.
      */
     public final boolean isBootstrapped;
     /**
-     * equals compares this field by reference (==) rather than through h_2.a, as it does
+     * equals compares this field by reference (==) rather than through Intrinsics.areEqual, as it does
      * todayChannel, catalogSubTab and copilotMode, so for these four fields equality means the
      * very same instance.
      */
@@ -54,7 +54,7 @@ public final class AppUiState {
     public final List studyCategories;
     public final List studyModules;
     /**
-     * One of six fields that may hold null: it is not passed to h_2.e, and hashCode maps null to 0
+     * One of six fields that may hold null: it is not passed to Intrinsics.checkNotNullParameter, and hashCode maps null to 0
      * for it.
      */
     public final StudyModuleDetail activeStudyDetail;
@@ -91,7 +91,7 @@ public final class AppUiState {
     public final String activeCopilotSessionId;
     /**
      * This string and the two streaming strings below are non-null fields: they are passed to
-     * h_2.e and dereferenced directly in hashCode.
+     * Intrinsics.checkNotNullParameter and dereferenced directly in hashCode.
      */
     public final String copilotDraftText;
     /**
@@ -124,30 +124,30 @@ public final class AppUiState {
         // These calls cover the twenty-four reference fields that hashCode dereferences without a
         // null guard. The nine primitives and the six nullable references are left out, and copy
         // repeats exactly the same list before it constructs.
-        h_2.e(activeTab, "activeTab");
-        h_2.e(todayChannel, "todayChannel");
-        h_2.e(catalogSubTab, "catalogSubTab");
-        h_2.e(advisorProfile, "advisorProfile");
-        h_2.e(newsEditions, "newsEditions");
-        h_2.e(videoCategories, "videoCategories");
-        h_2.e(videos, "videos");
-        h_2.e(studyCategories, "studyCategories");
-        h_2.e(studyModules, "studyModules");
-        h_2.e(allProducts, "allProducts");
-        h_2.e(filteredProducts, "filteredProducts");
-        h_2.e(companies, "companies");
-        h_2.e(shuangluProducts, "shuangluProducts");
-        h_2.e(productSearchQuery, "productSearchQuery");
-        h_2.e(productQuadrant, "productQuadrant");
-        h_2.e(pkUids, "pkUids");
-        h_2.e(clients, "clients");
-        h_2.e(copilotMode, "copilotMode");
-        h_2.e(copilotSessions, "copilotSessions");
-        h_2.e(activeCopilotSessionId, "activeCopilotSessionId");
-        h_2.e(copilotDraftText, "copilotDraftText");
-        h_2.e(streamingStageLabel, "streamingStageLabel");
-        h_2.e(streamingPreviewText, "streamingPreviewText");
-        h_2.e(pendingVersionName, "pendingVersionName");
+        Intrinsics.checkNotNullParameter(activeTab, "activeTab");
+        Intrinsics.checkNotNullParameter(todayChannel, "todayChannel");
+        Intrinsics.checkNotNullParameter(catalogSubTab, "catalogSubTab");
+        Intrinsics.checkNotNullParameter(advisorProfile, "advisorProfile");
+        Intrinsics.checkNotNullParameter(newsEditions, "newsEditions");
+        Intrinsics.checkNotNullParameter(videoCategories, "videoCategories");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(studyCategories, "studyCategories");
+        Intrinsics.checkNotNullParameter(studyModules, "studyModules");
+        Intrinsics.checkNotNullParameter(allProducts, "allProducts");
+        Intrinsics.checkNotNullParameter(filteredProducts, "filteredProducts");
+        Intrinsics.checkNotNullParameter(companies, "companies");
+        Intrinsics.checkNotNullParameter(shuangluProducts, "shuangluProducts");
+        Intrinsics.checkNotNullParameter(productSearchQuery, "productSearchQuery");
+        Intrinsics.checkNotNullParameter(productQuadrant, "productQuadrant");
+        Intrinsics.checkNotNullParameter(pkUids, "pkUids");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(copilotMode, "copilotMode");
+        Intrinsics.checkNotNullParameter(copilotSessions, "copilotSessions");
+        Intrinsics.checkNotNullParameter(activeCopilotSessionId, "activeCopilotSessionId");
+        Intrinsics.checkNotNullParameter(copilotDraftText, "copilotDraftText");
+        Intrinsics.checkNotNullParameter(streamingStageLabel, "streamingStageLabel");
+        Intrinsics.checkNotNullParameter(streamingPreviewText, "streamingPreviewText");
+        Intrinsics.checkNotNullParameter(pendingVersionName, "pendingVersionName");
         // Each argument is assigned as is, with nothing copied or normalized, so the instance
         // shares every list and object with its caller.
         this.isBootstrapped = isBootstrapped;
@@ -422,33 +422,33 @@ public final class AppUiState {
         } else {
             toastMessage = newToastMessage;
         }
-        // The chosen values go to h_2.e here, and again in the constructor, for the same 24
+        // The chosen values go to Intrinsics.checkNotNullParameter here, and again in the constructor, for the same 24
         // fields. A value taken from the arguments passes through the same calls as one kept from
         // the source.
-        h_2.e(panelMode, "activeTab");
-        h_2.e(itemModel, "todayChannel");
-        h_2.e(catalogSubTab, "catalogSubTab");
-        h_2.e(advisorProfile, "advisorProfile");
-        h_2.e(newsEditions, "newsEditions");
-        h_2.e(videoCategories, "videoCategories");
-        h_2.e(videos, "videos");
-        h_2.e(studyCategories, "studyCategories");
-        h_2.e(studyModules, "studyModules");
-        h_2.e(allProducts, "allProducts");
-        h_2.e(filteredProducts, "filteredProducts");
-        h_2.e(companies, "companies");
-        h_2.e(shuangluProducts, "shuangluProducts");
-        h_2.e(productSearchQuery, "productSearchQuery");
-        h_2.e(productQuadrant, "productQuadrant");
-        h_2.e(pkUids, "pkUids");
-        h_2.e(clients, "clients");
-        h_2.e(chatMode, "copilotMode");
-        h_2.e(copilotSessions, "copilotSessions");
-        h_2.e(activeCopilotSessionId, "activeCopilotSessionId");
-        h_2.e(copilotDraftText, "copilotDraftText");
-        h_2.e(streamingStageLabel, "streamingStageLabel");
-        h_2.e(streamingPreviewText, "streamingPreviewText");
-        h_2.e(pendingVersionName, "pendingVersionName");
+        Intrinsics.checkNotNullParameter(panelMode, "activeTab");
+        Intrinsics.checkNotNullParameter(itemModel, "todayChannel");
+        Intrinsics.checkNotNullParameter(catalogSubTab, "catalogSubTab");
+        Intrinsics.checkNotNullParameter(advisorProfile, "advisorProfile");
+        Intrinsics.checkNotNullParameter(newsEditions, "newsEditions");
+        Intrinsics.checkNotNullParameter(videoCategories, "videoCategories");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(studyCategories, "studyCategories");
+        Intrinsics.checkNotNullParameter(studyModules, "studyModules");
+        Intrinsics.checkNotNullParameter(allProducts, "allProducts");
+        Intrinsics.checkNotNullParameter(filteredProducts, "filteredProducts");
+        Intrinsics.checkNotNullParameter(companies, "companies");
+        Intrinsics.checkNotNullParameter(shuangluProducts, "shuangluProducts");
+        Intrinsics.checkNotNullParameter(productSearchQuery, "productSearchQuery");
+        Intrinsics.checkNotNullParameter(productQuadrant, "productQuadrant");
+        Intrinsics.checkNotNullParameter(pkUids, "pkUids");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(chatMode, "copilotMode");
+        Intrinsics.checkNotNullParameter(copilotSessions, "copilotSessions");
+        Intrinsics.checkNotNullParameter(activeCopilotSessionId, "activeCopilotSessionId");
+        Intrinsics.checkNotNullParameter(copilotDraftText, "copilotDraftText");
+        Intrinsics.checkNotNullParameter(streamingStageLabel, "streamingStageLabel");
+        Intrinsics.checkNotNullParameter(streamingPreviewText, "streamingPreviewText");
+        Intrinsics.checkNotNullParameter(pendingVersionName, "pendingVersionName");
         // Arguments follow declaration order. Swapping two of the same type, such as two Lists or
         // two Strings, would still compile but would silently move values between fields.
         return new AppUiState(isBootstrapped, panelMode, itemModel, catalogSubTab, clientPureMode, darkThemeEnabled, advisorProfile, newsEditions, selectedEditionIndex, videoCategories, videos, studyCategories, studyModules, studyModuleDetail, allProducts, filteredProducts, companies, shuangluProducts, productSearchQuery, productQuadrant, productTermYears, pkUids, docCacheEpoch, clients, activeClientId, openedClientDetailId, workbenchCloudAccount, isSyncingCloud, chatMode, copilotSessions, activeCopilotSessionId, copilotDraftText, productItem, isCopilotStreaming, streamingStageLabel, streamingPreviewText, hasPendingUpdate, pendingVersionName, toastMessage);
@@ -526,7 +526,7 @@ public final class AppUiState {
         result = (result * 31) + this.videos.hashCode();
         result = (result * 31) + this.studyCategories.hashCode();
         result = (result * 31) + this.studyModules.hashCode();
-        // Nullable fields contribute 0 when null; they are the same six references that h_2.e
+        // Nullable fields contribute 0 when null; they are the same six references that Intrinsics.checkNotNullParameter
         // skips, and every other reference is dereferenced directly.
         result = (result * 31) + (this.activeStudyDetail == null ? 0 : this.activeStudyDetail.hashCode());
         result = (result * 31) + this.allProducts.hashCode();
@@ -590,67 +590,67 @@ public final class AppUiState {
         if (!(this.darkThemeEnabled == appUiState.darkThemeEnabled)) {
             return false;
         }
-        if (!h_2.a(this.advisorProfile, appUiState.advisorProfile)) {
+        if (!Intrinsics.areEqual(this.advisorProfile, appUiState.advisorProfile)) {
             return false;
         }
-        if (!h_2.a(this.newsEditions, appUiState.newsEditions)) {
+        if (!Intrinsics.areEqual(this.newsEditions, appUiState.newsEditions)) {
             return false;
         }
         if (!(this.selectedEditionIndex == appUiState.selectedEditionIndex)) {
             return false;
         }
-        if (!h_2.a(this.videoCategories, appUiState.videoCategories)) {
+        if (!Intrinsics.areEqual(this.videoCategories, appUiState.videoCategories)) {
             return false;
         }
-        if (!h_2.a(this.videos, appUiState.videos)) {
+        if (!Intrinsics.areEqual(this.videos, appUiState.videos)) {
             return false;
         }
-        if (!h_2.a(this.studyCategories, appUiState.studyCategories)) {
+        if (!Intrinsics.areEqual(this.studyCategories, appUiState.studyCategories)) {
             return false;
         }
-        if (!h_2.a(this.studyModules, appUiState.studyModules)) {
+        if (!Intrinsics.areEqual(this.studyModules, appUiState.studyModules)) {
             return false;
         }
-        if (!h_2.a(this.activeStudyDetail, appUiState.activeStudyDetail)) {
+        if (!Intrinsics.areEqual(this.activeStudyDetail, appUiState.activeStudyDetail)) {
             return false;
         }
-        if (!h_2.a(this.allProducts, appUiState.allProducts)) {
+        if (!Intrinsics.areEqual(this.allProducts, appUiState.allProducts)) {
             return false;
         }
-        if (!h_2.a(this.filteredProducts, appUiState.filteredProducts)) {
+        if (!Intrinsics.areEqual(this.filteredProducts, appUiState.filteredProducts)) {
             return false;
         }
-        if (!h_2.a(this.companies, appUiState.companies)) {
+        if (!Intrinsics.areEqual(this.companies, appUiState.companies)) {
             return false;
         }
-        if (!h_2.a(this.shuangluProducts, appUiState.shuangluProducts)) {
+        if (!Intrinsics.areEqual(this.shuangluProducts, appUiState.shuangluProducts)) {
             return false;
         }
-        if (!h_2.a(this.productSearchQuery, appUiState.productSearchQuery)) {
+        if (!Intrinsics.areEqual(this.productSearchQuery, appUiState.productSearchQuery)) {
             return false;
         }
-        if (!h_2.a(this.productQuadrant, appUiState.productQuadrant)) {
+        if (!Intrinsics.areEqual(this.productQuadrant, appUiState.productQuadrant)) {
             return false;
         }
         if (!(this.productTermYears == appUiState.productTermYears)) {
             return false;
         }
-        if (!h_2.a(this.pkUids, appUiState.pkUids)) {
+        if (!Intrinsics.areEqual(this.pkUids, appUiState.pkUids)) {
             return false;
         }
         if (!(this.docCacheEpoch == appUiState.docCacheEpoch)) {
             return false;
         }
-        if (!h_2.a(this.clients, appUiState.clients)) {
+        if (!Intrinsics.areEqual(this.clients, appUiState.clients)) {
             return false;
         }
-        if (!h_2.a(this.activeClientId, appUiState.activeClientId)) {
+        if (!Intrinsics.areEqual(this.activeClientId, appUiState.activeClientId)) {
             return false;
         }
-        if (!h_2.a(this.openedClientDetailId, appUiState.openedClientDetailId)) {
+        if (!Intrinsics.areEqual(this.openedClientDetailId, appUiState.openedClientDetailId)) {
             return false;
         }
-        if (!h_2.a(this.cloudAccount, appUiState.cloudAccount)) {
+        if (!Intrinsics.areEqual(this.cloudAccount, appUiState.cloudAccount)) {
             return false;
         }
         if (!(this.isSyncingCloud == appUiState.isSyncingCloud)) {
@@ -659,34 +659,34 @@ public final class AppUiState {
         if (!(this.copilotMode == appUiState.copilotMode)) {
             return false;
         }
-        if (!h_2.a(this.copilotSessions, appUiState.copilotSessions)) {
+        if (!Intrinsics.areEqual(this.copilotSessions, appUiState.copilotSessions)) {
             return false;
         }
-        if (!h_2.a(this.activeCopilotSessionId, appUiState.activeCopilotSessionId)) {
+        if (!Intrinsics.areEqual(this.activeCopilotSessionId, appUiState.activeCopilotSessionId)) {
             return false;
         }
-        if (!h_2.a(this.copilotDraftText, appUiState.copilotDraftText)) {
+        if (!Intrinsics.areEqual(this.copilotDraftText, appUiState.copilotDraftText)) {
             return false;
         }
-        if (!h_2.a(this.attachedProductForCopilot, appUiState.attachedProductForCopilot)) {
+        if (!Intrinsics.areEqual(this.attachedProductForCopilot, appUiState.attachedProductForCopilot)) {
             return false;
         }
         if (!(this.isCopilotStreaming == appUiState.isCopilotStreaming)) {
             return false;
         }
-        if (!h_2.a(this.streamingStageLabel, appUiState.streamingStageLabel)) {
+        if (!Intrinsics.areEqual(this.streamingStageLabel, appUiState.streamingStageLabel)) {
             return false;
         }
-        if (!h_2.a(this.streamingPreviewText, appUiState.streamingPreviewText)) {
+        if (!Intrinsics.areEqual(this.streamingPreviewText, appUiState.streamingPreviewText)) {
             return false;
         }
         if (!(this.hasPendingUpdate == appUiState.hasPendingUpdate)) {
             return false;
         }
-        if (!h_2.a(this.pendingVersionName, appUiState.pendingVersionName)) {
+        if (!Intrinsics.areEqual(this.pendingVersionName, appUiState.pendingVersionName)) {
             return false;
         }
-        if (!h_2.a(this.toastMessage, appUiState.toastMessage)) {
+        if (!Intrinsics.areEqual(this.toastMessage, appUiState.toastMessage)) {
             return false;
         }
         return true;

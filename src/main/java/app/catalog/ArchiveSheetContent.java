@@ -2,7 +2,7 @@
  * Renders one of five Compose bodies from a single three-argument lambda object. Each constructor
  * fixes kind and stores a palette plus four untyped slots; m switches on kind, casts the slots
  * back to the types that constructor took and emits the UI through the composer argument. Kinds 0,
- * 1, 2 and 4 pass "$this$ModalBottomSheet" to q3.h_2.e with their scope and build a padded column:
+ * 1, 2 and 4 pass "$this$ModalBottomSheet" to Intrinsics.checkNotNullParameter with their scope and build a padded column:
  * a one-field form with a button, a session list, a client list, or a two-field form with a save
  * button. Kind 3 passes "$this$TonalCard" and fills the card with four permission rows. Input
  * leaves only through the handler and action lambdas created here, which capture the slots, and
@@ -42,7 +42,7 @@ import java.util.List;
  * All fields are final and set once, so one instance renders the same content every time m is
  * called.
  */
-public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
+public final class ArchiveSheetContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     // Selects which sheet or card body this lambda renders; fixed by the constructor used.
     public final int kind;
     /**
@@ -145,7 +145,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
             y.s_2 scope = (y.s_2) scopeObj;
             K.p_2 composer = (K.p_2) composerObj;
             int flags = ((Number) flagsObj).intValue();
-            q3.h_2.e(scope, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             // Skip recomposition when nothing changed and the composer allows skipping.
             if ((flags & 0x51) == 16 && composer.H()) {
                 composer.V();
@@ -189,9 +189,9 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 r0.h_2 setDensity = r0.i_2.d;
                 K.q_2.T(composer, localMap, setDensity);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                // m.F_2.i runs only when composer.O is true or q3.h_2.a fails on the value from
+                // m.F_2.i runs only when composer.O is true or Intrinsics.areEqual fails on the value from
                 // Q() and compoundKeyHash.
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                     m.F_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 m.F_2.j(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -260,7 +260,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, boxMeasure, setMeasurePolicy);
                 K.q_2.T(composer, boxLocalMap, setDensity);
-                if (composer.O || !q3.h_2.a(composer.Q(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                     m.F_2.i(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 m.F_2.j(0, boxMaterialized, new B0_2(composer), composer, 2058660585);
@@ -286,7 +286,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
             y.s_2 scope = (y.s_2) scopeObj;
             K.p_2 composer = (K.p_2) composerObj;
             int flags = ((Number) flagsObj).intValue();
-            q3.h_2.e(scope, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             if ((flags & 0x51) == 16 && composer.H()) {
                 composer.V();
             } else {
@@ -320,7 +320,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 K.q_2.T(composer, measurePolicy, r0.i_2.e);
                 K.q_2.T(composer, localMap, r0.i_2.d);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                     m.F_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 m.F_2.j(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -332,9 +332,9 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 // spacer render.
                 composer.a0(1540060506);
                 for (CopilotSession session : (List<CopilotSession>) this.primary) {
-                    // selected is the result of q3.h_2.a on the row id and the id of the session
+                    // selected is the result of Intrinsics.areEqual on the row id and the id of the session
                     // in secondary; true gives accentWash, false gives surfaceElevated.
-                    boolean selected = q3.h_2.a(session.id, ((CopilotSession) this.secondary).id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(session.id, ((CopilotSession) this.secondary).id);
                     long background = selected ? colors.accentWash : colors.surfaceElevated;
                     float radius = 14;
                     // A new y.L_2 holding four radius-14 values is made for every row.
@@ -361,7 +361,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
             y.s_2 scope = (y.s_2) scopeObj;
             K.p_2 composer = (K.p_2) composerObj;
             int flags = ((Number) flagsObj).intValue();
-            q3.h_2.e(scope, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             if ((flags & 0x51) == 16 && composer.H()) {
                 composer.V();
             } else {
@@ -391,7 +391,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 K.q_2.T(composer, measurePolicy, r0.i_2.e);
                 K.q_2.T(composer, localMap, r0.i_2.d);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                     m.F_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 m.F_2.j(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -425,9 +425,9 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                     String id = client.id;
                     ClientProfile current = (ClientProfile) this.quaternary;
                     // current is re-read from quaternary for each client, and null gives null as
-                    // the compared id; a match through q3.h_2.a selects okWash instead of
+                    // the compared id; a match through Intrinsics.areEqual selects okWash instead of
                     // surfaceElevated.
-                    long background = q3.h_2.a(id, current != null ? current.id : null) ? colors.okWash : colors.surfaceElevated;
+                    long background = kotlin.jvm.internal.Intrinsics.areEqual(id, current != null ? current.id : null) ? colors.okWash : colors.surfaceElevated;
                     y.L_2 clientShape = new y.L_2(radius, radius, radius, radius);
                     CopilotCallbackAdapter callbackAdapter = (CopilotCallbackAdapter) callback;
                     // Client cards capture the adapter, the client and tertiary with tag 14,
@@ -453,7 +453,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
             int flags = ((Number) flagsObj).intValue();
             // No column is opened here; the title and the rows go straight into the TonalCard
             // scope, so no closing u calls follow.
-            q3.h_2.e(scope, "$this$TonalCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
             if ((flags & 0x51) == 16 && composer.H()) {
                 composer.V();
             } else {
@@ -485,7 +485,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
             y.s_2 scope = (y.s_2) scopeObj;
             K.p_2 composer = (K.p_2) composerObj;
             int flags = ((Number) flagsObj).intValue();
-            q3.h_2.e(scope, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             if ((flags & 0x51) == 16 && composer.H()) {
                 composer.V();
             } else {
@@ -518,7 +518,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 r0.h_2 setDensity = r0.i_2.d;
                 K.q_2.T(composer, localMap, setDensity);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                     m.F_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 m.F_2.j(0, materialized, new B0_2(composer), composer, 2058660585);
@@ -594,7 +594,7 @@ public final class ArchiveSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, boxMeasure, setMeasurePolicy);
                 K.q_2.T(composer, boxLocalMap, setDensity);
-                if (composer.O || !q3.h_2.a(composer.Q(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                     m.F_2.i(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 m.F_2.j(0, boxMaterialized, new B0_2(composer), composer, 2058660585);

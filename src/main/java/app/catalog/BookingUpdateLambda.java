@@ -11,7 +11,7 @@ import app.pdf.sheet.SendMode;
 
 import java.util.Iterator;
 
-public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
+public final class BookingUpdateLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     /**
      * Every value other than 0 reaches the default branch; DraftEditLambda builds this class with
      * 1 to get the sending branch.
@@ -35,11 +35,11 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                     // Stores the next follow-up date and action for the client.
                     String newDate = (String) obj;
                     String action = (String) obj2;
-                    q3.h_2.e(newDate, "d");
-                    q3.h_2.e(action, "a");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDate, "d");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "a");
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
-                    q3.h_2.e(clientId, "clientId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
                     Iterator iterator = advisorViewModel.uiState.getValue().clients.iterator();
                     Object found;
                     do {
@@ -48,7 +48,7 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!q3.h_2.a(((ClientProfile) found).id, clientId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClientProfile) found).id, clientId));
                     ClientProfile clientProfile = (ClientProfile) found;
                     // If no profile in the current list has this id, nothing is stored and no
                     // toast is shown.
@@ -63,10 +63,10 @@ public final class BookingUpdateLambda extends q3.i_2 implements p3.e_2 {
                 {
                     String text = (String) obj;
                     SendMode sendMode = (SendMode) obj2;
-                    q3.h_2.e(text, "txt");
-                    // The SendMode argument goes only to q3.h_2.e and is otherwise unused, so
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "txt");
+                    // The SendMode argument goes only to Intrinsics.checkNotNullParameter and is otherwise unused, so
                     // every mode leads to the same sendToClient call.
-                    q3.h_2.e(sendMode, "<anonymous parameter 1>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendMode, "<anonymous parameter 1>");
                     String clientId = this.session.id;
                     this.viewModel.sendToClient(clientId, text);
                     return kotlin.Unit.INSTANCE;

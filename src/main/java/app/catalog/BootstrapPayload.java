@@ -10,7 +10,7 @@ import app.client.AdvisorProfile;
 import app.client.WorkbenchCloudAccount;
 import java.util.ArrayList;
 import java.util.List;
-import q3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootstrapPayload {
     public final OfflineDataBundle bundle;
@@ -25,7 +25,7 @@ public final class BootstrapPayload {
 
     /**
      * Takes ArrayList for the two lists but stores them as List references without copying. Unlike
-     * AppUiState, no field is passed to h_2.e here.
+     * AppUiState, no field is passed to Intrinsics.checkNotNullParameter here.
      */
     public BootstrapPayload(OfflineDataBundle offlineDataBundle, ArrayList clients, ArrayList sessions, AdvisorProfile advisorProfile, boolean darkTheme, WorkbenchCloudAccount workbenchCloudAccount) {
         this.bundle = offlineDataBundle;
@@ -43,22 +43,22 @@ public final class BootstrapPayload {
         if (!(other instanceof BootstrapPayload)) {
             return false;
         }
-        if (!h_2.a(this.bundle, ((BootstrapPayload) other).bundle)) {
+        if (!Intrinsics.areEqual(this.bundle, ((BootstrapPayload) other).bundle)) {
             return false;
         }
-        if (!h_2.a(this.clients, ((BootstrapPayload) other).clients)) {
+        if (!Intrinsics.areEqual(this.clients, ((BootstrapPayload) other).clients)) {
             return false;
         }
-        if (!h_2.a(this.sessions, ((BootstrapPayload) other).sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, ((BootstrapPayload) other).sessions)) {
             return false;
         }
-        if (!h_2.a(this.advisor, ((BootstrapPayload) other).advisor)) {
+        if (!Intrinsics.areEqual(this.advisor, ((BootstrapPayload) other).advisor)) {
             return false;
         }
         if (!(this.darkTheme == ((BootstrapPayload) other).darkTheme)) {
             return false;
         }
-        if (!h_2.a(this.cloudAccount, ((BootstrapPayload) other).cloudAccount)) {
+        if (!Intrinsics.areEqual(this.cloudAccount, ((BootstrapPayload) other).cloudAccount)) {
             return false;
         }
         return true;

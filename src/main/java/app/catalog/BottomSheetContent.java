@@ -47,8 +47,8 @@ import functions.Function1;
 import functions.Function3;
 import foundation.LazyColumnKt;
 import foundation.WindowInsetsKt;
-import jvm.BaseWorker;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
@@ -57,7 +57,7 @@ import composable.ComposableFunction;
 
 import java.util.List;
 
-public final class BottomSheetContent extends BaseWorker implements Function3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final MutableState titleState;
     public final List sections;
     public final List footers;
@@ -88,7 +88,7 @@ public final class BottomSheetContent extends BaseWorker implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
             FillElement fillElement = SizeKt.a;
             // The modifier chain applies window-inset padding, then system-bar padding, then a_2.i
@@ -119,7 +119,7 @@ public final class BottomSheetContent extends BaseWorker implements Function3 {
             ComposerKt.set(composer, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
             ComposeNodeUpdater function2 = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeNodeKt.updateCompositeKeyHash(i, composer, i, function2);
             }
             ComposeNodeKt.applyMaterializer(0, materializerOf, new ComposeBlock(composer), composer, 2058660585);

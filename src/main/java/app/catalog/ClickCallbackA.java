@@ -8,7 +8,7 @@ import app.client.ProductItem;
 import kotlin.Unit;
 import p3.Function0;
 import kotlin.jvm.functions.Function1;
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** 列表项点击回调：以 ProductItem 或其 uid 调用 onClick。 */
 public final class ClickCallbackA extends Lambda implements Function0 {

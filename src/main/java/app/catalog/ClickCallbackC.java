@@ -8,7 +8,7 @@ import app.client.StudyModuleSummary;
 import kotlin.Unit;
 import p3.Function0;
 import kotlin.jvm.functions.Function1;
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** 列表项点击回调：以 StudyModuleSummary 的 id 调用 onClick。 */
 public final class ClickCallbackC extends Lambda implements Function0 {

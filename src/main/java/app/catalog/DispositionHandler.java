@@ -5,7 +5,7 @@ package app.catalog;
 
 import app.client.ClientProfile;
 
-public final class DispositionHandler extends q3.i_2 implements p3.c_2 {
+public final class DispositionHandler extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final AdvisorViewModel viewModel;
 
     public DispositionHandler(AdvisorViewModel viewModel) {

@@ -15,7 +15,7 @@ import app.player.CopilotCallbackAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
+public final class DraftEditLambda extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final int caseId;
     public final AdvisorViewModel viewModel;
     /**
@@ -37,7 +37,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
             case 0:
                 {
                     String text = (String) obj;
-                    q3.h_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     String clientId = this.session.id;
                     this.viewModel.sendToClient(clientId, text);
                     return kotlin.Unit.INSTANCE;
@@ -46,10 +46,10 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                 {
                     // Adds a new gap item with the given text to the client.
                     String text = (String) obj;
-                    q3.h_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
-                    q3.h_2.e(clientId, "clientId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
                     // The loop stops at the first profile whose id equals clientId. If none
                     // matches, found ends as null and the event is dropped without any change.
                     Iterator iterator = advisorViewModel.uiState.getValue().clients.iterator();
@@ -60,7 +60,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!q3.h_2.a(((ClientProfile) found).id, clientId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClientProfile) found).id, clientId));
                     ClientProfile clientProfile = (ClientProfile) found;
                     if (clientProfile != null) {
                         // The new item starts with done set to false, and its id is built from
@@ -79,10 +79,10 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                 {
                     // Toggles the done state of the gap item with the given id.
                     String gapId = (String) obj;
-                    q3.h_2.e(gapId, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gapId, "it");
                     String clientId = this.session.id;
                     AdvisorViewModel advisorViewModel = this.viewModel;
-                    q3.h_2.e(clientId, "clientId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
                     Iterator iterator = advisorViewModel.uiState.getValue().clients.iterator();
                     Object found;
                     do {
@@ -91,7 +91,7 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!q3.h_2.a(((ClientProfile) found).id, clientId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ClientProfile) found).id, clientId));
                     ClientProfile clientProfile = (ClientProfile) found;
                     if (clientProfile != null) {
                         Iterable gapItems = clientProfile.pendingGaps;
@@ -101,12 +101,12 @@ public final class DraftEditLambda extends q3.i_2 implements p3.c_2 {
                         // items share the id, each one flips.
                         ArrayList list = new ArrayList<>(c3.m_2.o0(gapItems));
                         for (ClientGapItem gapItem : (Iterable<ClientGapItem>) gapItems) {
-                            if (q3.h_2.a(gapItem.id, gapId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(gapItem.id, gapId)) {
                                 boolean done = !gapItem.done;
                                 String id = gapItem.id;
-                                q3.h_2.e(id, "id");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                                 String itemText = gapItem.text;
-                                q3.h_2.e(itemText, "text");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemText, "text");
                                 gapItem = new ClientGapItem(id, itemText, done);
                             }
                             list.add(gapItem);

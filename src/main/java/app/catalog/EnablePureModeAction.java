@@ -9,7 +9,7 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.PandaTextStyles;
 import app.onboarding.icons.UiComponents;
 
-public final class EnablePureModeAction extends q3.i_2 implements p3.e_2 {
+public final class EnablePureModeAction extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final AdvisorViewModel viewModel;
     public final K.X_2 createPin;
 

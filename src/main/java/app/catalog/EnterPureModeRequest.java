@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-public final class EnterPureModeRequest extends q3.i_2 implements p3.a_2 {
+public final class EnterPureModeRequest extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final AdvisorViewModel viewModel;
     public final K.X_2 createPin;
 

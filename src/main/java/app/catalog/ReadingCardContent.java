@@ -44,8 +44,8 @@ import kotlin.Unit;
 import compose.ComposeNodeKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import jvm.BaseWorker;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -56,7 +56,7 @@ import composable.ComposableFunction;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ReadingCardContent extends BaseWorker implements Function3 {
+public final class ReadingCardContent extends Lambda implements Function3 {
     /**
      * Selects the layout in invoke: 0 gives the one-line header, and every other value gives the
      * full card.
@@ -66,7 +66,7 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
     public final PandaPalette theme;
 
     /**
-     * BaseWorker is given arity 3, which matches the three arguments invoke takes.
+     * Lambda is given arity 3, which matches the three arguments invoke takes.
      */
     public ReadingCardContent(StudyModuleSummary studyModuleSummary, PandaPalette appPalette, int i) {
         super(3);
@@ -83,7 +83,7 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnScope, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TonalCard");
                 // The body runs unless the change flags masked with 81 equal exactly 16 and the
                 // composer allows skipping. In that case the group is skipped and the text emitted
                 // before stays in place.
@@ -100,7 +100,7 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnScope2, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TonalCard");
                 if ((intValue2 & 81) != 16 || !composer3.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = SizeKt.a;
@@ -137,7 +137,7 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
                     ComposeNodeUpdater function2 = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs from it, which avoids redundant node updates.
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         ComposeNodeKt.updateCompositeKeyHash(i, composer3, i, function2);
                     }
                     ComposeNodeKt.applyMaterializer(0, materializerOf, new ComposeBlock(composer3), composer3, 2058660585);
@@ -178,7 +178,7 @@ public final class ReadingCardContent extends BaseWorker implements Function3 {
                             }
                             ComposerKt.set(composer, rememberBoxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
                             ComposerKt.set(composer, currentCompositionLocalMap2, ComposeNodeSetters.setCompositionLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                                 ComposeNodeKt.updateCompositeKeyHash(i3, composer, i3, function2);
                             }
                             ComposeNodeKt.applyMaterializer(0, materializerOf2, new ComposeBlock(composer), composer, 2058660585);

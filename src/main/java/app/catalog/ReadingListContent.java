@@ -27,11 +27,11 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import functions.Task;
-import jvm.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ReadingListContent extends BaseWorker implements Function4 {
+public final class ReadingListContent extends Lambda implements Function4 {
     /**
      * 0 and any value above 2 read StudyModuleSummary, 1 reads ProductItem, and 2 reads
      * VideoEntry.

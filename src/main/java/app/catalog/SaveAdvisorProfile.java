@@ -40,14 +40,14 @@ public final class SaveAdvisorProfile extends i3.i_2 implements p3.e_2 {
             Q3.d_2.X(obj);
             AppDatabase database = this.viewModel.localRepository.database;
             AdvisorProfile profile = this.profile;
-            q3.h_2.e(profile, "profile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
             JSONObject json = new JSONObject();
             json.put("name", profile.name);
             json.put("branch", profile.branchAndTitle);
             json.put("stamp", profile.stampText);
             json.put("motto", profile.motto);
             String text = json.toString();
-            q3.h_2.d(text, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             database.writeCache("advisor_profile_v4", database.crypto.encrypt(text));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

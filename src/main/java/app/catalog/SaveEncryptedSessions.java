@@ -45,7 +45,7 @@ public final class SaveEncryptedSessions extends i3.i_2 implements p3.e_2 {
         Q3.d_2.X(obj);
         AppDatabase database = this.viewModel.localRepository.database;
         List sessions = this.sessions;
-        q3.h_2.e(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
         SQLiteDatabase writableDatabase = database.getWritableDatabase();
         writableDatabase.beginTransaction();
         // The delete and the inserts share one transaction. A failure in encryption or in an
@@ -67,7 +67,7 @@ public final class SaveEncryptedSessions extends i3.i_2 implements p3.e_2 {
                 CopilotSession session = (CopilotSession) item;
                 MultiHolder crypto = database.crypto;
                 String json = AppDatabase.conversationToJson(session).toString();
-                q3.h_2.d(json, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 String cipherPayload = crypto.encrypt(json);
                 ContentValues values = new ContentValues();
                 values.put("id", session.id);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import K.Composer;
 import p3.c_2;
 import p3.Function2;
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** 重组时以保存的参数重新调用 SearchContentKt.SearchContent。 */
 public final class SearchBarContent extends Lambda implements Function2 {

@@ -9,7 +9,7 @@ import I.u1_2;
 import K.Composer;
 import kotlin.Unit;
 import p3.Function2;
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** 客户称呼／产品搜索的占位提示（Composable 内容体）。 */
 public final class SearchHintContent extends Lambda implements Function2 {

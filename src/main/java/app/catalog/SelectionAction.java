@@ -7,10 +7,10 @@ package app.catalog;
 import p3.c_2;
 import p3.a_2;
 import kotlin.Unit;
-import q3.i_2;
+import kotlin.jvm.internal.Lambda;
 import r0.V_2;
 
-public final class SelectionAction extends i_2 implements a_2 {
+public final class SelectionAction extends Lambda implements a_2 {
     public final c_2 callback;
     public final int kind;
 

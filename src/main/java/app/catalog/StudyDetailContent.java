@@ -41,7 +41,7 @@ import app.tls.SearchContentKt;
 import java.util.List;
 
 // Composable bodies of several study, news and video blocks; variant selects which one runs.
-public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
+public final class StudyDetailContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     /**
      * Fixed at construction and never reassigned. Values 0 to 6 pick the matching case; any other
      * value falls to the default branch, which renders the NewsStory.say panel.
@@ -96,8 +96,8 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 t.k animatedVisibilityScope = (t.k) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 ((Number) obj3).intValue();
-                // The receiver is passed with its label to q3.h_2.e before anything is emitted.
-                q3.h_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // The receiver is passed with its label to Intrinsics.checkNotNullParameter before anything is emitted.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 V0_2 uiState = (V0_2) this.state;
                 // The current detail is read from the AppUiState held by the V0_2, so the sheet
                 // follows whatever study is active at this composition.
@@ -136,7 +136,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only on the O path or when the stored value differs
                     // from keyHash, so an unchanged node skips the write.
-                    if (composer.O || !q3.h_2.a(composer.Q(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                         m.F_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Runs the sheet box's content with a B0_2 around the same composer, under
@@ -175,7 +175,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 z.b_2 lazyItemScope = (z.b_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q3.h_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the flags masked with 0x51 equal 16 and
                 // composer2.H() is true. For example, flags 18 give 18 & 81 = 16, so skipping is
                 // possible, while flags 17 give 17 and the button is always emitted.
@@ -226,7 +226,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     K.q_2.T(composer2, measurePolicy2, r0.i_2.e);
                     K.q_2.T(composer2, localMap2, r0.i_2.d);
                     r0.h_2 setKeyHash2 = r0.i_2.f;
-                    if (composer2.O || !q3.h_2.a(composer2.Q(), keyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), keyHash2)) {
                         m.F_2.i(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     m.F_2.j(0, content2, new B0_2(composer2), composer2, 2058660585);
@@ -247,7 +247,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 y.s_2 columnScope = (y.s_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q3.h_2.e(columnScope, "$this$TonalCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TonalCard");
                 if ((intValue2 & 0x51) == 16 && composer3.H()) {
                     composer3.V();
                 } else {
@@ -280,7 +280,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     r0.h_2 setLocalMap3 = r0.i_2.d;
                     K.q_2.T(composer3, localMap3, setLocalMap3);
                     r0.h_2 setKeyHash3 = r0.i_2.f;
-                    if (composer3.O || !q3.h_2.a(composer3.Q(), keyHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.Q(), keyHash3)) {
                         m.F_2.i(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     m.F_2.j(0, content3, new B0_2(composer3), composer3, 2058660585);
@@ -308,7 +308,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     K.q_2.T(composer3, measurePolicy4, setMeasurePolicy3);
                     K.q_2.T(composer3, localMap4, setLocalMap3);
-                    if (composer3.O || !q3.h_2.a(composer3.Q(), keyHash4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.Q(), keyHash4)) {
                         m.F_2.i(keyHash4, composer3, keyHash4, setKeyHash3);
                     }
                     m.F_2.j(0, content4, new B0_2(composer3), composer3, 2058660585);
@@ -366,7 +366,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     K.q_2.T(composer3, measurePolicy5, setMeasurePolicy3);
                     K.q_2.T(composer3, localMap5, setLocalMap3);
-                    if (composer3.O || !q3.h_2.a(composer3.Q(), keyHash5)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.Q(), keyHash5)) {
                         m.F_2.i(keyHash5, composer3, keyHash5, setKeyHash3);
                     }
                     m.F_2.j(0, content5, new B0_2(composer3), composer3, 2058660585);
@@ -385,7 +385,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 y.s_2 columnScope2 = (y.s_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q3.h_2.e(columnScope2, "$this$TonalCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$TonalCard");
                 if ((intValue3 & 0x51) == 16 && composer4.H()) {
                     composer4.V();
                 } else {
@@ -417,7 +417,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     r0.h_2 setLocalMap4 = r0.i_2.d;
                     K.q_2.T(composer4, localMap6, setLocalMap4);
                     r0.h_2 setKeyHash4 = r0.i_2.f;
-                    if (composer4.O || !q3.h_2.a(composer4.Q(), keyHash6)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.Q(), keyHash6)) {
                         m.F_2.i(keyHash6, composer4, keyHash6, setKeyHash4);
                     }
                     m.F_2.j(0, content6, new B0_2(composer4), composer4, 2058660585);
@@ -470,7 +470,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                         }
                         K.q_2.T(composer4, measurePolicy7, setMeasurePolicy4);
                         K.q_2.T(composer4, localMap7, setLocalMap4);
-                        if (composer4.O || !q3.h_2.a(composer4.Q(), keyHash7)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.Q(), keyHash7)) {
                             m.F_2.i(keyHash7, composer4, keyHash7, setKeyHash4);
                         }
                         m.F_2.j(0, content7, new B0_2(composer4), composer4, 2058660585);
@@ -494,7 +494,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 y.s_2 columnScope3 = (y.s_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q3.h_2.e(columnScope3, "$this$TonalCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$TonalCard");
                 if ((intValue4 & 0x51) == 16 && composer5.H()) {
                     composer5.V();
                 } else {
@@ -526,7 +526,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     r0.h_2 setLocalMap5 = r0.i_2.d;
                     K.q_2.T(composer5, localMap8, setLocalMap5);
                     r0.h_2 setKeyHash5 = r0.i_2.f;
-                    if (composer5.O || !q3.h_2.a(composer5.Q(), keyHash8)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.Q(), keyHash8)) {
                         m.F_2.i(keyHash8, composer5, keyHash8, setKeyHash5);
                     }
                     m.F_2.j(0, content8, new B0_2(composer5), composer5, 2058660585);
@@ -551,7 +551,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     K.q_2.T(composer5, measurePolicy9, setMeasurePolicy5);
                     K.q_2.T(composer5, localMap9, setLocalMap5);
-                    if (composer5.O || !q3.h_2.a(composer5.Q(), keyHash9)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.Q(), keyHash9)) {
                         m.F_2.i(keyHash9, composer5, keyHash9, setKeyHash5);
                     }
                     m.F_2.j(0, content9, new B0_2(composer5), composer5, 2058660585);
@@ -597,7 +597,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                     }
                     K.q_2.T(composer5, measurePolicy10, setMeasurePolicy5);
                     K.q_2.T(composer5, localMap10, setLocalMap5);
-                    if (composer5.O || !q3.h_2.a(composer5.Q(), keyHash10)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.Q(), keyHash10)) {
                         m.F_2.i(keyHash10, composer5, keyHash10, setKeyHash5);
                     }
                     // Here the content lambda is invoked directly, and the group keyed 2058660585
@@ -628,7 +628,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 z.b_2 lazyItemScope2 = (z.b_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                q3.h_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer6.H()) {
                     composer6.V();
                 } else {
@@ -649,8 +649,8 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                         sb.append('\n');
                     }
                     String sb2 = sb.toString();
-                    // The built text is passed with its label to q3.h_2.d before use.
-                    q3.h_2.d(sb2, "toString(...)");
+                    // The built text is passed with its label to Intrinsics.checkNotNullExpressionValue before use.
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     // The text is rebuilt on every recomposition of this item, since nothing here
                     // caches it.
                     String scriptText = y3.j_2.U(sb2).toString();
@@ -665,7 +665,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 z.b_2 lazyItemScope3 = (z.b_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                q3.h_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 0x51) == 16 && composer7.H()) {
                     composer7.V();
                 } else {
@@ -694,7 +694,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 t.k animatedVisibilityScope2 = (t.k) obj;
                 K.p_2 composer8 = (K.p_2) obj2;
                 ((Number) obj3).intValue();
-                q3.h_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 W.i_2 modifier11 = W.i_2.b;
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 // The full-size fill is clipped with radius 14 before the accentWash background
@@ -729,7 +729,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 r0.h_2 setLocalMap6 = r0.i_2.d;
                 K.q_2.T(composer8, localMap11, setLocalMap6);
                 r0.h_2 setKeyHash6 = r0.i_2.f;
-                if (composer8.O || !q3.h_2.a(composer8.Q(), keyHash11)) {
+                if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.Q(), keyHash11)) {
                     m.F_2.i(keyHash11, composer8, keyHash11, setKeyHash6);
                 }
                 m.F_2.j(0, content11, new B0_2(composer8), composer8, 2058660585);
@@ -755,7 +755,7 @@ public final class StudyDetailContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer8, measurePolicy12, setMeasurePolicy6);
                 K.q_2.T(composer8, localMap12, setLocalMap6);
-                if (composer8.O || !q3.h_2.a(composer8.Q(), keyHash12)) {
+                if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.Q(), keyHash12)) {
                     m.F_2.i(keyHash12, composer8, keyHash12, setKeyHash6);
                 }
                 m.F_2.j(0, content12, new B0_2(composer8), composer8, 2058660585);

@@ -60,7 +60,7 @@ import z3.z_2;
 /**
  * Merged lambda bodies; {@code p} selects which body {@link #d()} runs.
  */
-public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functions.Task {
+public final class ThreeSlotLambda extends kotlin.jvm.internal.Lambda implements p3.a_2, app.functions.Task {
   /**
    * Selects the case in d(). It must match the slot layout the constructor filled, or the casts in
    * d() fail with ClassCastException.
@@ -191,7 +191,7 @@ public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functio
         // The mode name CONSULT picks the consult channel and any other mode picks idea. The
         // launch result is stored in the q3.n_2 holder so that case 7 can return it.
         boolean ok = ((AdvisorViewModel) r).voiceSession.start(
-            q3.h_2.a(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
+            kotlin.jvm.internal.Intrinsics.areEqual(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
             keywords,
             new CopilotCallbackAdapter(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5)
         );

@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-public final class ToggleFlagAction extends q3.i_2 implements app.functions.Task, p3.a_2 {
+public final class ToggleFlagAction extends kotlin.jvm.internal.Lambda implements app.functions.Task, p3.a_2 {
     public final AdvisorViewModel viewModel;
     public final K.X_2 flag;
     public final int kind;

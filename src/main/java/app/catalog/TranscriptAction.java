@@ -7,7 +7,7 @@ package app.catalog;
 
 import app.pdf.sheet.SendMode;
 
-public final class TranscriptAction extends q3.Lambda implements p3.Function2 {
+public final class TranscriptAction extends kotlin.jvm.internal.Lambda implements p3.Function2 {
     public final AdvisorViewModel viewModel;
 
     public TranscriptAction(AdvisorViewModel viewModel) {

@@ -6,9 +6,9 @@ package app.catalog;
 
 import kotlin.Unit;
 import p3.a_2;
-import q3.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitAction extends i_2 implements a_2 {
+public final class UnitAction extends Lambda implements a_2 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     public UnitAction(int arity) {

@@ -7,8 +7,8 @@
  */
 package app.catalog;
 
-import jvm.BaseWorker;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import transition.StateUpdateAction;
 import transition.StateUpdateJob;
 
 
-public final class ViewModelActionLambda extends BaseWorker implements Task {
+public final class ViewModelActionLambda extends Lambda implements Task {
     public final Object $this;
     public final Object $tryDisplay;
     public final Object $update;
@@ -106,7 +106,7 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                 StateSlot stateSlot = (StateSlot) this.$value;
                 // A new job starts only when the owner or the argument differs from the last
                 // recorded pair. Repeating the same pair returns without touching the slot.
-                if (!Checks.areEqual(this.$this, stateSlot.lastOwner) || !Checks.areEqual(this.$update, stateSlot.lastArg3)) {
+                if (!Intrinsics.areEqual(this.$this, stateSlot.lastOwner) || !Intrinsics.areEqual(this.$update, stateSlot.lastArg3)) {
                     stateSlot.lastOwner = this.$this;
                     stateSlot.lastArg3 = this.$update;
                     // The pair is recorded first, so the new job and later comparisons see the new

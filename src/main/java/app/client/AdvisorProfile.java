@@ -6,7 +6,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvisorProfile {
     public final String name;
@@ -24,10 +24,10 @@ public final class AdvisorProfile {
     }
 
     public AdvisorProfile(String name, String branchAndTitle, String stampText, String motto) {
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(branchAndTitle, "branchAndTitle");
-        Checks.checkParameterNotNull(stampText, "stampText");
-        Checks.checkParameterNotNull(motto, "motto");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(branchAndTitle, "branchAndTitle");
+        Intrinsics.checkNotNullParameter(stampText, "stampText");
+        Intrinsics.checkNotNullParameter(motto, "motto");
         this.name = name;
         this.branchAndTitle = branchAndTitle;
         this.stampText = stampText;
@@ -45,7 +45,7 @@ public final class AdvisorProfile {
         AdvisorProfile advisorProfile = (AdvisorProfile) obj;
         String otherName = advisorProfile.name;
         String ownName = this.name;
-        if (Checks.areEqual(ownName, otherName) && Checks.areEqual(this.branchAndTitle, advisorProfile.branchAndTitle) && Checks.areEqual(this.stampText, advisorProfile.stampText) && Checks.areEqual(this.motto, advisorProfile.motto)) {
+        if (Intrinsics.areEqual(ownName, otherName) && Intrinsics.areEqual(this.branchAndTitle, advisorProfile.branchAndTitle) && Intrinsics.areEqual(this.stampText, advisorProfile.stampText) && Intrinsics.areEqual(this.motto, advisorProfile.motto)) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BreakEvenAnalysis {
     public final BenchmarkStatus status;
@@ -18,7 +18,7 @@ public final class BreakEvenAnalysis {
     public final String summary;
 
     public BreakEvenAnalysis(BenchmarkStatus status, Integer requiredPercent, double benchmarkRate, String summary) {
-        Checks.checkParameterNotNull(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.status = status;
         this.requiredPercent = requiredPercent;
         this.benchmarkRate = benchmarkRate;
@@ -38,7 +38,7 @@ public final class BreakEvenAnalysis {
         BenchmarkStatus ownStatus = this.status;
         // status is an enum, so identity comparison is enough. Double.compare treats NaN as equal
         // to NaN and 0.0 as different from -0.0, which matches Double.hashCode.
-        if (ownStatus == otherStatus && Checks.areEqual(this.requiredPercent, breakEvenAnalysis.requiredPercent) && Double.compare(this.benchmarkRate, breakEvenAnalysis.benchmarkRate) == 0 && Checks.areEqual(this.summary, breakEvenAnalysis.summary)) {
+        if (ownStatus == otherStatus && Intrinsics.areEqual(this.requiredPercent, breakEvenAnalysis.requiredPercent) && Double.compare(this.benchmarkRate, breakEvenAnalysis.benchmarkRate) == 0 && Intrinsics.areEqual(this.summary, breakEvenAnalysis.summary)) {
             return true;
         }
         return false;

@@ -6,7 +6,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashflowPoint {
     public final int policyYear;
@@ -59,6 +59,6 @@ public final class CashflowPoint {
             return false;
         }
         CashflowPoint cashflowPoint = (CashflowPoint) other;
-        return this.policyYear == cashflowPoint.policyYear && this.attainedAge == cashflowPoint.attainedAge && this.cumulativePremium == cashflowPoint.cumulativePremium && this.guaranteedAmount == cashflowPoint.guaranteedAmount && this.projectedTotalAmount == cashflowPoint.projectedTotalAmount && this.dividendBonusAmount == cashflowPoint.dividendBonusAmount && Checks.areEqual(this.simpleYieldPercent, cashflowPoint.simpleYieldPercent);
+        return this.policyYear == cashflowPoint.policyYear && this.attainedAge == cashflowPoint.attainedAge && this.cumulativePremium == cashflowPoint.cumulativePremium && this.guaranteedAmount == cashflowPoint.guaranteedAmount && this.projectedTotalAmount == cashflowPoint.projectedTotalAmount && this.dividendBonusAmount == cashflowPoint.dividendBonusAmount && Intrinsics.areEqual(this.simpleYieldPercent, cashflowPoint.simpleYieldPercent);
     }
 }

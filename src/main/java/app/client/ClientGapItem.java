@@ -5,7 +5,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientGapItem {
     public final String id;
@@ -14,8 +14,8 @@ public final class ClientGapItem {
 
     public ClientGapItem(String id, String text, boolean done) {
         // id and text go through the parameter check; done is a primitive and needs none.
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.done = done;
@@ -32,7 +32,7 @@ public final class ClientGapItem {
         ClientGapItem clientGapItem = (ClientGapItem) obj;
         String otherId = clientGapItem.id;
         String ownId = this.id;
-        if (Checks.areEqual(ownId, otherId) && Checks.areEqual(this.text, clientGapItem.text) && this.done == clientGapItem.done) {
+        if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.text, clientGapItem.text) && this.done == clientGapItem.done) {
             return true;
         }
         return false;

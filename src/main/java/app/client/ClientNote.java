@@ -5,7 +5,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientNote {
     public final String id;
@@ -17,8 +17,8 @@ public final class ClientNote {
      * createdAt is the one reference field left unchecked, so it may be null.
      */
     public ClientNote(String id, String createdAt, String text, boolean isOriginalQuote) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.createdAt = createdAt;
         this.text = text;
@@ -38,7 +38,7 @@ public final class ClientNote {
         String ownId = this.id;
         // All four fields must match; the flag is compared with == after the three string
         // comparisons.
-        if (Checks.areEqual(ownId, otherId) && Checks.areEqual(this.createdAt, clientNote.createdAt) && Checks.areEqual(this.text, clientNote.text) && this.isOriginalQuote == clientNote.isOriginalQuote) {
+        if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.createdAt, clientNote.createdAt) && Intrinsics.areEqual(this.text, clientNote.text) && this.isOriginalQuote == clientNote.isOriginalQuote) {
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ package app.client;
 
 import app.runtime.ValueUtils;
 import collections.EmptyItemList;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,16 +41,16 @@ public final class ClientProfile {
      * assigned.
      */
     public ClientProfile(String id, String name, String fundHint, String nextFollowUpDate, String nextFollowUpAction, List notes, List pendingGaps, List pinnedProductUids, List savedMemos, String cloudSessionId, int cloudRevision, String cloudStateLabel, long updatedAtEpochMs) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(fundHint, "fundHint");
-        Checks.checkParameterNotNull(nextFollowUpDate, "nextFollowUpDate");
-        Checks.checkParameterNotNull(nextFollowUpAction, "nextFollowUpAction");
-        Checks.checkParameterNotNull(notes, "notes");
-        Checks.checkParameterNotNull(pendingGaps, "pendingGaps");
-        Checks.checkParameterNotNull(pinnedProductUids, "pinnedProductUids");
-        Checks.checkParameterNotNull(savedMemos, "savedMemos");
-        Checks.checkParameterNotNull(cloudStateLabel, "cloudStateLabel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fundHint, "fundHint");
+        Intrinsics.checkNotNullParameter(nextFollowUpDate, "nextFollowUpDate");
+        Intrinsics.checkNotNullParameter(nextFollowUpAction, "nextFollowUpAction");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(pendingGaps, "pendingGaps");
+        Intrinsics.checkNotNullParameter(pinnedProductUids, "pinnedProductUids");
+        Intrinsics.checkNotNullParameter(savedMemos, "savedMemos");
+        Intrinsics.checkNotNullParameter(cloudStateLabel, "cloudStateLabel");
         this.id = id;
         this.name = name;
         this.fundHint = fundHint;
@@ -107,16 +107,16 @@ public final class ClientProfile {
         clientProfile.getClass();
         // The checks run on the resolved values, so an argument whose keep bit is set is never
         // checked, because the source's value has already replaced it.
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(fundHint, "fundHint");
-        Checks.checkParameterNotNull(nextFollowUpDate, "nextFollowUpDate");
-        Checks.checkParameterNotNull(nextFollowUpAction, "nextFollowUpAction");
-        Checks.checkParameterNotNull(newNotes, "notes");
-        Checks.checkParameterNotNull(newPendingGaps, "pendingGaps");
-        Checks.checkParameterNotNull(pinnedProductUids, "pinnedProductUids");
-        Checks.checkParameterNotNull(newSavedMemos, "savedMemos");
-        Checks.checkParameterNotNull(cloudStateLabel, "cloudStateLabel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fundHint, "fundHint");
+        Intrinsics.checkNotNullParameter(nextFollowUpDate, "nextFollowUpDate");
+        Intrinsics.checkNotNullParameter(nextFollowUpAction, "nextFollowUpAction");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(newPendingGaps, "pendingGaps");
+        Intrinsics.checkNotNullParameter(pinnedProductUids, "pinnedProductUids");
+        Intrinsics.checkNotNullParameter(newSavedMemos, "savedMemos");
+        Intrinsics.checkNotNullParameter(cloudStateLabel, "cloudStateLabel");
         // The result goes through the full constructor, which repeats the same checks.
         return new ClientProfile(id, name, fundHint, nextFollowUpDate, nextFollowUpAction, newNotes, newPendingGaps, pinnedProductUids, newSavedMemos, newCloudSessionId, newCloudRevision, cloudStateLabel, newUpdatedAtEpochMs);
     }
@@ -134,7 +134,7 @@ public final class ClientProfile {
         String ownId = this.id;
         // All thirteen fields take part, including cloudRevision and updatedAtEpochMs, so a copy
         // that only changes the timestamp is not equal to its source.
-        if (Checks.areEqual(ownId, otherId) && Checks.areEqual(this.name, clientProfile.name) && Checks.areEqual(this.fundHint, clientProfile.fundHint) && Checks.areEqual(this.nextFollowUpDate, clientProfile.nextFollowUpDate) && Checks.areEqual(this.nextFollowUpAction, clientProfile.nextFollowUpAction) && Checks.areEqual(this.notes, clientProfile.notes) && Checks.areEqual(this.pendingGaps, clientProfile.pendingGaps) && Checks.areEqual(this.pinnedProductUids, clientProfile.pinnedProductUids) && Checks.areEqual(this.savedMemos, clientProfile.savedMemos) && Checks.areEqual(this.cloudSessionId, clientProfile.cloudSessionId) && this.cloudRevision == clientProfile.cloudRevision && Checks.areEqual(this.cloudStateLabel, clientProfile.cloudStateLabel) && this.updatedAtEpochMs == clientProfile.updatedAtEpochMs) {
+        if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.name, clientProfile.name) && Intrinsics.areEqual(this.fundHint, clientProfile.fundHint) && Intrinsics.areEqual(this.nextFollowUpDate, clientProfile.nextFollowUpDate) && Intrinsics.areEqual(this.nextFollowUpAction, clientProfile.nextFollowUpAction) && Intrinsics.areEqual(this.notes, clientProfile.notes) && Intrinsics.areEqual(this.pendingGaps, clientProfile.pendingGaps) && Intrinsics.areEqual(this.pinnedProductUids, clientProfile.pinnedProductUids) && Intrinsics.areEqual(this.savedMemos, clientProfile.savedMemos) && Intrinsics.areEqual(this.cloudSessionId, clientProfile.cloudSessionId) && this.cloudRevision == clientProfile.cloudRevision && Intrinsics.areEqual(this.cloudStateLabel, clientProfile.cloudStateLabel) && this.updatedAtEpochMs == clientProfile.updatedAtEpochMs) {
             return true;
         }
         return false;

@@ -5,7 +5,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientSavedMemo {
     public final String id;
@@ -16,9 +16,9 @@ public final class ClientSavedMemo {
     public ClientSavedMemo(String id, String savedAt, String answer, String openingSay) {
         // savedAt is left unchecked and may be null; id, answer and openingSay pass the parameter
         // check.
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(answer, "answer");
-        Checks.checkParameterNotNull(openingSay, "openingSay");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(openingSay, "openingSay");
         this.id = id;
         this.savedAt = savedAt;
         this.answer = answer;
@@ -36,7 +36,7 @@ public final class ClientSavedMemo {
         ClientSavedMemo clientSavedMemo = (ClientSavedMemo) obj;
         String otherId = clientSavedMemo.id;
         String ownId = this.id;
-        if (Checks.areEqual(ownId, otherId) && Checks.areEqual(this.savedAt, clientSavedMemo.savedAt) && Checks.areEqual(this.answer, clientSavedMemo.answer) && Checks.areEqual(this.openingSay, clientSavedMemo.openingSay)) {
+        if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.savedAt, clientSavedMemo.savedAt) && Intrinsics.areEqual(this.answer, clientSavedMemo.answer) && Intrinsics.areEqual(this.openingSay, clientSavedMemo.openingSay)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualRecordingPart {
     public final String label;
@@ -39,6 +39,6 @@ public final class DualRecordingPart {
             return false;
         }
         DualRecordingPart dualRecordingPart = (DualRecordingPart) other;
-        return Checks.areEqual(this.label, dualRecordingPart.label) && Checks.areEqual(this.fileName, dualRecordingPart.fileName) && Checks.areEqual(this.url, dualRecordingPart.url);
+        return Intrinsics.areEqual(this.label, dualRecordingPart.label) && Intrinsics.areEqual(this.fileName, dualRecordingPart.fileName) && Intrinsics.areEqual(this.url, dualRecordingPart.url);
     }
 }

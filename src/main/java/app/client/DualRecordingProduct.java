@@ -5,7 +5,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class DualRecordingProduct {
             return false;
         }
         DualRecordingProduct dualRecordingProduct = (DualRecordingProduct) other;
-        return Checks.areEqual(this.id, dualRecordingProduct.id) && Checks.areEqual(this.name, dualRecordingProduct.name) && Checks.areEqual(this.tag, dualRecordingProduct.tag) && Checks.areEqual(this.mergedFileName, dualRecordingProduct.mergedFileName) && Checks.areEqual(this.mergedUrl, dualRecordingProduct.mergedUrl) && Checks.areEqual(this.zipFileName, dualRecordingProduct.zipFileName) && Checks.areEqual(this.zipUrl, dualRecordingProduct.zipUrl) && Checks.areEqual(this.parts, dualRecordingProduct.parts);
+        return Intrinsics.areEqual(this.id, dualRecordingProduct.id) && Intrinsics.areEqual(this.name, dualRecordingProduct.name) && Intrinsics.areEqual(this.tag, dualRecordingProduct.tag) && Intrinsics.areEqual(this.mergedFileName, dualRecordingProduct.mergedFileName) && Intrinsics.areEqual(this.mergedUrl, dualRecordingProduct.mergedUrl) && Intrinsics.areEqual(this.zipFileName, dualRecordingProduct.zipFileName) && Intrinsics.areEqual(this.zipUrl, dualRecordingProduct.zipUrl) && Intrinsics.areEqual(this.parts, dualRecordingProduct.parts);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import lists.Lists;
@@ -103,7 +103,7 @@ public final class ProductAnalyzer {
     public static CashflowPoint projectCashflow(CashflowRow row, ProductItem product, long amount, double dividendFactor) {
         long cumulativePremium;
         Double ratePct;
-        Checks.checkNotNull(row, "row");
+        Intrinsics.checkNotNull(row, "row");
         long scaledBudget = MathUtils.scaleLong(product.baseTotalFee, 1L);
         // Factor from the illustrated base premium to the requested amount
         double scaleUnit = ((double) MathUtils.scaleLong(amount, 10000L)) / scaledBudget;

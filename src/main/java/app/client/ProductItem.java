@@ -8,7 +8,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItem {
     public final String category;
@@ -117,7 +117,7 @@ public final class ProductItem {
 
     // Short-quadrant products, or those without a 10-year guaranteed rate, use the 5-year figures
     public final boolean isShortQuadrant() {
-        return Checks.areEqual(this.quadrant, "SHORT") || this.guaranteedRate10 == null;
+        return Intrinsics.areEqual(this.quadrant, "SHORT") || this.guaranteedRate10 == null;
     }
 
     public final String id;
@@ -169,6 +169,6 @@ public final class ProductItem {
             return false;
         }
         ProductItem productItem = (ProductItem) other;
-        return Checks.areEqual(this.id, productItem.id) && Checks.areEqual(this.uid, productItem.uid) && Checks.areEqual(this.companySlug, productItem.companySlug) && Checks.areEqual(this.companyName, productItem.companyName) && Checks.areEqual(this.name, productItem.name) && Checks.areEqual(this.category, productItem.category) && this.termYears == productItem.termYears && this.baseTotalFee == productItem.baseTotalFee && this.isParticipating == productItem.isParticipating && Checks.areEqual(this.quadrant, productItem.quadrant) && Checks.areEqual(this.expectedRate10, productItem.expectedRate10) && Checks.areEqual(this.guaranteedRate10, productItem.guaranteedRate10) && Checks.areEqual(this.dividendDelta10, productItem.dividendDelta10) && Checks.areEqual(this.expectedRate5, productItem.expectedRate5) && Checks.areEqual(this.guaranteedRate5, productItem.guaranteedRate5) && Checks.areEqual(this.irr20Expected, productItem.irr20Expected) && Checks.areEqual(this.irr20Guaranteed, productItem.irr20Guaranteed) && Checks.areEqual(this.paybackExpectedYear, productItem.paybackExpectedYear) && Checks.areEqual(this.paybackGuaranteedYear, productItem.paybackGuaranteedYear) && this.featureMask == productItem.featureMask && Checks.areEqual(this.durationLabel, productItem.durationLabel) && Checks.areEqual(this.link, productItem.link) && this.wealthYears == productItem.wealthYears && this.hidden == productItem.hidden && Checks.areEqual(this.saleEndDate, productItem.saleEndDate);
+        return Intrinsics.areEqual(this.id, productItem.id) && Intrinsics.areEqual(this.uid, productItem.uid) && Intrinsics.areEqual(this.companySlug, productItem.companySlug) && Intrinsics.areEqual(this.companyName, productItem.companyName) && Intrinsics.areEqual(this.name, productItem.name) && Intrinsics.areEqual(this.category, productItem.category) && this.termYears == productItem.termYears && this.baseTotalFee == productItem.baseTotalFee && this.isParticipating == productItem.isParticipating && Intrinsics.areEqual(this.quadrant, productItem.quadrant) && Intrinsics.areEqual(this.expectedRate10, productItem.expectedRate10) && Intrinsics.areEqual(this.guaranteedRate10, productItem.guaranteedRate10) && Intrinsics.areEqual(this.dividendDelta10, productItem.dividendDelta10) && Intrinsics.areEqual(this.expectedRate5, productItem.expectedRate5) && Intrinsics.areEqual(this.guaranteedRate5, productItem.guaranteedRate5) && Intrinsics.areEqual(this.irr20Expected, productItem.irr20Expected) && Intrinsics.areEqual(this.irr20Guaranteed, productItem.irr20Guaranteed) && Intrinsics.areEqual(this.paybackExpectedYear, productItem.paybackExpectedYear) && Intrinsics.areEqual(this.paybackGuaranteedYear, productItem.paybackGuaranteedYear) && this.featureMask == productItem.featureMask && Intrinsics.areEqual(this.durationLabel, productItem.durationLabel) && Intrinsics.areEqual(this.link, productItem.link) && this.wealthYears == productItem.wealthYears && this.hidden == productItem.hidden && Intrinsics.areEqual(this.saleEndDate, productItem.saleEndDate);
     }
 }

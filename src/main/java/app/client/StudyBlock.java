@@ -3,7 +3,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyBlock {
     public final String title;
@@ -36,6 +36,6 @@ public final class StudyBlock {
             return false;
         }
         StudyBlock studyBlock = (StudyBlock) other;
-        return Checks.areEqual(this.title, studyBlock.title) && Checks.areEqual(this.body, studyBlock.body);
+        return Intrinsics.areEqual(this.title, studyBlock.title) && Intrinsics.areEqual(this.body, studyBlock.body);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyCategory {
     public final String id;
@@ -36,6 +36,6 @@ public final class StudyCategory {
             return false;
         }
         StudyCategory studyCategory = (StudyCategory) other;
-        return Checks.areEqual(this.id, studyCategory.id) && Checks.areEqual(this.label, studyCategory.label);
+        return Intrinsics.areEqual(this.id, studyCategory.id) && Intrinsics.areEqual(this.label, studyCategory.label);
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyKpi {
     public final String label;
@@ -41,6 +41,6 @@ public final class StudyKpi {
             return false;
         }
         StudyKpi studyKpi = (StudyKpi) other;
-        return Checks.areEqual(this.label, studyKpi.label) && Checks.areEqual(this.value, studyKpi.value) && Checks.areEqual(this.hint, studyKpi.hint);
+        return Intrinsics.areEqual(this.label, studyKpi.label) && Intrinsics.areEqual(this.value, studyKpi.value) && Intrinsics.areEqual(this.hint, studyKpi.hint);
     }
 }

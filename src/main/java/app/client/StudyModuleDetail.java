@@ -6,7 +6,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +70,6 @@ public final class StudyModuleDetail {
             return false;
         }
         StudyModuleDetail studyModuleDetail = (StudyModuleDetail) other;
-        return Checks.areEqual(this.id, studyModuleDetail.id) && Checks.areEqual(this.code, studyModuleDetail.code) && Checks.areEqual(this.title, studyModuleDetail.title) && Checks.areEqual(this.subtitle, studyModuleDetail.subtitle) && Checks.areEqual(this.takeaway, studyModuleDetail.takeaway) && Checks.areEqual(this.kpis, studyModuleDetail.kpis) && Checks.areEqual(this.blocks, studyModuleDetail.blocks) && Checks.areEqual(this.complianceRedlines, studyModuleDetail.complianceRedlines) && Checks.areEqual(this.scriptHook, studyModuleDetail.scriptHook) && Checks.areEqual(this.scriptSteps, studyModuleDetail.scriptSteps) && Checks.areEqual(this.objections, studyModuleDetail.objections) && Checks.areEqual(this.sources, studyModuleDetail.sources);
+        return Intrinsics.areEqual(this.id, studyModuleDetail.id) && Intrinsics.areEqual(this.code, studyModuleDetail.code) && Intrinsics.areEqual(this.title, studyModuleDetail.title) && Intrinsics.areEqual(this.subtitle, studyModuleDetail.subtitle) && Intrinsics.areEqual(this.takeaway, studyModuleDetail.takeaway) && Intrinsics.areEqual(this.kpis, studyModuleDetail.kpis) && Intrinsics.areEqual(this.blocks, studyModuleDetail.blocks) && Intrinsics.areEqual(this.complianceRedlines, studyModuleDetail.complianceRedlines) && Intrinsics.areEqual(this.scriptHook, studyModuleDetail.scriptHook) && Intrinsics.areEqual(this.scriptSteps, studyModuleDetail.scriptSteps) && Intrinsics.areEqual(this.objections, studyModuleDetail.objections) && Intrinsics.areEqual(this.sources, studyModuleDetail.sources);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.client;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class StudyModuleSummary {
             return false;
         }
         StudyModuleSummary studyModuleSummary = (StudyModuleSummary) other;
-        return Checks.areEqual(this.id, studyModuleSummary.id) && Checks.areEqual(this.code, studyModuleSummary.code) && Checks.areEqual(this.categoryId, studyModuleSummary.categoryId) && Checks.areEqual(this.title, studyModuleSummary.title) && Checks.areEqual(this.scene, studyModuleSummary.scene) && this.readMinutes == studyModuleSummary.readMinutes && Checks.areEqual(this.tags, studyModuleSummary.tags) && Checks.areEqual(this.summary, studyModuleSummary.summary);
+        return Intrinsics.areEqual(this.id, studyModuleSummary.id) && Intrinsics.areEqual(this.code, studyModuleSummary.code) && Intrinsics.areEqual(this.categoryId, studyModuleSummary.categoryId) && Intrinsics.areEqual(this.title, studyModuleSummary.title) && Intrinsics.areEqual(this.scene, studyModuleSummary.scene) && this.readMinutes == studyModuleSummary.readMinutes && Intrinsics.areEqual(this.tags, studyModuleSummary.tags) && Intrinsics.areEqual(this.summary, studyModuleSummary.summary);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.client;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyObjection {
     public final String question;
@@ -28,7 +28,7 @@ public final class StudyObjection {
         String ownQuestion = this.question;
         // Two objections are equal only when both question and answer match through
         // Checks.areEqual, the same two fields that hashCode uses.
-        if (Checks.areEqual(ownQuestion, otherQuestion) && Checks.areEqual(this.answer, studyObjection.answer)) {
+        if (Intrinsics.areEqual(ownQuestion, otherQuestion) && Intrinsics.areEqual(this.answer, studyObjection.answer)) {
             return true;
         }
         return false;

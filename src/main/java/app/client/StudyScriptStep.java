@@ -4,7 +4,7 @@
  */
 package app.client;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyScriptStep {
     public final String stage;
@@ -26,7 +26,7 @@ public final class StudyScriptStep {
         StudyScriptStep studyScriptStep = (StudyScriptStep) obj;
         String otherStage = studyScriptStep.stage;
         String ownStage = this.stage;
-        if (Checks.areEqual(ownStage, otherStage) && Checks.areEqual(this.text, studyScriptStep.text)) {
+        if (Intrinsics.areEqual(ownStage, otherStage) && Intrinsics.areEqual(this.text, studyScriptStep.text)) {
             return true;
         }
         return false;

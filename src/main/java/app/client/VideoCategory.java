@@ -3,7 +3,7 @@
  */
 package app.client;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoCategory {
     public final String id;
@@ -25,7 +25,7 @@ public final class VideoCategory {
         VideoCategory videoCategory = (VideoCategory) obj;
         String otherId = videoCategory.id;
         String ownId = this.id;
-        if (Checks.areEqual(ownId, otherId) && Checks.areEqual(this.label, videoCategory.label)) {
+        if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.label, videoCategory.label)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ package app.client;
 
 import app.runtime.ValueUtils;
 import app.common.HashUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class VideoEntry {
 
     public VideoEntry(String id, String code, String title, String categoryId, String categoryLabel, String scene, String summary, String duration, String posterFileName, String videoUrl, boolean isPortrait, ArrayList keyPoints, String disclaimer) {
         // Only the URL is checked here; every other reference argument is assigned unchecked.
-        Checks.checkParameterNotNull(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         this.id = id;
         this.code = code;
         this.title = title;
@@ -62,7 +62,7 @@ public final class VideoEntry {
         String ownId = this.id;
         // Compares all thirteen fields, the boolean with == and the rest through Checks.areEqual,
         // stopping at the first mismatch.
-        if (Checks.areEqual(ownId, otherId) && Checks.areEqual(this.code, videoEntry.code) && Checks.areEqual(this.title, videoEntry.title) && Checks.areEqual(this.categoryId, videoEntry.categoryId) && Checks.areEqual(this.categoryLabel, videoEntry.categoryLabel) && Checks.areEqual(this.scene, videoEntry.scene) && Checks.areEqual(this.summary, videoEntry.summary) && Checks.areEqual(this.duration, videoEntry.duration) && Checks.areEqual(this.posterFileName, videoEntry.posterFileName) && Checks.areEqual(this.videoUrl, videoEntry.videoUrl) && this.isPortrait == videoEntry.isPortrait && Checks.areEqual(this.keyPoints, videoEntry.keyPoints) && Checks.areEqual(this.disclaimer, videoEntry.disclaimer)) {
+        if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.code, videoEntry.code) && Intrinsics.areEqual(this.title, videoEntry.title) && Intrinsics.areEqual(this.categoryId, videoEntry.categoryId) && Intrinsics.areEqual(this.categoryLabel, videoEntry.categoryLabel) && Intrinsics.areEqual(this.scene, videoEntry.scene) && Intrinsics.areEqual(this.summary, videoEntry.summary) && Intrinsics.areEqual(this.duration, videoEntry.duration) && Intrinsics.areEqual(this.posterFileName, videoEntry.posterFileName) && Intrinsics.areEqual(this.videoUrl, videoEntry.videoUrl) && this.isPortrait == videoEntry.isPortrait && Intrinsics.areEqual(this.keyPoints, videoEntry.keyPoints) && Intrinsics.areEqual(this.disclaimer, videoEntry.disclaimer)) {
             return true;
         }
         return false;

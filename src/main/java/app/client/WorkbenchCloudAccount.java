@@ -6,7 +6,7 @@
 package app.client;
 
 import app.runtime.ValueUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkbenchCloudAccount {
     public final String username;
@@ -39,7 +39,7 @@ public final class WorkbenchCloudAccount {
         WorkbenchCloudAccount workbenchCloudAccount = (WorkbenchCloudAccount) obj;
         String otherUsername = workbenchCloudAccount.username;
         String ownUsername = this.username;
-        if (Checks.areEqual(ownUsername, otherUsername) && Checks.areEqual(this.displayName, workbenchCloudAccount.displayName) && Checks.areEqual(this.roleMode, workbenchCloudAccount.roleMode) && Checks.areEqual(this.tenantId, workbenchCloudAccount.tenantId) && Checks.areEqual(this.csrfToken, workbenchCloudAccount.csrfToken) && Checks.areEqual(this.lastSyncedAt, workbenchCloudAccount.lastSyncedAt)) {
+        if (Intrinsics.areEqual(ownUsername, otherUsername) && Intrinsics.areEqual(this.displayName, workbenchCloudAccount.displayName) && Intrinsics.areEqual(this.roleMode, workbenchCloudAccount.roleMode) && Intrinsics.areEqual(this.tenantId, workbenchCloudAccount.tenantId) && Intrinsics.areEqual(this.csrfToken, workbenchCloudAccount.csrfToken) && Intrinsics.areEqual(this.lastSyncedAt, workbenchCloudAccount.lastSyncedAt)) {
             return true;
         }
         return false;

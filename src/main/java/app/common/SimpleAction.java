@@ -4,7 +4,7 @@
  */
 package app.common;
 
-public final class SimpleAction extends q3.i_2 implements p3.a_2 {
+public final class SimpleAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.a_2 block;
 
     public SimpleAction(p3.a_2 block) {

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.catalog.AdvisorViewModel;
 
-public final class StoryCallback extends q3.i_2 implements p3.e_2 {
+public final class StoryCallback extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final Context context;
     public final AdvisorViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.client.ClientSavedMemo;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 
-public final class ArchiveNotesSection extends q3.i_2 implements p3.f_2 {
+public final class ArchiveNotesSection extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int kind;
     public final PandaPalette palette;
     public final ClientProfile profile;

@@ -58,7 +58,7 @@ import p3.Function1;
 import p3.Function2;
 
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -188,7 +188,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
         y.s_2 tonalCardScope = (y.s_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.h_2.e(tonalCardScope, "$this$TonalCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tonalCardScope, "$this$TonalCard");
         // The mask 0x51 keeps bits 0, 4 and 6. Worked: changed = 16 or 18 gives 16, so the body is
         // bypassed through V() if H() also holds, while changed = 17 gives 17 and the body runs.
         // All four bodies use the same test.
@@ -238,7 +238,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             K.q_2.T(composer, rowLocals, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 m.F_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Hands the modifier content to a SkippableUpdater over the same composer, with group
@@ -364,7 +364,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             }
             K.q_2.T(composer, boxPolicy, setMeasurePolicy);
             K.q_2.T(composer, boxLocals, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
                 m.F_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             m.F_2.j(0, boxContent, new K.B0_2(composer), composer, 2058660585);
@@ -391,7 +391,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
         z.b_2 item = (z.b_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.h_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Kept in a local because it serves twice: as the return value and as the key object
         // passed to SuspendingPointerInputFilterKt.a for the record box.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             K.q_2.T(composer, columnLocals, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 m.F_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m.F_2.j(0, columnContent, new K.B0_2(composer), composer, 2058660585);
@@ -471,7 +471,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             }
             K.q_2.T(composer, headerPolicy, setMeasurePolicy);
             K.q_2.T(composer, headerLocals, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), headerKeyHash)) {
                 m.F_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             m.F_2.j(0, headerContent, new K.B0_2(composer), composer, 2058660585);
@@ -544,7 +544,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             }
             K.q_2.T(composer, actionsPolicy, setMeasurePolicy);
             K.q_2.T(composer, actionsLocals, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), actionsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), actionsKeyHash)) {
                 m.F_2.i(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             m.F_2.j(0, actionsContent, new K.B0_2(composer), composer, 2058660585);
@@ -578,7 +578,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             }
             K.q_2.T(composer, strategyPolicy, setMeasurePolicy);
             K.q_2.T(composer, strategyLocals, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), strategyKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), strategyKeyHash)) {
                 m.F_2.i(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
             }
             m.F_2.j(0, strategyContent, new K.B0_2(composer), composer, 2058660585);
@@ -639,7 +639,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
             }
             K.q_2.T(composer, recordPolicy, setMeasurePolicy);
             K.q_2.T(composer, recordLocals, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), recordKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), recordKeyHash)) {
                 m.F_2.i(recordKeyHash, composer, recordKeyHash, setKeyHash);
             }
             m.F_2.j(0, recordContent, new K.B0_2(composer), composer, 2058660585);
@@ -670,7 +670,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     // The variant-0 receiver must be non-null; Intrinsics.checkNotNullParameter
                     // rejects a null scope before anything is emitted.
-                    q3.h_2.e(tonalCardScope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tonalCardScope, "$this$TonalCard");
                     if ((intValue & 0x51) == 16 && composer2.H()) {
                         composer2.V();
                     } else {
@@ -707,7 +707,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         K.q_2.T(composer2, headerLocals, setLocalMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer2.O || !q3.h_2.a(composer2.Q(), headerKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), headerKeyHash)) {
                             m.F_2.i(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
                         m.F_2.j(0, headerContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -777,7 +777,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                             }
                             K.q_2.T(composer2, openerPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, openerLocals, setLocalMap);
-                            if (composer2.O || !q3.h_2.a(composer2.Q(), openerKeyHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), openerKeyHash)) {
                                 m.F_2.i(openerKeyHash, composer2, openerKeyHash, setKeyHash);
                             }
                             m.F_2.j(0, openerContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -802,7 +802,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                             }
                             K.q_2.T(composer2, openerHeaderPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, openerHeaderLocals, setLocalMap);
-                            if (composer2.O || !q3.h_2.a(composer2.Q(), openerHeaderKeyHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), openerHeaderKeyHash)) {
                                 m.F_2.i(openerHeaderKeyHash, composer2, openerHeaderKeyHash, setKeyHash);
                             }
                             m.F_2.j(0, openerHeaderContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -845,7 +845,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                             }
                             K.q_2.T(composer2, copyPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, copyLocals, setLocalMap);
-                            if (composer2.O || !q3.h_2.a(composer2.Q(), copyKeyHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), copyKeyHash)) {
                                 m.F_2.i(copyKeyHash, composer2, copyKeyHash, setKeyHash);
                             }
                             m.F_2.j(0, copyContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -897,7 +897,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                             }
                             K.q_2.T(composer2, branchesPolicy, setMeasurePolicy);
                             K.q_2.T(composer2, branchesLocals, setLocalMap);
-                            if (composer2.O || !q3.h_2.a(composer2.Q(), branchesKeyHash)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), branchesKeyHash)) {
                                 m.F_2.i(branchesKeyHash, composer2, branchesKeyHash, setKeyHash);
                             }
                             m.F_2.j(0, branchesContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -955,7 +955,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                                 K.q_2.T(composer2, branchPolicy, r0.i_2.e);
                                 K.q_2.T(composer2, branchLocals, r0.i_2.d);
                                 r0.h_2 setBranchKeyHash = r0.i_2.f;
-                                if (composer2.O || !q3.h_2.a(composer2.Q(), branchKeyHash)) {
+                                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), branchKeyHash)) {
                                     m.F_2.i(branchKeyHash, composer2, branchKeyHash, setBranchKeyHash);
                                 }
                                 m.F_2.j(0, branchContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -1011,7 +1011,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         r0.h_2 setActionsLocals = r0.i_2.d;
                         K.q_2.T(composer2, actionsLocals, setActionsLocals);
                         r0.h_2 setActionsKeyHash = r0.i_2.f;
-                        if (composer2.O || !q3.h_2.a(composer2.Q(), actionsKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), actionsKeyHash)) {
                             m.F_2.i(actionsKeyHash, composer2, actionsKeyHash, setActionsKeyHash);
                         }
                         m.F_2.j(0, actionsContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -1053,7 +1053,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         }
                         K.q_2.T(composer2, copyAllPolicy, setActionsPolicy);
                         K.q_2.T(composer2, copyAllLocals, setActionsLocals);
-                        if (composer2.O || !q3.h_2.a(composer2.Q(), copyAllKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), copyAllKeyHash)) {
                             m.F_2.i(copyAllKeyHash, composer2, copyAllKeyHash, setActionsKeyHash);
                         }
                         m.F_2.j(0, copyAllContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -1097,7 +1097,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         }
                         K.q_2.T(composer2, archivePolicy, setActionsPolicy);
                         K.q_2.T(composer2, archiveLocals, setActionsLocals);
-                        if (composer2.O || !q3.h_2.a(composer2.Q(), archiveKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), archiveKeyHash)) {
                             m.F_2.i(archiveKeyHash, composer2, archiveKeyHash, setActionsKeyHash);
                         }
                         m.F_2.j(0, archiveContent, new K.B0_2(composer2), composer2, 2058660585);
@@ -1127,7 +1127,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                     y.s_2 modalBottomSheetScope = (y.s_2) obj;
                     K.p_2 composer3 = (K.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    q3.h_2.e(modalBottomSheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
                     if ((intValue2 & 0x51) == 16 && composer3.H()) {
                         composer3.V();
                     } else {
@@ -1161,7 +1161,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         K.q_2.T(composer3, sheetLocals, setLocalMap);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer3.O || !q3.h_2.a(composer3.Q(), sheetKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.Q(), sheetKeyHash)) {
                             m.F_2.i(sheetKeyHash, composer3, sheetKeyHash, setKeyHash);
                         }
                         m.F_2.j(0, sheetContent, new K.B0_2(composer3), composer3, 2058660585);
@@ -1284,7 +1284,7 @@ public final class ArchiveSheetContent extends Lambda implements p3.f_2 {
                         }
                         K.q_2.T(composer3, boxPolicy, setMeasurePolicy);
                         K.q_2.T(composer3, boxLocals, setLocalMap);
-                        if (composer3.O || !q3.h_2.a(composer3.Q(), boxKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.Q(), boxKeyHash)) {
                             m.F_2.i(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                         }
                         m.F_2.j(0, boxContent, new K.B0_2(composer3), composer3, 2058660585);

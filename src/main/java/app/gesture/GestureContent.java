@@ -9,7 +9,7 @@ import app.onboarding.icons.PandaPalette;
 
 import android.support.v4.media.session.b_2;
 
-public final class GestureContent extends q3.i_2 implements p3.f_2 {
+public final class GestureContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final ClientProfile client;
     public final PandaPalette colors;
 

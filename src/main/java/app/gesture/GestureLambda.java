@@ -7,7 +7,7 @@ package app.gesture;
 
 import app.player.CopilotCallbackAdapter;
 
-public final class GestureLambda extends q3.i_2 implements p3.a_2 {
+public final class GestureLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final CopilotCallbackAdapter adapter;
     public final K.X_2 sheetShown;
     public final int kind;

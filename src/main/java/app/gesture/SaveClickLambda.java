@@ -4,7 +4,7 @@
  */
 package app.gesture;
 
-public final class SaveClickLambda extends q3.i_2 implements p3.a_2 {
+public final class SaveClickLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.c_2 save;
     public final K.X_2 textState;
     public final int kind;

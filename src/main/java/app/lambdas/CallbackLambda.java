@@ -8,7 +8,7 @@ package app.lambdas;
 
 import app.client.AdvisorProfile;
 
-public final class CallbackLambda extends q3.i_2 implements p3.Function0 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements p3.Function0 {
     public final Object save;
     public final K.V0_2 first;
     public final K.V0_2 second;

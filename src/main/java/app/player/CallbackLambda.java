@@ -3,7 +3,7 @@
  */
 package app.player;
 
-public final class CallbackLambda extends q3.i_2 implements p3.a_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.a_2 task;
     public final int kind;
 

@@ -4,7 +4,7 @@
  */
 package app.player;
 
-public final class ClickHandler extends q3.i_2 implements p3.Function0 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements p3.Function0 {
     public final p3.a_2 action;
     public final int kind;
 

@@ -7,7 +7,7 @@ package app.player;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class ClickLambda extends q3.i_2 implements p3.a_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final int variant;
     public final View view;
     public final p3.a_2 action;

@@ -11,7 +11,7 @@ import app.onboarding.icons.PandaPalette;
 
 import android.support.v4.media.session.b_2;
 
-public final class ContentLambda extends q3.i_2 implements p3.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final CompanyIntelProfile profile;
     public final PandaPalette palette;
     public final boolean compact;

@@ -363,7 +363,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                             // The new value is published only when the selection (f against
                             // value.b) or the text (g against value.a) has changed. A command that
                             // moves nothing therefore triggers no update.
-                            if (!z0.v_2.a(preparedSelection.f, value.b) || !q3.h_2.a(preparedSelection.g, value.a)) {
+                            if (!z0.v_2.a(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                                 long selection = preparedSelection.f;
                                 F0.w_2 newValue = F0.w_2.a(value, preparedSelection.g, selection, 4);
                                 keyInput.k_2.c(newValue);
@@ -400,7 +400,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             }
             case 2: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).updateCopilotDraft(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -408,7 +408,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // does not keep arriving.
             case 3: {
                 String sessionId = (String) obj;
-                q3.h_2.e(sessionId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 kotlinx.coroutines.Job copilotJob = advisorViewModel.copilotJob;
@@ -436,7 +436,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!q3.h_2.a(((CopilotSession) candidate).id, sessionId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CopilotSession) candidate).id, sessionId));
                     CopilotSession session = (CopilotSession) candidate;
                     if (session == null || (mode = session.mode) == null) {
                         mode = appUiState.copilotMode;
@@ -450,26 +450,26 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).sendCopilotPrompt(str);
                 return kotlin.Unit.INSTANCE;
             }
             // Branches 5, 23 and 24 show their string as the toast; 7 makes it the active client.
             case 5: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).showToast(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ItemModel todayChannel = (ItemModel) obj;
-                q3.h_2.e(todayChannel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(todayChannel, "p0");
                 ((AdvisorViewModel) this.p).selectTodayChannel(todayChannel);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).selectActiveClient(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -477,7 +477,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // recomputed here.
             case 8: {
                 CatalogSubTab catalogSubTab = (CatalogSubTab) obj;
-                q3.h_2.e(catalogSubTab, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogSubTab, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -501,7 +501,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // well.
             case 9: {
                 String search = (String) obj;
-                q3.h_2.e(search, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -526,7 +526,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // next to the search slot.
             case 10: {
                 String quadrant = (String) obj;
-                q3.h_2.e(quadrant, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quadrant, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -571,7 +571,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             }
             case 12: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).togglePkProduct(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -580,7 +580,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // recomputed from that copy, as in the search branch.
             case 13: {
                 String companyName = (String) obj;
-                q3.h_2.e(companyName, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companyName, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -623,7 +623,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // the save has run, and nothing here waits for the save or checks its result.
             case 15: {
                 AdvisorProfile advisorProfile = (AdvisorProfile) obj;
-                q3.h_2.e(advisorProfile, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(advisorProfile, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -669,7 +669,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // nothing.
             case 17: {
                 NewsStory newsStory = (NewsStory) obj;
-                q3.h_2.e(newsStory, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newsStory, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 advisorViewModel.prepareCopilot();
@@ -690,7 +690,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // once. Any state change happens inside that job.
             case 18: {
                 String studyId = (String) obj;
-                q3.h_2.e(studyId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyId, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), null, null,
@@ -700,7 +700,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // Changes only the copilot mode. Unlike branch 3, it does not cancel the running job.
             case 19: {
                 ChatMode copilotMode = (ChatMode) obj;
-                q3.h_2.e(copilotMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copilotMode, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -720,7 +720,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             }
             case 20: {
                 PanelMode mainTab = (PanelMode) obj;
-                q3.h_2.e(mainTab, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainTab, "p0");
                 ((AdvisorViewModel) this.p).selectTab(mainTab);
                 return kotlin.Unit.INSTANCE;
             }
@@ -728,7 +728,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // prepareCopilot. That is the reverse order from branches 17 and 26.
             case 21: {
                 ClientProfile clientProfile = (ClientProfile) obj;
-                q3.h_2.e(clientProfile, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientProfile, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 MutableStateFlow state;
@@ -766,7 +766,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // direct state change.
             case 22: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 z3.z_2.p(androidx.lifecycle.S_2.i(advisorViewModel), null, null,
@@ -775,19 +775,19 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             }
             case 23: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).showToast(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).showToast(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str = (String) obj;
-                q3.h_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((AdvisorViewModel) this.p).togglePkProduct(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -796,7 +796,7 @@ public final class CopilotCallbackAdapter extends q3.f_2 implements p3.c_2 {
             // are already in state.
             case 26: {
                 ProductItem productItem = (ProductItem) obj;
-                q3.h_2.e(productItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productItem, "p0");
                 AdvisorViewModel advisorViewModel = (AdvisorViewModel) this.p;
                 advisorViewModel.getClass();
                 advisorViewModel.prepareCopilot();

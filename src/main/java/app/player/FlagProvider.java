@@ -4,7 +4,7 @@
  */
 package app.player;
 
-public final class FlagProvider extends q3.i_2 implements p3.a_2 {
+public final class FlagProvider extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final int kind;
     public final H0_2 source;
 

@@ -10,7 +10,7 @@ import app.client.VideoEntry;
 
 import java.util.List;
 
-public final class ItemKeyLambda extends q3.i_2 implements p3.c_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final int variant;
     public final List items;
 

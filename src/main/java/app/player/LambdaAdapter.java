@@ -5,7 +5,7 @@
  */
 package app.player;
 
-public final class LambdaAdapter extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0 {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements p3.a_2, kotlin.jvm.functions.Function0 {
     public final p3.a_2 callback;
     public final int variant;
 

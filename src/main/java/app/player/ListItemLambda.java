@@ -9,7 +9,7 @@ import app.client.DualRecordingProduct;
 
 import java.util.List;
 
-public final class ListItemLambda extends q3.i_2 implements p3.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final int code;
     public final List items;
 

@@ -10,7 +10,7 @@ import app.onboarding.icons.PandaPalette;
 
 import android.support.v4.media.session.b_2;
 
-public final class RenderItemLambda extends q3.i_2 implements p3.f_2 {
+public final class RenderItemLambda extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int kind;
     public final Object item;
     public final PandaPalette palette;

@@ -23,7 +23,7 @@ import app.update.UpdateDecisionRunnable;
 import app.update.UpdateInstaller;
 import app.update.UpdateManifest;
 
-public final class RunStepState extends q3.i_2 implements functions.Task {
+public final class RunStepState extends kotlin.jvm.internal.Lambda implements functions.Task {
     public final int kind;
     public final Object first;
     public final Object second;

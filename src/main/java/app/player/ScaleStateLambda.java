@@ -6,7 +6,7 @@ package app.player;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class ScaleStateLambda extends q3.i_2 implements p3.c_2 {
+public final class ScaleStateLambda extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final K.V0_2 scale;
     public final int variant;
 

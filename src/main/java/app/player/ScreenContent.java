@@ -31,7 +31,7 @@ import app.onboarding.icons.UiComponents;
 
 import java.util.List;
 
-public final class ScreenContent extends q3.i_2 implements p3.f_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     /**
      * Chooses the body m runs: 0 through 11 have their own case, and any other value runs the
      * default body.
@@ -53,7 +53,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
      * to K.q_2.C and applies data to the getter it builds.
      */
     public ScreenContent(app.onboarding.icons.ItemTapLambda action, p3.c_2 c_) {
-        // The arity 3 given to q3.i_2 matches the three parameters that m takes.
+        // The arity 3 given to kotlin.jvm.internal.Lambda matches the three parameters that m takes.
         super(3);
         kind = 1;
         owner = action;
@@ -248,7 +248,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     y.s_2 scope = (y.s_2) first;
                     K.p_2 composer = (K.p_2) second;
                     int flags = ((Number) third).intValue();
-                    q3.h_2.e(scope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
                     // When the masked flags equal 16 and H() returns true, V() runs instead of the
                     // body and nothing is emitted.
                     if ((flags & 0x51) == 16 && composer.H()) {
@@ -285,7 +285,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only while inserting, or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !q3.h_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             m.F_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Runs the row content built from fill against this composer.
@@ -321,7 +321,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     y.s_2 scope = (y.s_2) first;
                     K.p_2 composer = (K.p_2) second;
                     int flags = ((Number) third).intValue();
-                    q3.h_2.e(scope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -346,7 +346,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     t.k visibility = (t.k) first;
                     K.p_2 composer = (K.p_2) second;
                     ((Number) third).intValue();
-                    q3.h_2.e(visibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     // Reads owner's current value (the gesture's SendMode) on every call and passes
                     // it, with data (the voice session's state), to the voice overlay.
                     app.pdf.sheet.SendMode value = (app.pdf.sheet.SendMode) ((K.X_2) owner).getValue();
@@ -358,7 +358,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     z.b_2 item = (z.b_2) first;
                     K.p_2 composer = (K.p_2) second;
                     int flags = ((Number) third).intValue();
-                    q3.h_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -418,7 +418,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                         r0.h_2 setLocals = r0.i_2.d;
                         K.q_2.T(composer, locals, setLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !q3.h_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             m.F_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         m.F_2.j(0, content, new K.B0_2(composer), composer, 2058660585);
@@ -443,7 +443,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                         }
                         K.q_2.T(composer, column, setMeasure);
                         K.q_2.T(composer, locals1, setLocals);
-                        if (composer.O || !q3.h_2.a(composer.Q(), keyHash1)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash1)) {
                             m.F_2.i(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         m.F_2.j(0, content1, new K.B0_2(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     y.s_2 scope = (y.s_2) first;
                     K.p_2 composer = (K.p_2) second;
                     int flags = ((Number) third).intValue();
-                    q3.h_2.e(scope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -500,7 +500,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     y.s_2 scope = (y.s_2) first;
                     K.p_2 composer = (K.p_2) second;
                     int flags = ((Number) third).intValue();
-                    q3.h_2.e(scope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {
@@ -530,7 +530,7 @@ public final class ScreenContent extends q3.i_2 implements p3.f_2 {
                     y.s_2 scope = (y.s_2) first;
                     K.p_2 composer = (K.p_2) second;
                     int flags = ((Number) third).intValue();
-                    q3.h_2.e(scope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
                     if ((flags & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {

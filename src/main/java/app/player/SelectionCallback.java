@@ -4,7 +4,7 @@
  */
 package app.player;
 
-public final class SelectionCallback extends q3.i_2 implements p3.c_2, functions.Function1 {
+public final class SelectionCallback extends kotlin.jvm.internal.Lambda implements p3.c_2, functions.Function1 {
     public final p3.c_2 action;
 
     public SelectionCallback(p3.c_2 action) {

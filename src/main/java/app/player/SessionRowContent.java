@@ -9,7 +9,7 @@ import app.onboarding.icons.PandaPalette;
 
 import android.support.v4.media.session.b_2;
 
-public final class SessionRowContent extends q3.i_2 implements p3.f_2 {
+public final class SessionRowContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int kind;
     public final CopilotSession session;
     public final PandaPalette colors;

@@ -11,7 +11,7 @@ import K.d0_2;
 import app.pdf.sheet.PdfPageItemContent;
 import app.pdf.sheet.PdfPageKeyFactory;
 
-public final class SheetContentLambda extends q3.i_2 implements p3.c_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final d0_2 pageCount;
     public final U.t_2 pageBitmaps;
     public final X_2 rendererState;
@@ -30,7 +30,7 @@ public final class SheetContentLambda extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object obj) {
         z.g_2 listScope = (z.g_2) obj;
-        q3.h_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.b(pageCount.k(), PdfPageKeyFactory.INSTANCE, null,
                 new S.a_2(-1480519045, new PdfPageItemContent(pageBitmaps, rendererState, renderMutex, pageCount, 0), true));
         return kotlin.Unit.INSTANCE;

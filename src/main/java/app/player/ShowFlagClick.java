@@ -4,7 +4,7 @@
  */
 package app.player;
 
-public final class ShowFlagClick extends q3.i_2 implements p3.a_2 {
+public final class ShowFlagClick extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final K.X_2 state;
     public final int id;
 

@@ -5,7 +5,7 @@
  */
 package app.player;
 
-public final class StateAction extends q3.i_2 implements p3.a_2 {
+public final class StateAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final Object state;
     public final int kind;
 

@@ -6,7 +6,7 @@
  */
 package app.player;
 
-public final class StateChangeHandler extends q3.i_2 implements p3.c_2 {
+public final class StateChangeHandler extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final L0_2 state;
     public final F0.x_2 pending;
     public final boolean enabled;

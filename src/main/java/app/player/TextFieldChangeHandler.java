@@ -8,7 +8,7 @@
  */
 package app.player;
 
-public final class TextFieldChangeHandler extends q3.i_2 implements p3.Function1, functions.OnValueChange, functions.Function1 {
+public final class TextFieldChangeHandler extends kotlin.jvm.internal.Lambda implements p3.Function1, functions.OnValueChange, functions.Function1 {
     public final runtime.MutableState state;
     public final int tag;
 

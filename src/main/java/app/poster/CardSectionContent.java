@@ -24,7 +24,7 @@ import z.x_2;
 
 import java.util.List;
 
-public final class CardSectionContent extends q3.i_2 implements p3.e_2 {
+public final class CardSectionContent extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final ItemModel cardState;
     public final c_2 onTap;
     public final List items;

@@ -14,7 +14,7 @@ import p3.c_2;
 
 import java.util.regex.Matcher;
 
-public final class ResetFlagOrMatch extends q3.i_2 implements p3.a_2 {
+public final class ResetFlagOrMatch extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final int kind;
     public final Object target;
     public final int startIndex;
@@ -47,9 +47,9 @@ public final class ResetFlagOrMatch extends q3.i_2 implements p3.a_2 {
                 y3.g_2 updateLog = (y3.g_2) this.target;
                 updateLog.getClass();
                 CharSequence text = (CharSequence) this.input;
-                q3.h_2.e(text, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
                 Matcher matcher = updateLog.o.matcher(text);
-                q3.h_2.d(matcher, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Matcher.find(int) resets the matcher and scans from startIndex; an index below 0
                 // or above text.length() throws IndexOutOfBoundsException.
                 if (!matcher.find(this.startIndex)) {

@@ -53,7 +53,7 @@ import y.S_2;
  * Content of the poster bottom sheet: title, template / skin / theme pickers, the bitmap preview,
  * the action card and the save button.
  */
-public final class SheetContent extends q3.i_2 implements p3.f_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     /**
      * Supplies every colour used in the sheet, plus the isDark flag (its accent is light) that picks the save
      * label's text colour.
@@ -155,7 +155,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             r0.h_2 setHash = r0.i_2.f;
             // m.F_2.i is called with the hash when composer.O is true or when composer.Q() does
             // not match columnHash; otherwise it is skipped.
-            if (composer.O || !q3.h_2.a(composer.Q(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnHash)) {
                 m.F_2.i(columnHash, composer, columnHash, setHash);
             }
             m.F_2.j(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -183,7 +183,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             q_2.T(composer, headerPolicy, setPolicy);
             q_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), headerHash)) {
                 m.F_2.i(headerHash, composer, headerHash, setHash);
             }
             m.F_2.j(0, headerContent, new B0_2(composer), composer, 2058660585);
@@ -205,7 +205,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             q_2.T(composer, titlePolicy, setPolicy);
             q_2.T(composer, titleLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), titleHash)) {
                 m.F_2.i(titleHash, composer, titleHash, setHash);
             }
             m.F_2.j(0, titleContent, new B0_2(composer), composer, 2058660585);
@@ -280,7 +280,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             q_2.T(composer, templateRowPolicy, setPolicy);
             q_2.T(composer, templateRowLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), templateRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), templateRowHash)) {
                 m.F_2.i(templateRowHash, composer, templateRowHash, setHash);
             }
             m.F_2.j(0, templateRowContent, new B0_2(composer), composer, 2058660585);
@@ -342,7 +342,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 q_2.T(composer, chipPolicy, r0.i_2.e);
                 q_2.T(composer, chipLocals, r0.i_2.d);
                 r0.h_2 chipSetHash = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), chipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), chipHash)) {
                     m.F_2.i(chipHash, composer, chipHash, chipSetHash);
                 }
                 m.F_2.j(0, chipContent, new B0_2(composer), composer, 2058660585);
@@ -384,7 +384,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             q_2.T(composer, optionRowPolicy, r0.i_2.e);
             q_2.T(composer, optionRowLocals, r0.i_2.d);
             r0.h_2 optionRowSetHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), optionRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), optionRowHash)) {
                 m.F_2.i(optionRowHash, composer, optionRowHash, optionRowSetHash);
             }
             m.F_2.j(0, optionRowContent, new B0_2(composer), composer, 2058660585);
@@ -433,7 +433,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 q_2.T(composer, chipPolicy, r0.i_2.e);
                 q_2.T(composer, chipLocals, r0.i_2.d);
                 r0.h_2 chipSetHash = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), chipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), chipHash)) {
                     m.F_2.i(chipHash, composer, chipHash, chipSetHash);
                 }
                 m.F_2.j(0, chipContent, new B0_2(composer), composer, 2058660585);
@@ -495,7 +495,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
                 q_2.T(composer, chipPolicy, r0.i_2.e);
                 q_2.T(composer, chipLocals, r0.i_2.d);
                 r0.h_2 chipSetHash = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), chipHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), chipHash)) {
                     m.F_2.i(chipHash, composer, chipHash, chipSetHash);
                 }
                 m.F_2.j(0, chipContent, new B0_2(composer), composer, 2058660585);
@@ -541,7 +541,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             r0.h_2 boxSetLocals = r0.i_2.d;
             q_2.T(composer, previewLocals, boxSetLocals);
             r0.h_2 boxSetHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), previewHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), previewHash)) {
                 m.F_2.i(previewHash, composer, previewHash, boxSetHash);
             }
             m.F_2.j(0, previewContent, new B0_2(composer), composer, 2058660585);
@@ -606,7 +606,7 @@ public final class SheetContent extends q3.i_2 implements p3.f_2 {
             }
             q_2.T(composer, buttonPolicy, boxSetPolicy);
             q_2.T(composer, buttonLocals, boxSetLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), buttonHash)) {
                 m.F_2.i(buttonHash, composer, buttonHash, boxSetHash);
             }
             m.F_2.j(0, buttonContent, new B0_2(composer), composer, 2058660585);

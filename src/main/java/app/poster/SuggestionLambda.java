@@ -83,8 +83,8 @@ import functions.Function3;
 import functions.OnValueChange;
 import functions.Task;
 
-import core.BaseWorker;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
 
@@ -98,7 +98,7 @@ import lazy.LazyItemScope;
  * A three-argument function taking the receiver scope, the Composer and a boxed int of change
  * flags; every branch of invoke returns Unit.INSTANCE.
  */
-public final class SuggestionLambda extends BaseWorker implements Function3 {
+public final class SuggestionLambda extends Lambda implements Function3 {
     // 0: compliance suggestions, 1: script card, 2: study categories, other: video categories
     public final int selector;
     /**
@@ -173,7 +173,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg0;
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
-                Checks.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Outer column modifier: built from the shared c_2.a element with a 12-unit
                 // rounded shape and the palette's pendingWash colour.
                 Modifier position = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.w(androidx.compose.foundation.layout.c_2.a,
@@ -218,7 +218,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                 NodeUpdater updater = ComposeNodeSetters.updater;
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged hash costs no node update.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     ComposeNodeKt.updateCompositeKeyHash(keyHash, composer2, keyHash, updater);
                 }
                 ComposeNodeKt.materialize(0, content, new ComposeBlock(composer2), composer2, 2058660585);
@@ -281,7 +281,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     ComposerKt.set(composer2, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer2, chipLocalMap, ComposeNodeSetters.setLocalMap);
                     NodeUpdater chipUpdater = ComposeNodeSetters.updater;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), chipKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), chipKeyHash)) {
                         ComposeNodeKt.updateCompositeKeyHash(chipKeyHash, composer2, chipKeyHash, chipUpdater);
                     }
                     // Runs the chip modifier's content directly, then opens the 2058660585 group
@@ -310,7 +310,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer3 = (Composer) composer;
                 int i6 = ((Number) changed).intValue();
-                Checks.checkParameterNotNull(columnScope, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TonalCard");
                 // When the caller's bits for the receiver (mask 0xe) are zero, the composer is
                 // asked: 4 means the receiver changed and 2 means it is the same.
                 if ((i6 & 0xe) == 0) {
@@ -444,7 +444,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg0;
                 Composer composer4 = (Composer) composer;
                 int i8 = ((Number) changed).intValue();
-                Checks.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 4 alone within mask 0x51 allows a skip. For example, changed=16 gives
                 // 16&0x51=16 and skips while the composer is skipping; changed=17 gives 17 and
                 // recomposes.
@@ -477,7 +477,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     ComposerKt.set(composer4, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer4, localMap, ComposeNodeSetters.setLocalMap);
                     NodeUpdater updater = ComposeNodeSetters.updater;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         ComposeNodeKt.updateCompositeKeyHash(keyHash, composer4, keyHash, updater);
                     }
                     ComposeNodeKt.materialize(0, content, new ComposeBlock(composer4), composer4, 2058660585);
@@ -486,7 +486,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     for (StudyCategory studyCategory : (List<StudyCategory>) items) {
                         // A chip is selected when its id equals the state's value; categories that
                         // share an id are all shown selected.
-                        boolean selected = Checks.areEqual(studyCategory.id, (String) queryState.getValue());
+                        boolean selected = Intrinsics.areEqual(studyCategory.id, (String) queryState.getValue());
                         composer4.startReplaceableGroup(-291204117);
                         // Only the category is a key, so the remembered handler is rebuilt only
                         // when that category changes, not when queryState does.
@@ -525,7 +525,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                         ComposerKt.set(composer4, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                         ComposerKt.set(composer4, chipLocalMap, ComposeNodeSetters.setLocalMap);
                         NodeUpdater chipUpdater = ComposeNodeSetters.updater;
-                        if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), chipKeyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), chipKeyHash)) {
                             ComposeNodeKt.updateCompositeKeyHash(chipKeyHash, composer4, chipKeyHash, chipUpdater);
                         }
                         ComposeNodeKt.materialize(0, chipContent, new ComposeBlock(composer4), composer4, 2058660585);
@@ -554,7 +554,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) arg0;
                 Composer composer9 = (Composer) composer;
                 int i10 = ((Number) changed).intValue();
-                Checks.checkParameterNotNull(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same skip rule as the study row: changed=16 skips while skipping, and any bit 0
                 // or 6 forces recomposition.
                 if ((i10 & 0x51) == 16 && composer9.isSkipping()) {
@@ -584,7 +584,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     ComposerKt.set(composer9, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposerKt.set(composer9, localMap, ComposeNodeSetters.setLocalMap);
                     NodeUpdater updater = ComposeNodeSetters.updater;
-                    if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
                         ComposeNodeKt.updateCompositeKeyHash(keyHash, composer9, keyHash, updater);
                     }
                     ComposeNodeKt.materialize(0, content, new ComposeBlock(composer9), composer9, 2058660585);
@@ -593,7 +593,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                     composer9.startReplaceableGroup(855410040);
                     for (VideoCategory recent : (List<VideoCategory>) items) {
                         // Selection again compares the category id with the state's String value.
-                        boolean pressedState = Checks.areEqual(recent.id, (String) queryState.getValue());
+                        boolean pressedState = Intrinsics.areEqual(recent.id, (String) queryState.getValue());
                         composer9.startReplaceableGroup(-291323157);
                         boolean queryStateCopy = composer9.changed(recent);
                         Object composable13 = composer9.rememberedValue();
@@ -630,7 +630,7 @@ public final class SuggestionLambda extends BaseWorker implements Function3 {
                         ComposerKt.set(composer9, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                         ComposerKt.set(composer9, chipLocalMap, ComposeNodeSetters.setLocalMap);
                         NodeUpdater chipUpdater = ComposeNodeSetters.updater;
-                        if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), chipKeyHash)) {
+                        if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), chipKeyHash)) {
                             ComposeNodeKt.updateCompositeKeyHash(chipKeyHash, composer9, chipKeyHash, chipUpdater);
                         }
                         ComposeNodeKt.materialize(0, chipContent, new ComposeBlock(composer9), composer9, 2058660585);

@@ -44,7 +44,7 @@ import y3.r_2;
 
 import z0.w_2;
 
-public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
+public final class TonalCardContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final NewsStory book;
     public final boolean isCompact;
     public final PandaPalette theme;
@@ -71,7 +71,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
         s_2 scope = (s_2) scopeObj;
         K.p_2 composer = (K.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        q3.h_2.e(scope, "$this$TonalCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
         // The low bits (mask 14) of the incoming value describe scope. When they are all zero,
         // composer.h(scope) fills them in: 4 when it returns true, 2 otherwise. For example,
         // intValue 0 with h true gives dirty 4.
@@ -128,7 +128,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 r0.h_2 updater = r0.i_2.f;
                 // m.F_2.i runs when composer.O is set or when composer.Q() no longer equals the
                 // current hash. A repeated, unchanged hash skips it.
-                if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(hash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash))) {
                     m.F_2.i(hash, composer, hash, updater);
                 }
                 layoutContent.m(new B0_2(composer), composer, 0);
@@ -195,7 +195,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 r0.h_2 setD = r0.i_2.d;
                 q_2.T(composer, locals, setD);
                 r0.h_2 setF = r0.i_2.f;
-                if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(hash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash))) {
                     m.F_2.i(hash, composer, hash, setF);
                 }
                 m.F_2.j(0, layoutContent, new B0_2(composer), composer, 2058660585);
@@ -248,7 +248,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 }
                 q_2.T(composer, measure2, setE);
                 q_2.T(composer, locals2, setD);
-                if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(hash2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash2))) {
                     m.F_2.i(hash2, composer, hash2, setF);
                 }
                 m.F_2.j(0, layoutContent2, new B0_2(composer), composer, 2058660585);
@@ -293,7 +293,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 }
                 q_2.T(composer, measure3, setE);
                 q_2.T(composer, locals3, setD);
-                if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(hash3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash3))) {
                     m.F_2.i(hash3, composer, hash3, setF);
                 }
                 m.F_2.j(0, layoutContent3, new B0_2(composer), composer, 2058660585);
@@ -332,7 +332,7 @@ public final class TonalCardContent extends q3.i_2 implements p3.f_2 {
                 }
                 q_2.T(composer, measure4, setE);
                 q_2.T(composer, locals4, setD);
-                if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(hash4))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(hash4))) {
                     m.F_2.i(hash4, composer, hash4, setF);
                 }
                 m.F_2.j(0, layoutContent4, new B0_2(composer), composer, 2058660585);

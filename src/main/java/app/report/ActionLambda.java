@@ -93,7 +93,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.tls.TlsSupport;
 
-import jvm.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 import jvm.ResultHolder;
 
 import ranges.MathUtils;
@@ -126,7 +126,7 @@ import semantics.ScrollFlags;
  * One class stands for many lambdas, so every behavior lives in the switch below rather than in
  * subclasses.
  */
-public final class ActionLambda extends BaseWorker implements Task {
+public final class ActionLambda extends Lambda implements Task {
     /**
      * Picks the branch of invoke; any value outside 0 to 28 falls through to the slider branch.
      */

@@ -4,7 +4,7 @@
  */
 package app.report;
 
-public final class BoundArgumentLambda extends q3.i_2 implements p3.Function0 {
+public final class BoundArgumentLambda extends kotlin.jvm.internal.Lambda implements p3.Function0 {
     public final p3.c_2 callback;
     public final int tag;
     public final Object argument;

@@ -18,7 +18,7 @@ import app.catalog.AdvisorViewModel;
 import app.client.ClientProfile;
 import app.player.CopilotCallbackAdapter;
 
-public final class ReportSuspendLambda extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0, functions.Task {
+public final class ReportSuspendLambda extends kotlin.jvm.internal.Lambda implements p3.a_2, kotlin.jvm.functions.Function0, functions.Task {
     public final Object first;
     public final Object second;
     public final Object third;

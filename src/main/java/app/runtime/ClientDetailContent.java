@@ -50,8 +50,8 @@ import graphics.PaintBrush;
 import graphics.Shapes;
 import graphics.SolidPaint;
 import kotlin.Unit;
-import kotlinsupport.BaseWorker;
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layoutcore.LayoutApplier;
 import layoutcore.LayoutMeasure;
 import layoutcore.SubLayoutState;
@@ -102,7 +102,7 @@ import java.util.List;
  * One instance carries the values for exactly one branch. Fields are fixed at construction, so a
  * different set of values needs a new instance rather than mutation.
  */
-public final class ClientDetailContent extends BaseWorker implements Navigation {
+public final class ClientDetailContent extends Lambda implements Navigation {
     /**
      * First captured value. Per kind it is a nullable `PrefetchState` (0), a `PaintBrush` (1), an
      * `AppPalette` (2 and 5), a nullable `ClientProfile` (3), a `DocumentGroup` (4), a list of
@@ -302,7 +302,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 ((Number) arg2).intValue();
                 // Throws if the visibility scope receiver is null, before any group is opened, so
                 // no composer state is left unbalanced.
-                Checks.requireParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The banner fills its parent, takes the palette's accent behind a rectangle
                 // shape, and is wrapped with the values 16 and 8.
                 UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
@@ -346,7 +346,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
                 // The key hash is written on first insertion or when the stored value differs.
                 // Short-circuiting means the stored slot is not read at all while inserting.
-                if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), keyHash)) {
                     ComposeNodeKt.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 // Runs the modifier's node content, then the child composables below are emitted
@@ -388,7 +388,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 }
                 RuntimeSupport.setProperty(composer, boxPolicy, setPolicy);
                 RuntimeSupport.setProperty(composer, exitLocals, setLocals);
-                if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), exitKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), exitKeyHash)) {
                     ComposeNodeKt.updateNodeKey(exitKeyHash, composer, exitKeyHash, setKeyHash);
                 }
                 ComposeNodeKt.invokeNodeContent(0, exitContent, new ComposeBlock(composer), composer, 2058660585);
@@ -408,7 +408,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 VisibilityScope visibilityScope = (VisibilityScope) arg0;
                 GroupComposer composer = (GroupComposer) arg1;
                 ((Number) arg2).intValue();
-                Checks.requireParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ClientProfile clientProfile = (ClientProfile) model;
                 // With a null profile the branch emits nothing and returns at once. The box is
                 // opened and closed only inside this block, so both paths stay balanced.
@@ -435,7 +435,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     RuntimeSupport.setProperty(composer, boxPolicy, ComposeNodeSetters.setPolicy);
                     RuntimeSupport.setProperty(composer, locals, ComposeNodeSetters.setLocals);
                     ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), keyHash)) {
                         ComposeNodeKt.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeKt.invokeNodeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
@@ -480,7 +480,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 VisibilityScope visibilityScope = (VisibilityScope) arg0;
                 GroupComposer composer = (GroupComposer) arg1;
                 ((Number) arg2).intValue();
-                Checks.requireParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The column fills its parent, with the value 6 passed in the second position to
                 // `a_2.k`, and its children are spaced 8 apart.
                 UiModifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
@@ -510,7 +510,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 RuntimeSupport.setProperty(composer, columnPolicy, ComposeNodeSetters.setPolicy);
                 RuntimeSupport.setProperty(composer, locals, ComposeNodeSetters.setLocals);
                 ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), keyHash)) {
                     ComposeNodeKt.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeNodeKt.invokeNodeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
@@ -560,7 +560,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     RuntimeSupport.setProperty(composer, rowPolicy, ComposeNodeSetters.setPolicy);
                     RuntimeSupport.setProperty(composer, rowLocals, ComposeNodeSetters.setLocals);
                     ComposeNodeUpdater rowKeySetter = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), rowKeyHash)) {
                         ComposeNodeKt.updateNodeKey(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
                     ComposeNodeKt.invokeNodeContent(0, rowContent, new ComposeBlock(composer), composer, 2058660585);
@@ -593,7 +593,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 CardColumnScope tonalCard = (CardColumnScope) arg0;
                 GroupComposer composer = (GroupComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Checks.requireParameter(tonalCard, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(tonalCard, "$this$TonalCard");
                 // When the masked change bits equal 16 and the composer is skipping, the whole
                 // card body is skipped and nothing is emitted.
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -633,7 +633,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     RuntimeSupport.setProperty(composer, columnPolicy, ComposeNodeSetters.setPolicy);
                     RuntimeSupport.setProperty(composer, locals, ComposeNodeSetters.setLocals);
                     ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), keyHash)) {
                         ComposeNodeKt.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeKt.invokeNodeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
@@ -676,7 +676,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 CardColumnScope tonalCard = (CardColumnScope) arg0;
                 GroupComposer composer = (GroupComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Checks.requireParameter(tonalCard, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(tonalCard, "$this$TonalCard");
                 // The inverse of the skip test used in the other card branches: the body renders
                 // unless the masked bits equal 16 and the composer is skipping, in which case
                 // `skipGroup` runs below.
@@ -801,7 +801,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         Integer highlightedYear = (Integer) viewState;
                         // Breakeven years are compared boxed via `equalsBoxed`. A null highlight
                         // skips every comparison, so the index ends at -1.
-                        if (highlightedYear != null && Checks.equalsBoxed(productItem.paybackExpectedYear, highlightedYear)) {
+                        if (highlightedYear != null && Intrinsics.areEqual(productItem.paybackExpectedYear, highlightedYear)) {
                             break;
                         }
                         breakevenIndex++;
@@ -835,7 +835,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                 CardColumnScope tonalCard = (CardColumnScope) arg0;
                 GroupComposer composer = (GroupComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Checks.requireParameter(tonalCard, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(tonalCard, "$this$TonalCard");
                 // When the masked change bits equal 16 and the composer is skipping, the whole
                 // card is skipped.
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -870,7 +870,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                     ComposeNodeUpdater setLocals = ComposeNodeSetters.setLocals;
                     RuntimeSupport.setProperty(composer, locals, setLocals);
                     ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), keyHash)) {
                         ComposeNodeKt.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeKt.invokeNodeContent(0, content, new ComposeBlock(composer), composer, 2058660585);
@@ -935,7 +935,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         }
                         RuntimeSupport.setProperty(composer, boxPolicy, setPolicy);
                         RuntimeSupport.setProperty(composer, summaryLocals, setLocals);
-                        if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), summaryKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), summaryKeyHash)) {
                             ComposeNodeKt.updateNodeKey(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                         }
                         ComposeNodeKt.invokeNodeContent(0, summaryContent, new ComposeBlock(composer), composer, 2058660585);
@@ -972,7 +972,7 @@ public final class ClientDetailContent extends BaseWorker implements Navigation 
                         RuntimeSupport.setProperty(composer, columnPolicy, ComposeNodeSetters.setPolicy);
                         RuntimeSupport.setProperty(composer, stepLocals, ComposeNodeSetters.setLocals);
                         ComposeNodeUpdater stepKeySetter = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.equalsBoxed(composer.nextRemembered(), stepKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextRemembered(), stepKeyHash)) {
                             ComposeNodeKt.updateNodeKey(stepKeyHash, composer, stepKeyHash, stepKeySetter);
                         }
                         ComposeNodeKt.invokeNodeContent(0, stepContent, new ComposeBlock(composer), composer, 2058660585);

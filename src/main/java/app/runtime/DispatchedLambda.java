@@ -9,7 +9,7 @@ package app.runtime;
 
 import app.catalog.AdvisorViewModel;
 
-public final class DispatchedLambda extends q3.i_2 implements functions.Task {
+public final class DispatchedLambda extends kotlin.jvm.internal.Lambda implements functions.Task {
     public final int kind;
     public final Object operand;
 

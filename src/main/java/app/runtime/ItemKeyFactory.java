@@ -10,7 +10,7 @@ package app.runtime;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Function1 {
+public final class ItemKeyFactory extends kotlin.jvm.internal.Lambda implements p3.c_2, functions.Function1 {
     public final Object first;
     public final int variant;
     public final Object second;

@@ -11,7 +11,7 @@ import app.client.ProductItem;
 import app.client.StudyModuleSummary;
 import app.client.VideoEntry;
 
-public final class MultiActionLambda extends q3.i_2 implements p3.c_2, functions.Function1 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements p3.c_2, functions.Function1 {
     public final int variant;
 
     public MultiActionLambda(int variant) {

@@ -511,7 +511,7 @@ public final class RunPandaAppScreen {
         }
         K.q_2.T(composer, measurePolicy, r0.i_2.e);
         K.q_2.T(composer, localMap, r0.i_2.d);
-        if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash))) {
             m.F_2.i(compositeKeyHash, composer, compositeKeyHash, r0.i_2.f);
         }
         m.F_2.j(0, materialized, new K.B0_2(composer), composer, 2058660585);

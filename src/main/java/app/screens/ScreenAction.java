@@ -3,7 +3,7 @@
  */
 package app.screens;
 
-public final class ScreenAction extends q3.i_2 implements p3.a_2 {
+public final class ScreenAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.a_2 block;
 
     public ScreenAction(p3.a_2 block) {

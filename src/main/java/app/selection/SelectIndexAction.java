@@ -4,7 +4,7 @@
  */
 package app.selection;
 
-public final class SelectIndexAction extends q3.i_2 implements p3.a_2, kotlin.jvm.functions.Function0 {
+public final class SelectIndexAction extends kotlin.jvm.internal.Lambda implements p3.a_2, kotlin.jvm.functions.Function0 {
     public final int index;
     public final K.d0_2 selectedIndex;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.onboarding.icons.PandaTheme;
 
-public final class ThemeContentUpdate extends q3.i_2 implements p3.e_2 {
+public final class ThemeContentUpdate extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final Boolean darkTheme;
     public final boolean forceLight;
     public final S.a_2 content;

@@ -3,7 +3,7 @@
  */
 package app.widgets;
 
-public final class LabelLambda extends q3.i_2 implements p3.e_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final int kind;
     public final String text;
 

@@ -411,13 +411,13 @@ public abstract class ComparePanelUtil implements c0_2 {
         }
         int style = 1;
         int synthesizeWeight;
-        // Weight synthesis needs all of these: flag 1 or 2 present in synthesis, q3.h_2.a not
+        // Weight synthesis needs all of these: flag 1 or 2 present in synthesis, Intrinsics.areEqual not
         // matching font.b with the request, the request comparing at or above A_2.r through
         // requestedWeight.a, and the font's o value comparing below A_2.r's. A request under A_2.r
         // never triggers it.
-        if ((E0.x_2.a(synthesis, 1) || E0.x_2.a(synthesis, 2)) && !q3.h_2.a(font.b, requestedWeight)) {
+        if ((E0.x_2.a(synthesis, 1) || E0.x_2.a(synthesis, 2)) && !kotlin.jvm.internal.Intrinsics.areEqual(font.b, requestedWeight)) {
             A_2 boldThreshold = A_2.r;
-            if (requestedWeight.a(boldThreshold) >= 0 && q3.h_2.f(font.b.o, boldThreshold.o) < 0) {
+            if (requestedWeight.a(boldThreshold) >= 0 && kotlin.jvm.internal.Intrinsics.compare(font.b.o, boldThreshold.o) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -1111,7 +1111,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             r0.h_2 setLocals = r0.i_2.d;
             q_2.T(composer, columnLocals, setLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnHash)) {
                 F_2.i(columnHash, composer, columnHash, setHash);
             }
             // The column's children follow in order: the headline card, the coverage card with its
@@ -1177,7 +1177,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             }
             q_2.T(composer, rowPolicy, setPolicy);
             q_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                 F_2.i(rowHash, composer, rowHash, setHash);
             }
             F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -1226,7 +1226,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             }
             q_2.T(composer, compareBoxPolicy, setPolicy);
             q_2.T(composer, compareLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), compareHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compareHash)) {
                 F_2.i(compareHash, composer, compareHash, setHash);
             }
             F_2.j(0, compareContent, new B0_2(composer), composer, 2058660585);
@@ -1277,7 +1277,7 @@ public abstract class ComparePanelUtil implements c0_2 {
                 }
                 q_2.T(composer, askBoxPolicy, setPolicy);
                 q_2.T(composer, askLocals, setLocals);
-                if (composer.O || !q3.h_2.a(composer.Q(), askHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), askHash)) {
                     F_2.i(askHash, composer, askHash, setHash);
                 }
                 F_2.j(0, askContent, new B0_2(composer), composer, 2058660585);
@@ -1501,7 +1501,7 @@ public abstract class ComparePanelUtil implements c0_2 {
             q_2.T(composer, measurePolicy, r0.i_2.e);
             q_2.T(composer, locals, r0.i_2.d);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), compositeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeHash)) {
                 F_2.i(compositeHash, composer, compositeHash, setHash);
             }
             F_2.j(0, content, new B0_2(composer), composer, 2058660585);
@@ -1557,7 +1557,7 @@ public abstract class ComparePanelUtil implements c0_2 {
         q_2.T(composer, measurePolicy, r0.i_2.e);
         q_2.T(composer, locals, r0.i_2.d);
         r0.h_2 setHash = r0.i_2.f;
-        if (composer.O || !q3.h_2.a(composer.Q(), compositeHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeHash)) {
             F_2.i(compositeHash, composer, compositeHash, setHash);
         }
         F_2.j(0, content, new B0_2(composer), composer, 2058660585);

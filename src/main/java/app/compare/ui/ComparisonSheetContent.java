@@ -18,7 +18,7 @@ import android.support.v4.media.session.b_2;
 
 import java.util.List;
 
-public final class ComparisonSheetContent extends q3.i_2 implements p3.f_2 {
+public final class ComparisonSheetContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final List rowsPerProduct;
     public final PandaPalette colors;
     public final List products;

@@ -8,7 +8,7 @@ import app.client.AdvisorProfile;
 
 import java.util.ArrayList;
 
-public final class ComparisonSheetHost extends q3.i_2 implements p3.e_2 {
+public final class ComparisonSheetHost extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final ArrayList products;
     public final AdvisorProfile advisor;
     public final p3.a_2 onDismiss;

@@ -4,7 +4,7 @@
  */
 package app.compare.ui;
 
-public final class ExpandToggleLambda extends q3.i_2 implements p3.a_2 {
+public final class ExpandToggleLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final Object target;
     public final int kind;
 

@@ -15,7 +15,7 @@ import android.support.v4.media.session.b_2;
 
 import java.util.List;
 
-public final class KeyYearsCardContent extends q3.i_2 implements p3.f_2 {
+public final class KeyYearsCardContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final PandaPalette colors;
     public final List visibleRows;
     public final boolean expanded;

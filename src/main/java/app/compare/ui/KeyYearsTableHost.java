@@ -7,7 +7,7 @@ package app.compare.ui;
 
 import java.util.List;
 
-public final class KeyYearsTableHost extends q3.i_2 implements p3.e_2 {
+public final class KeyYearsTableHost extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final List rows;
     public final Integer highlightYear;
     public final boolean expanded;

@@ -5,7 +5,7 @@
 package app.compare.ui;
 
 
-public final class LabeledValueHost extends q3.i_2 implements p3.e_2 {
+public final class LabeledValueHost extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String label;
     public final String value;
     public final long valueColor;

@@ -19,7 +19,7 @@ import app.player.CopilotCallbackAdapter;
 
 import app.report.ReportSuspendLambda;
 
-public final class ClientDetailContent extends q3.i_2 implements p3.e_2 {
+public final class ClientDetailContent extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final ClientProfile state;
     public final VoiceUiState onBack;
     public final p3.a_2 onSave;

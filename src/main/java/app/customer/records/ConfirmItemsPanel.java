@@ -33,7 +33,7 @@ import p0.T_2;
 
 import y.S_2;
 
-public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
+public final class ConfirmItemsPanel extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final int kind;
     public final ClientProfile state;
     public final PandaPalette theme;
@@ -92,7 +92,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                         K.q_2.T(composer, rowPolicy, r0.i_2.e);
                         K.q_2.T(composer, rowLocals, r0.i_2.d);
                         r0.h_2 setHash = r0.i_2.f;
-                        if (composer.O || !q3.h_2.a(composer.Q(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                             m.F_2.i(rowHash, composer, rowHash, setHash);
                         }
                         m.F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class ConfirmItemsPanel extends q3.i_2 implements p3.f_2 {
                                 K.q_2.T(composer, itemPolicy, r0.i_2.e);
                                 K.q_2.T(composer, itemLocals, r0.i_2.d);
                                 r0.h_2 itemSetHash = r0.i_2.f;
-                                if (composer.O || !q3.h_2.a(composer.Q(), itemHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), itemHash)) {
                                     m.F_2.i(itemHash, composer, itemHash, itemSetHash);
                                 }
                                 m.F_2.j(0, itemContent, new B0_2(composer), composer, 2058660585);

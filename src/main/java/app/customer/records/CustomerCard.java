@@ -33,7 +33,7 @@ import y.S_2;
 
 import z0.w_2;
 
-public final class CustomerCard extends q3.i_2 implements p3.f_2 {
+public final class CustomerCard extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final ClientProfile customer;
     public final PandaPalette viewModel;
     /**
@@ -53,7 +53,7 @@ public final class CustomerCard extends q3.i_2 implements p3.f_2 {
         y.s_2 scope = (y.s_2) o;
         K.p_2 composer = (K.p_2) o1;
         int changed = ((Number) o2).intValue();
-        q3.h_2.e(scope, "$this$TonalCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
         // The body is skipped only when the masked change bits equal 16 and the composer can skip;
         // otherwise the card is emitted again.
         if ((changed & 0x51) == 16 && composer.H()) {
@@ -89,7 +89,7 @@ public final class CustomerCard extends q3.i_2 implements p3.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             K.q_2.T(composer, locals, setLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !q3.h_2.a(composer.Q(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                 m.F_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             m.F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class CustomerCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, titleRowPolicy, setPolicy);
             K.q_2.T(composer, titleLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), titleKeyHash)) {
                 m.F_2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             m.F_2.j(0, titleContent, new B0_2(composer), composer, 2058660585);

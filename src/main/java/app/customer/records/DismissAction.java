@@ -6,7 +6,7 @@ package app.customer.records;
 
 import K.X_2;
 
-public final class DismissAction extends q3.i_2 implements p3.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final int variant;
     public final p3.a_2 action;
     public final X_2 visible;

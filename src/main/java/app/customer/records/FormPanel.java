@@ -26,7 +26,7 @@ import java.util.List;
 
 import z.x_2;
 
-public final class FormPanel extends q3.i_2 implements p3.e_2 {
+public final class FormPanel extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final List fields;
     public final String title;
     public final WorkbenchCloudAccount entries;

@@ -6,7 +6,7 @@ package app.customer.records;
 
 import app.client.ClientProfile;
 
-public final class ItemCallback extends q3.i_2 implements p3.a_2 {
+public final class ItemCallback extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final int kind;
     public final p3.c_2 consumer;
     public final ClientProfile payload;

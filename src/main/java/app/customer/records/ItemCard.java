@@ -19,7 +19,7 @@ import app.player.ScreenContent;
 
 import java.util.List;
 
-public final class ItemCard extends q3.i_2 implements p3.g_2 {
+public final class ItemCard extends kotlin.jvm.internal.Lambda implements p3.g_2 {
     public final int variant;
     /**
      * This is either a p3.g_2 or a List, depending on variant; a mismatch shows up as a
@@ -44,10 +44,10 @@ public final class ItemCard extends q3.i_2 implements p3.g_2 {
                     String fund = (String) o1;
                     String quote = (String) o2;
                     String nextDate = (String) o3;
-                    q3.h_2.e(name, "name");
-                    q3.h_2.e(fund, "fund");
-                    q3.h_2.e(quote, "quote");
-                    q3.h_2.e(nextDate, "nextDate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fund, "fund");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quote, "quote");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextDate, "nextDate");
                     ((p3.g_2) items).k(name, fund, quote, nextDate);
                     Boolean hidden = Boolean.FALSE;
                     ((X_2) visible).setValue(hidden);

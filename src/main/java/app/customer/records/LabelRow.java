@@ -4,7 +4,7 @@
  */
 package app.customer.records;
 
-public final class LabelRow extends q3.i_2 implements p3.e_2 {
+public final class LabelRow extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String label;
     public final String value;
     public final boolean active;

@@ -9,7 +9,7 @@ import app.onboarding.icons.PandaPalette;
 import app.player.CopilotCallbackAdapter;
 import app.runtime.DispatchedLambda;
 
-public final class OptionsCardContent extends q3.i_2 implements p3.f_2 {
+public final class OptionsCardContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final DispatchedLambda refresh;
     public final boolean darkTheme;
     public final CopilotCallbackAdapter onThemeChange;

@@ -11,11 +11,11 @@ import K.p_2;
 
 import I.u1_2;
 
-import q3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import p3.e_2;
 
-public final class PromptInputLambda extends i_2 implements e_2 {
+public final class PromptInputLambda extends Lambda implements e_2 {
 
     /**
      * Shared instances for indices 0 through 11, all built with arity 2 to match the two
@@ -42,7 +42,7 @@ public final class PromptInputLambda extends i_2 implements e_2 {
     public final int index;
 
     /**
-     * arity is handed to i_2 unchanged; every shared instance passes 2.
+     * arity is handed to Lambda unchanged; every shared instance passes 2.
      */
     public PromptInputLambda(int arity, int index) {
         super(arity);

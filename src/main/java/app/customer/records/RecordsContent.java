@@ -24,7 +24,7 @@ import app.player.CopilotCallbackAdapter;
 
 import app.report.ActionLambda;
 
-public final class RecordsContent extends q3.i_2 implements p3.c_2 {
+public final class RecordsContent extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final ClientProfile state;
     public final X_2 onBack;
     public final VoiceUiState onSave;
@@ -56,7 +56,7 @@ public final class RecordsContent extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object o) {
         z.g_2 scope = (z.g_2) o;
-        q3.h_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // These casts always succeed, because the constructor accepts only these concrete types
         // and the fields are final.
         ActionLambda onClose = (ActionLambda) this.onClose;

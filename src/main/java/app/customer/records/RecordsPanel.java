@@ -35,7 +35,7 @@ import p0.T_2;
 
 import y.S_2;
 
-public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
+public final class RecordsPanel extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     // 0: card body with the quote timeline, otherwise: lazy list item wrapping that card
     public final int variant;
     public final ClientProfile state;
@@ -64,7 +64,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                     y.s_2 scope = (y.s_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q3.h_2.e(scope, "$this$TonalCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
                     // The body is skipped only when the masked change bits equal 16 and the
                     // composer reports it can skip; otherwise the whole card body is emitted
                     // again.
@@ -107,7 +107,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs from composer.P, so an unchanged row does not rewrite it.
-                        if (composer.O || !q3.h_2.a(composer.Q(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             m.F_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         m.F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -183,7 +183,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                                 K.q_2.T(composer, columnPolicy, r0.i_2.e);
                                 K.q_2.T(composer, noteLocals, r0.i_2.d);
                                 r0.h_2 noteSetKeyHash = r0.i_2.f;
-                                if (composer.O || !q3.h_2.a(composer.Q(), noteKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), noteKeyHash)) {
                                     m.F_2.i(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                                 }
                                 m.F_2.j(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -209,7 +209,7 @@ public final class RecordsPanel extends q3.i_2 implements p3.f_2 {
                     z.b_2 scope = (z.b_2) o;
                     K.p_2 composer = (K.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    q3.h_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.V();
                     } else {

@@ -6,12 +6,12 @@ package app.customer.records;
 
 import K.X_2;
 
-public final class ResetOnSubmit extends q3.i_2 implements p3.c_2 {
+public final class ResetOnSubmit extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final int variant;
     public final p3.c_2 onSubmit;
     public final X_2 visible;
 
-    public ResetOnSubmit(q3.i_2 onSubmit, X_2 visible, int variant) {
+    public ResetOnSubmit(kotlin.jvm.internal.Lambda onSubmit, X_2 visible, int variant) {
         super(1);
         this.variant = variant;
         // The cast fails at construction if the given object is not a p3.c_2.
@@ -25,7 +25,7 @@ public final class ResetOnSubmit extends q3.i_2 implements p3.c_2 {
             case 0:
                 {
                     String text = (String) o;
-                    q3.h_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // The callback runs before the hide, so onSubmit still sees the visible state
                     // as true; if it throws, visible is not reset.
                     onSubmit.c(text);
@@ -36,7 +36,7 @@ public final class ResetOnSubmit extends q3.i_2 implements p3.c_2 {
             default:
                 {
                     String text = (String) o;
-                    q3.h_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     onSubmit.c(text);
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);

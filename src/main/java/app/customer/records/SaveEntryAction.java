@@ -5,7 +5,7 @@
  */
 package app.customer.records;
 
-public final class SaveEntryAction extends q3.i_2 implements p3.a_2 {
+public final class SaveEntryAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final K.X_2 previewState;
     public final p3.e_2 onSave;
     public final K.X_2 shareState;

@@ -30,7 +30,7 @@ import app.onboarding.icons.PandaPalette;
 
 import p3.f_2;
 
-public final class TonalCardLambda extends q3.i_2 implements f_2 {
+public final class TonalCardLambda extends kotlin.jvm.internal.Lambda implements f_2 {
 
     /**
      * Typed as p3.a_2 but filled only from a DispatchedLambda, which the constructor passes on
@@ -62,7 +62,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
         p_2 composer = (p_2) o2;
         int $dirty = ((Number) o3).intValue();
 
-        q3.h_2.e(cardScope, "$this$TonalCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TonalCard");
         // The mask 0x51 keeps bits 0x01, 0x10 and 0x40; the skip path needs exactly 0x10 with H()
         // true. Example: $dirty 0x10 lets H() decide, while 0x11 gives 0x11 and always builds the
         // layout.
@@ -104,7 +104,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
             // The hash write runs when O is true or when Q() differs from P read above. Example:
             // if Q() yields 5 and P was 7, m.F_2.i runs.
             if (composer.O
-                || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash$iv$iv$iv))) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash$iv$iv$iv))) {
                 m.F_2.i(compositeKeyHash$iv$iv$iv, composer,
                     compositeKeyHash$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
@@ -136,7 +136,7 @@ public final class TonalCardLambda extends q3.i_2 implements f_2 {
             r0.h_2 setCompositeKeyHash$iv$iv2$iv =
                 r0.i_2.f;
             if (composer.O
-                || !q3.h_2.a(composer.Q(), Integer.valueOf(compositeKeyHash$iv$iv2$iv))) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKeyHash$iv$iv2$iv))) {
                 m.F_2.i(compositeKeyHash$iv$iv2$iv, composer,
                     compositeKeyHash$iv$iv2$iv, setCompositeKeyHash$iv$iv2$iv);
             }

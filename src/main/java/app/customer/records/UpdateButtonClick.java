@@ -4,7 +4,7 @@
  */
 package app.customer.records;
 
-public final class UpdateButtonClick extends q3.i_2 implements functions.Task {
+public final class UpdateButtonClick extends kotlin.jvm.internal.Lambda implements functions.Task {
     public final Object action;
     public final int kind;
 

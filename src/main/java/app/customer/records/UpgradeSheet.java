@@ -43,7 +43,7 @@ import q.B_2;
 import y.L_2;
 import y.S_2;
 
-public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
+public final class UpgradeSheet extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     /**
      * Read in m for compatContainer, which picks the environment line, and passed unchanged to the
      * third card.
@@ -153,7 +153,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             r0.h_2 setHash = r0.i_2.f;
             // The hash is written only on insertion or when the value stored in the slot differs
             // from columnHash. This avoids a redundant write on an unchanged recomposition.
-            if (composer.O || !q3.h_2.a(composer.Q(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), columnHash)) {
                 m.F_2.i(columnHash, composer, columnHash, setHash);
             }
             // Runs the column's content group. Every child emitted below belongs to this column
@@ -194,7 +194,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, rowPolicy, setMeasurePolicy);
             K.q_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                 m.F_2.i(rowHash, composer, rowHash, setHash);
             }
             m.F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, titleColumnPolicy, setMeasurePolicy);
             K.q_2.T(composer, titleColumnLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), titleColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), titleColumnHash)) {
                 m.F_2.i(titleColumnHash, composer, titleColumnHash, setHash);
             }
             m.F_2.j(0, titleColumnContent, new B0_2(composer), composer, 2058660585);
@@ -244,7 +244,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, titleRowPolicy, setMeasurePolicy);
             K.q_2.T(composer, titleRowLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), titleRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), titleRowHash)) {
                 m.F_2.i(titleRowHash, composer, titleRowHash, setHash);
             }
             m.F_2.j(0, titleRowContent, new B0_2(composer), composer, 2058660585);
@@ -306,7 +306,7 @@ public final class UpgradeSheet extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, boxPolicy, setMeasurePolicy);
             K.q_2.T(composer, boxLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxHash)) {
                 m.F_2.i(boxHash, composer, boxHash, setHash);
             }
             m.F_2.j(0, boxContent, new B0_2(composer), composer, 2058660585);

@@ -14,7 +14,7 @@ import app.main.actions.UpdateNotifyAction;
 import app.report.ActionLambda;
 import app.client.AdvisorProfile;
 
-public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
+public final class UpgradeSheetHost extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final AdvisorProfile uiState;
     public final boolean isUpdating;
     public final boolean isCompact;

@@ -23,8 +23,8 @@ import app.onboarding.icons.PandaTextStyles;
 
 import app.runtime.ValueUtils;
 
-import base.BaseWorker;
-import base.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import canvas.MathUtils;
 
@@ -83,7 +83,7 @@ import java.util.List;
  * Immutable bundle of everything one render of the card needs. Changing any input means building a
  * new instance, because invoke reads only these fields.
  */
-public final class BenefitCardContent extends BaseWorker implements Function3 {
+public final class BenefitCardContent extends Lambda implements Function3 {
     /**
      * Supplies every text and chart colour. The three colours handed to the chart drawer (accent,
      * ok, pending) are the same ones the legend uses, so the legend always matches the drawn
@@ -138,7 +138,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
         ColumnScope $this$TonalCard = (ColumnScope) object;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        Checks.checkNotNullParameter($this$TonalCard, "$this$TonalCard");
+        Intrinsics.checkNotNullParameter($this$TonalCard, "$this$TonalCard");
         // If the changed bits under mask 81 equal 16 and the composer allows skipping, the whole
         // body is skipped and the content emitted last time is kept. This is why nothing below may
         // have side effects that must run on every call.
@@ -183,7 +183,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             ComposeNodeSetters setCompositeKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
             // The key hash is only written when the node is new or the remembered hash differs,
             // which avoids a redundant write on every recomposition.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), headerHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
                 ComposeNodeKt.setMinLevel(headerHash, $composer, headerHash, setCompositeKeyHash);
             }
             ComposeNodeKt.emitContent$parentApplier(0, headerContent, new ComposeBlock($composer), $composer, 2058660585);
@@ -223,7 +223,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             }
             ComposerKt.setComposeValue($composer, panelPolicy, setMeasurePolicy);
             ComposerKt.setComposeValue($composer, panelLocals, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), panelHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), panelHash)) {
                 ComposeNodeKt.setMinLevel(panelHash, $composer, panelHash, setCompositeKeyHash);
             }
             ComposeNodeKt.emitContent$parentApplier(0, panelContent, new ComposeBlock($composer), $composer, 2058660585);
@@ -248,7 +248,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             }
             ComposerKt.setComposeValue($composer, yearRowPolicy, setMeasurePolicy);
             ComposerKt.setComposeValue($composer, yearRowLocals, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), yearRowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), yearRowHash)) {
                 ComposeNodeKt.setMinLevel(yearRowHash, $composer, yearRowHash, setCompositeKeyHash);
             }
             ComposeNodeKt.emitContent$parentApplier(0, yearRowContent, new ComposeBlock($composer), $composer, 2058660585);
@@ -290,7 +290,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             }
             ComposerKt.setComposeValue($composer, amountRowPolicy, setMeasurePolicy);
             ComposerKt.setComposeValue($composer, amountRowLocals, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), amountRowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), amountRowHash)) {
                 ComposeNodeKt.setMinLevel(amountRowHash, $composer, amountRowHash, setCompositeKeyHash);
             }
             ComposeNodeKt.emitContent$parentApplier(0, amountRowContent, new ComposeBlock($composer), $composer, 2058660585);
@@ -315,7 +315,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             }
             ComposerKt.setComposeValue($composer, guaranteedPolicy, setMeasurePolicy);
             ComposerKt.setComposeValue($composer, guaranteedLocals, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), guaranteedHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), guaranteedHash)) {
                 ComposeNodeKt.setMinLevel(guaranteedHash, $composer, guaranteedHash, setCompositeKeyHash);
             }
             ComposeNodeKt.emitContent$parentApplier(0, guaranteedContent, new ComposeBlock($composer), $composer, 2058660585);
@@ -355,7 +355,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
                 }
                 ComposerKt.setComposeValue($composer, dividendPolicy, setMeasurePolicy);
                 ComposerKt.setComposeValue($composer, dividendLocals, setLocalMap);
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), dividendHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), dividendHash)) {
                     ComposeNodeKt.setMinLevel(dividendHash, $composer, dividendHash, setCompositeKeyHash);
                 }
                 ComposeNodeKt.emitContent$parentApplier(0, dividendContent, new ComposeBlock($composer), $composer, 2058660585);
@@ -414,7 +414,7 @@ public final class BenefitCardContent extends BaseWorker implements Function3 {
             }
             ComposerKt.setComposeValue($composer, legendPolicy, setMeasurePolicy);
             ComposerKt.setComposeValue($composer, legendLocals, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), legendHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), legendHash)) {
                 ComposeNodeKt.setMinLevel(legendHash, $composer, legendHash, setCompositeKeyHash);
             }
             ComposeNodeKt.emitContent$parentApplier(0, legendContent, new ComposeBlock($composer), $composer, 2058660585);

@@ -42,7 +42,7 @@ import I.u1_2;
 
 import E0.A_2;
 
-public final class BookCardContent extends q3.i_2 implements p3.f_2 {
+public final class BookCardContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final DualRecordingProduct product;
     public final PandaPalette palette;
     public final boolean expanded;
@@ -67,7 +67,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
         y.s_2 scope = (y.s_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q3.h_2.e(scope, "$this$TonalCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TonalCard");
         // Bits under mask 14 record the scope argument, set to 4 or 2 from composer.h only when
         // none were passed in.
         if ((changed & 14) == 0) {
@@ -114,7 +114,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             r0.h_2 setHash = r0.i_2.f;
             // The hash is written only when composer.O is true or composer.Q() no longer equals
             // headerHash, so an unchanged hash costs one comparison.
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(headerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(headerHash))) {
                 m.F_2.i(headerHash, composer, headerHash, setHash);
             }
             m.F_2.j(0, headerContent, new B0_2(composer), composer, 2058660585);
@@ -157,7 +157,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, actionsPolicy, setPolicy);
             K.q_2.T(composer, actionsLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(actionsHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(actionsHash))) {
                 m.F_2.i(actionsHash, composer, actionsHash, setHash);
             }
             m.F_2.j(0, actionsContent, new B0_2(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, pdfPolicy, setPolicy);
             K.q_2.T(composer, pdfLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(pdfHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(pdfHash))) {
                 m.F_2.i(pdfHash, composer, pdfHash, setHash);
             }
             m.F_2.j(0, pdfContent, new B0_2(composer), composer, 2058660585);
@@ -237,7 +237,7 @@ public final class BookCardContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, splitPolicy, setPolicy);
                 K.q_2.T(composer, splitLocals, setLocals);
-                if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(splitHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(splitHash))) {
                     m.F_2.i(splitHash, composer, splitHash, setHash);
                 }
                 m.F_2.j(0, splitContent, new B0_2(composer), composer, 2058660585);

@@ -16,7 +16,7 @@ import app.screens.ScreenAction;
 
 import java.util.List;
 
-public final class BookDetailPanel extends q3.i_2 implements p3.e_2 {
+public final class BookDetailPanel extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final CatalogSubTab selectedTab;
     public final p3.c_2 onTabSelect;
     public final String text;

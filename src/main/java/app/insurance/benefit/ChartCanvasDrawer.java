@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
+public final class ChartCanvasDrawer extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final List points;
     public final boolean showSecondLine;
     public final long secondaryColor;
@@ -63,7 +63,7 @@ public final class ChartCanvasDrawer extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object scope) {
         e0.e_2 canvas = (e0.e_2) scope;
-        q3.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         List<CashflowPoint> list = this.points;
         if (!list.isEmpty()) {
             float width = b0.f_2.d(canvas.d());

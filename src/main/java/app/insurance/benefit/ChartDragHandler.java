@@ -10,7 +10,7 @@ import java.util.List;
 
 import m0.C_2;
 
-public final class ChartDragHandler extends q3.i_2 implements p3.c_2 {
+public final class ChartDragHandler extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final C_2 chartState;
     public final List points;
     public final int selectedIndex;

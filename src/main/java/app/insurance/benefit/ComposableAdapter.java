@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import app.compare.ui.ComparePanelUtil;
 
-import base.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -21,7 +21,7 @@ import lazy.ItemContent;
 import kotlin.Unit;
 
 // Shared composable lambda; classId selects which of the two bodies runs.
-public final class ComposableAdapter extends BaseWorker implements Function2 {
+public final class ComposableAdapter extends Lambda implements Function2 {
     public final int classId;
     /**
      * Holds the String for renderTabs when classId is 0 and the ItemContent when it is 1. invoke

@@ -8,10 +8,10 @@ import app.compose.runtime.DoubleSetterTarget;
 
 import app.util.Task;
 
-import app.core.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DoubleValueSetter extends BaseWorker implements Task {
+public final class DoubleValueSetter extends Lambda implements Task {
     public final double value;
     public final DoubleSetterTarget who;
 

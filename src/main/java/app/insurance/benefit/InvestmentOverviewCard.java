@@ -41,8 +41,8 @@ import p3.Function3;
 
 import q.B_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.S_2;
 

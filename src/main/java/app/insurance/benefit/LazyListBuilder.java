@@ -14,7 +14,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class LazyListBuilder extends q3.i_2 implements p3.c_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final List items;
     public final int cacheVersion;
     public final Context context;
@@ -35,7 +35,7 @@ public final class LazyListBuilder extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object obj) {
         z.g_2 listScope = (z.g_2) obj;
-        q3.h_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         // Both ListItemLambda instances wrap the same list with codes 11 and 12, and the item
         // content is wrapped in S.a_2 with a fixed key and true.

@@ -7,8 +7,8 @@ package app.insurance.benefit;
 
 import app.compose.runtime.LongSetterTarget;
 
-import app.core.BaseWorker;
-import app.core.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Task;
 
@@ -18,7 +18,7 @@ import app.compose.measure.LifecycleRegistry;
 
 import app.compose.node.RunStepState;
 
-public final class LongValueSetter extends BaseWorker implements Task {
+public final class LongValueSetter extends Lambda implements Task {
     public final long value;
     public final Object who;
     public final int what;
@@ -49,7 +49,7 @@ public final class LongValueSetter extends BaseWorker implements Task {
                 // The lifecycle is looked up when the task runs, not when it is built, and is
                 // checked before dispatch.
                 lifecycle = ((RunStepState)this.who).getSession().getLifecycle();
-                Checks.requireNonNullValue(lifecycle);
+                Intrinsics.checkNotNull(lifecycle);
                 lifecycle.dispatch(this.value);
                 return Unit.INSTANCE;
             }

@@ -78,8 +78,8 @@ import app.compare.ui.ComparePanelUtil;
 
 import app.poster.ResetFlagOrMatch;
 
-import app.core.Checks;
-import app.core.BaseWorker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.collections.CollectionsHelper;
@@ -96,7 +96,7 @@ import android.support.v4.media.session.b_2;
  * Implements Function3 so the composer can call it with the column scope, the composer and the
  * change flags; kind decides which body invoke runs.
  */
-public final class PensionPanel extends BaseWorker implements Function3 {
+public final class PensionPanel extends Lambda implements Function3 {
     /**
      * 0 for the card built by the first constructor, 1 for the sheet built by the second; invoke's
      * switch treats every value other than 0 as the sheet.
@@ -165,7 +165,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
-                Checks.requireParam(columnScope, "$this$TonalCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TonalCard");
                 // Nothing changed and the composer may skip: reuse the previous content
                 if((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                     ComposeNodeUpdater setKey = ComposeNodeSetters.SET_KEY;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is left as it is.
-                    if(composer.inserting || !Checks.equalsValue(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeKt.reconcileKey(keyHash, composer, keyHash, setKey);
                     }
 
@@ -257,7 +257,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
 
                     ComposerKt.setNodeValue(composer, secondRowPolicy, setMeasurePolicy);
                     ComposerKt.setNodeValue(composer, secondLocalMap, setLocals);
-                    if(composer.inserting || !Checks.equalsValue(composer.rememberedValue(), secondKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                         ComposeNodeKt.reconcileKey(secondKeyHash, composer, secondKeyHash, setKey);
                     }
 
@@ -339,7 +339,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
 
                         ComposerKt.setNodeValue(composer, flowPolicy, setMeasurePolicy);
                         ComposerKt.setNodeValue(composer, flowLocalMap, setLocals);
-                        if(composer.inserting || !Checks.equalsValue(composer.rememberedValue(), flowKeyHash)) {
+                        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                             ComposeNodeKt.reconcileKey(flowKeyHash, composer, flowKeyHash, setKey);
                         }
 
@@ -364,7 +364,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
-                Checks.requireParam(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Nothing changed and the composer may skip: reuse the previous content
                 if((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class PensionPanel extends BaseWorker implements Function3 {
                     ComposerKt.setNodeValue(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     ComposerKt.setNodeValue(composer, localMap, ComposeNodeSetters.SET_LOCALS);
                     ComposeNodeUpdater setKey = ComposeNodeSetters.SET_KEY;
-                    if(composer.inserting || !Checks.equalsValue(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeKt.reconcileKey(keyHash, composer, keyHash, setKey);
                     }
 

@@ -12,13 +12,13 @@ import runtime.ComposerKt;
 
 import app.compare.ui.ComparePanelUtil;
 
-import base.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
 import kotlin.Unit;
 
-public final class PremiumChartContent extends BaseWorker implements Function2 {
+public final class PremiumChartContent extends Lambda implements Function2 {
     public final List $items;
     public final boolean $enabled;
     public final Integer $selected;

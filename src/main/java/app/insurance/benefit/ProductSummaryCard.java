@@ -42,7 +42,7 @@ import y.S_2;
  * Calls to m must supply a y.s_2 receiver, a K.p_2 composer and a Number of flags; any other types
  * fail the casts with ClassCastException.
  */
-public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
+public final class ProductSummaryCard extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final boolean selected;
     public final PandaPalette style;
     public final p3.a_2 onCompare;
@@ -78,7 +78,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
         y.s_2 cardScope = (y.s_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) flags).intValue();
-        q3.h_2.e(cardScope, "$this$TonalCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$TonalCard");
         // Only when the flags masked with 81 equal 16 and composer.H() is true does the pass skip
         // all drawing and call composer.V() instead.
         if ((changed & 81) == 16 && composer.H()) {
@@ -123,7 +123,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written when composer.O is set, or when the stored value is not
             // equal to rowKeyHash boxed as an Integer.
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(rowKeyHash))) {
                 m.F_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m.F_2.j(0, rowContent, new B0_2(composer), composer, 2058660585);
@@ -150,7 +150,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, infoPolicy, setPolicy);
             K.q_2.T(composer, infoLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(infoKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(infoKeyHash))) {
                 m.F_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             m.F_2.j(0, infoContent, new B0_2(composer), composer, 2058660585);
@@ -215,7 +215,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, chipPolicy, setPolicy);
             K.q_2.T(composer, chipLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(chipKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(chipKeyHash))) {
                 m.F_2.i(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             m.F_2.j(0, chipContent, new B0_2(composer), composer, 2058660585);
@@ -252,7 +252,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, valuesPolicy, setPolicy);
             K.q_2.T(composer, valuesLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(valuesKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(valuesKeyHash))) {
                 m.F_2.i(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
             }
             m.F_2.j(0, valuesContent, new B0_2(composer), composer, 2058660585);
@@ -276,7 +276,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, ratePolicy, setPolicy);
             K.q_2.T(composer, rateLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(rateKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(rateKeyHash))) {
                 m.F_2.i(rateKeyHash, composer, rateKeyHash, setKeyHash);
             }
             m.F_2.j(0, rateContent, new B0_2(composer), composer, 2058660585);
@@ -317,7 +317,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, guaranteePolicy, setPolicy);
             K.q_2.T(composer, guaranteeLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(guaranteeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(guaranteeKeyHash))) {
                 m.F_2.i(guaranteeKeyHash, composer, guaranteeKeyHash, setKeyHash);
             }
             m.F_2.j(0, guaranteeContent, new B0_2(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public final class ProductSummaryCard extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, breakEvenPolicy, setPolicy);
             K.q_2.T(composer, breakEvenLocals, setLocals);
-            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(breakEvenKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(breakEvenKeyHash))) {
                 m.F_2.i(breakEvenKeyHash, composer, breakEvenKeyHash, setKeyHash);
             }
             m.F_2.j(0, breakEvenContent, new B0_2(composer), composer, 2058660585);

@@ -15,7 +15,7 @@ import p3.Function0;
 import p3.Function1;
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

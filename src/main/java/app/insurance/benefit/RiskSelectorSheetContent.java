@@ -13,8 +13,8 @@ import p3.Function0;
 import p3.Function1;
 import p3.Function3;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

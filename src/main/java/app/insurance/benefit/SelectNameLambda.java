@@ -6,7 +6,7 @@ package app.insurance.benefit;
 
 import app.client.CatalogSubTab;
 
-public final class SelectNameLambda extends q3.i_2 implements p3.c_2 {
+public final class SelectNameLambda extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public static final SelectNameLambda INSTANCE = new SelectNameLambda(1);
 
     public SelectNameLambda(int arity) {
@@ -16,7 +16,7 @@ public final class SelectNameLambda extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object obj) {
         CatalogSubTab tab = (CatalogSubTab) obj;
-        q3.h_2.e(tab, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
         return tab.name;
     }
 }

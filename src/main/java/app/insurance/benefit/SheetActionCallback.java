@@ -11,7 +11,7 @@ import app.player.CopilotCallbackAdapter;
 import p3.Function0;
 import p3.Function1;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

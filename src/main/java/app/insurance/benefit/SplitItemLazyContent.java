@@ -18,7 +18,7 @@ import java.util.List;
 
 import K.X_2;
 
-public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
+public final class SplitItemLazyContent extends kotlin.jvm.internal.Lambda implements p3.g_2 {
     public final List items;
     public final int cacheVersion;
     public final Context context;
@@ -73,7 +73,7 @@ public final class SplitItemLazyContent extends q3.i_2 implements p3.g_2 {
             boolean cached = ((Boolean) remembered).booleanValue();
             composer.u(false);
             // Selection is true only when the selectedId state equals this product's id.
-            boolean selected = q3.h_2.a((String) this.selectedId.getValue(), product.id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selectedId.getValue(), product.id);
             // The selected flag is passed in BookCardContent's expanded slot, so the selected card
             // is the one that shows its details and the collapse label.
             UiComponents.card(null, null, 0L, 0.0f, null, null, S.f_2.b(composer, 30626305, new BookCardContent(product, this.palette, selected, cached, this.onOpen, this.selectedId, this.context)), composer, 1572864, 63);

@@ -18,7 +18,7 @@ import K.X_2;
 
 import java.util.List;
 
-public final class SplitItemRow extends q3.i_2 implements p3.g_2 {
+public final class SplitItemRow extends kotlin.jvm.internal.Lambda implements p3.g_2 {
     public final List items;
     public final boolean enabled;
     public final X_2 selectedId;
@@ -54,7 +54,7 @@ public final class SplitItemRow extends q3.i_2 implements p3.g_2 {
             ProductItem item = (ProductItem) this.items.get(index);
             composer.a0(2074473214);
             V0_2 selectedId = this.selectedId;
-            boolean selected = q3.h_2.a((String) selectedId.getValue(), item.id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), item.id);
             // The selection action captures the item, the state holder and the selected flag as
             // they were while this row was built.
             RunStepState selectAction = new RunStepState(3, item, selectedId, selected);

@@ -44,8 +44,8 @@ import p0.T_2;
 import p3.Function0;
 import p3.Function3;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import W.Modifier;
 

@@ -6,7 +6,7 @@ package app.insurance.benefit;
 
 import app.player.CopilotCallbackAdapter;
 
-public final class ToggleSelectionAction extends q3.i_2 implements p3.a_2 {
+public final class ToggleSelectionAction extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final int variant;
     public final p3.c_2 onSelect;
     public final int current;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class UpdateFlow extends q3.i_2 implements p3.e_2 {
+public final class UpdateFlow extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final List years;
     public final int pageIndex;
     public final View view;

@@ -4,7 +4,7 @@
  */
 package app.main.actions;
 
-public final class ActionHandler extends q3.i_2 implements p3.e_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final p3.e_2 action;
 
     public ActionHandler(p3.e_2 action) {

@@ -15,8 +15,8 @@ import app.activity.UpdateFlow;
 import kotlin.Unit;
 import app.compat.HostActivity;
 import app.functions.Task;
-import app.lang.BaseWorker;
-import app.lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ActionRunnable;
 
 import android.os.Build;
@@ -25,7 +25,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-public final class ActivityProviderAction extends BaseWorker implements Task {
+public final class ActivityProviderAction extends Lambda implements Task {
     public final int kind;
     public final UpdateFlow owner;
 
@@ -67,7 +67,7 @@ public final class ActivityProviderAction extends BaseWorker implements Task {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // The lifecycle observer is added here only when already on the main looper.
                     // Otherwise, the same dispatcher is handed to an ActionRunnable posted there.
-                    if (!Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new ActionRunnable(hostActivity, 13, onBackDispatcher));
                     } else {
                         OnBackRegistration onBackRegistration = new OnBackRegistration(onBackDispatcher, hostActivity);

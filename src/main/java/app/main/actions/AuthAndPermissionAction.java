@@ -17,8 +17,8 @@ import app.fragment.HostState;
 import app.fragment.PromptBuilder;
 import app.functions.Function1;
 import app.functions.Task;
-import app.lang.BaseWorker;
-import app.lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ClassRefs;
 import app.looper.HandlerExecutor;
 import app.permission.AppStrings;
@@ -38,7 +38,7 @@ import cn.runpandasure.app.MainActivity;
 
 import java.util.concurrent.Executor;
 
-public final class AuthAndPermissionAction extends BaseWorker implements Function1 {
+public final class AuthAndPermissionAction extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -53,10 +53,10 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
         switch (this.kind) {
             case 0: {
                 Task onFallbackPin = (Task) argument;
-                Checks.checkNotNullParameter(onFallbackPin, "onFallbackPin");
+                Intrinsics.checkNotNullParameter(onFallbackPin, "onFallbackPin");
                 MainActivity mainActivity = this.activity;
                 UpdateNotifyAction onVerified = new UpdateNotifyAction(mainActivity, 0);
-                Checks.checkNotNullParameter(mainActivity, "activity");
+                Intrinsics.checkNotNullParameter(mainActivity, "activity");
                 // Falls back to the PIN when biometrics are unavailable or the prompt cannot be shown
                 boolean biometricReady;
                 try {
@@ -80,7 +80,7 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
                     Handler handler = new Handler(mainLooper);
                     executor = new HandlerExecutor(handler);
                 }
-                Checks.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+                Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                 // The callback is given both the success action and the PIN fallback.
                 PinFallbackCallback callback = new PinFallbackCallback(onVerified, onFallbackPin);
                 PromptBuilder promptBuilder = new PromptBuilder();
@@ -123,7 +123,7 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
             }
             case 1: {
                 Task onGranted = (Task) argument;
-                Checks.checkNotNullParameter(onGranted, "onGranted");
+                Intrinsics.checkNotNullParameter(onGranted, "onGranted");
                 MainActivity mainActivity = this.activity;
                 // If the permission is already held, the action runs at once and no pending action
                 // is stored.
@@ -139,7 +139,7 @@ public final class AuthAndPermissionAction extends BaseWorker implements Functio
             }
             default: {
                 SaveResult saveResult = (SaveResult) argument;
-                Checks.checkNotNullParameter(saveResult, "res");
+                Intrinsics.checkNotNullParameter(saveResult, "res");
                 Activity activity = this.activity;
                 // runOnUiThread runs the ActionRunnable immediately when called on the UI thread
                 // and otherwise posts it there.

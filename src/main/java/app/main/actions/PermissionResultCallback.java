@@ -9,7 +9,7 @@
 package app.main.actions;
 
 import app.functions.Task;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultCallback;
 import app.update.UpdateJobScheduler;
 
@@ -43,7 +43,7 @@ public final class PermissionResultCallback implements ResultCallback {
             // 0: microphone permission result, otherwise notification permission result
             case 0: {
                 int stability = MainActivity.STABILITY;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (granted) {
                     activity.getViewModel().showToast("\u9ea6\u514b\u98ce\u5df2\u6388\u6743\uff0c\u6309\u4f4f\u8bf4\u8bdd\u5373\u53ef\u5b9e\u65f6\u6d41\u5f0f\u8f6c\u5199");
                     // AuthAndPermissionAction sets this before it launches the record permission
@@ -62,7 +62,7 @@ public final class PermissionResultCallback implements ResultCallback {
             }
             default: {
                 int stability = MainActivity.STABILITY;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (granted) {
                     Object systemService = activity.getSystemService("notification");
                     // If the service is not a NotificationManager, notificationManager stays null.

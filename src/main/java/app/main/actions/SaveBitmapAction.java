@@ -11,7 +11,7 @@ import app.compare.ui.ComparePanelUtil;
 import kotlin.coroutines.Continuation;
 import app.coroutine.Collector;
 import app.functions.Function2;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.tls.ResultUtils;
 import app.update.SaveStatus;
@@ -50,9 +50,9 @@ public final class SaveBitmapAction extends Collector implements Function2 {
         ResultUtils.throwOnFailure(result);
         String fileName = this.fileName;
         MainActivity context = this.activity;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bitmap bitmap = this.bitmap;
-        Checks.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Object saveStatus;
         try {
             // The 262144-byte capacity only presizes the buffer; the stream grows for larger
@@ -71,7 +71,7 @@ public final class SaveBitmapAction extends Collector implements Function2 {
             // On success the stream is closed with no pending failure before the bytes are handed
             // on.
             android.support.v4.media.session.b_2.y(stream, null);
-            Checks.checkNotNull(pngBytes);
+            Intrinsics.checkNotNull(pngBytes);
             // The status from saveImageToGallery is returned unchanged.
             saveStatus = ComparePanelUtil.saveImageToGallery(context, pngBytes, fileName);
         } catch (Exception error) {

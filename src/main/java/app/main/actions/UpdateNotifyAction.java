@@ -10,8 +10,8 @@ package app.main.actions;
 import kotlin.Unit;
 import app.compare.ui.ComparePanelUtil;
 import app.functions.Task;
-import app.lang.BaseWorker;
-import app.lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.RunStepState;
 import app.runtime.UpdateCheckHost;
 import app.update.UpdateJobScheduler;
@@ -25,7 +25,7 @@ import android.os.Build;
 import cn.runpandasure.app.MainActivity;
 import cn.runpandasure.app.util.UpdateCheckJobService;
 
-public final class UpdateNotifyAction extends BaseWorker implements Task {
+public final class UpdateNotifyAction extends Lambda implements Task {
     public final int kind;
     public final MainActivity activity;
 
@@ -57,7 +57,7 @@ public final class UpdateNotifyAction extends BaseWorker implements Task {
                     // Below API 33 there is no runtime request, so this branch does directly what
                     // the grant path of PermissionResultCallback does. It ends with its own
                     // message instead of the grant message.
-                    Checks.checkNotNullParameter(mainActivity, "context");
+                    Intrinsics.checkNotNullParameter(mainActivity, "context");
                     Object systemService = mainActivity.getSystemService("notification");
                     if (systemService instanceof NotificationManager) {
                         notificationManager = (NotificationManager) systemService;
@@ -75,7 +75,7 @@ public final class UpdateNotifyAction extends BaseWorker implements Task {
                 }
                 return unit;
             case 2: {
-                Checks.checkNotNullParameter(mainActivity, "context");
+                Intrinsics.checkNotNullParameter(mainActivity, "context");
                 // The data URI names this app's own package, so the settings screen opens on this
                 // app's details. The flag is added to the intent before it is started.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", mainActivity.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

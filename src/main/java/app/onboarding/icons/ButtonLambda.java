@@ -8,7 +8,7 @@ import c0.J_2;
 
 import y.L_2;
 
-public final class ButtonLambda extends q3.i_2 implements p3.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final W.l_2 modifier;
     public final J_2 brush;
     public final long color;

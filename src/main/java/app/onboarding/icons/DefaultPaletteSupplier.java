@@ -5,7 +5,7 @@
 package app.onboarding.icons;
 
 // Supplies the light palette when no theme has provided one.
-public final class DefaultPaletteSupplier extends q3.i_2 implements p3.a_2 {
+public final class DefaultPaletteSupplier extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public static final DefaultPaletteSupplier INSTANCE = new DefaultPaletteSupplier(0);
 
     @Override

@@ -25,7 +25,7 @@ import app.screens.NewsScreens;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DispatchLambda extends q3.i_2 implements p3.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     /**
      * Values 0 to 3 select the first four branches. Every other value, negative ones included,
      * falls through to newsContent.

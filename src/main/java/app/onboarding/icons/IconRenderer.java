@@ -13,7 +13,7 @@ import foundation.MathUtils;
 import functions.Function1;
 import graphics.ColorUtils;
 import graphics.Colors;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.RecomposeScope;
@@ -24,7 +24,7 @@ public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
     public final void TabBar(PanelMode tab, boolean selected, long color, long accent, float size, Composer composer, int changed) {
-        Checks.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         composer.startRestartGroup(1738949232);
         int dirty;
         // Each parameter owns a three-bit slot of changed. When the caller's slot is zero,

@@ -4,7 +4,7 @@
  */
 package app.onboarding.icons;
 
-public final class ItemTapLambda extends q3.i_2 implements p3.a_2 {
+public final class ItemTapLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final p3.c_2 target;
     public final int id;
     public final Object value;

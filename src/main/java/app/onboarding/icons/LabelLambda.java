@@ -6,7 +6,7 @@ package app.onboarding.icons;
 
 import z0.w_2;
 
-public final class LabelLambda extends q3.i_2 implements p3.e_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String text;
     public final W.l_2 modifier;
     public final w_2 style;

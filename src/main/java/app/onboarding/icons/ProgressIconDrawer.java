@@ -11,8 +11,8 @@ import drawscope.DrawContext;
 import drawscope.DrawScope;
 import functions.Function1;
 import geometry.Dimensions;
-import jvm.BaseWorker;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import offsets.AppStrings;
 import util.Comparisons;
@@ -21,7 +21,7 @@ import util.Comparisons;
  * Draws the progress icon on a 64x64 grid: two body bars, an accent bar,
  * two tilted ovals and a small dot.
  */
-public final class ProgressIconDrawer extends BaseWorker implements Function1 {
+public final class ProgressIconDrawer extends Lambda implements Function1 {
     public final long color;
     public final long accent;
     public final long paintBg;
@@ -38,7 +38,7 @@ public final class ProgressIconDrawer extends BaseWorker implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
-        Checks.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The unit follows the width only, so on a canvas 128 wide u is 2 and the bar bottoms at
         // 52 units land at 104, whatever the height.
         float u = Dimensions.width(scope.getSize()) / 64.0F;

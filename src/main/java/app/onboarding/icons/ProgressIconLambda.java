@@ -7,13 +7,13 @@
 package app.onboarding.icons;
 
 import functions.Function2;
-import jvm.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierChain;
 
-public final class ProgressIconLambda extends BaseWorker implements Function2 {
+public final class ProgressIconLambda extends Lambda implements Function2 {
     public final IconRenderer this$0;
     public final ModifierChain $modifier;
     public final float $size;

@@ -8,12 +8,12 @@ package app.onboarding.icons;
 
 import app.client.PanelMode;
 import functions.Function2;
-import jvm.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class TabBarLambda extends BaseWorker implements Function2 {
+public final class TabBarLambda extends Lambda implements Function2 {
     public final long $accent;
     public final long $color;
     public final float $size;

@@ -16,8 +16,8 @@ import geometry.Dimensions;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.Path;
-import jvm.BaseWorker;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import offsets.AppStrings;
 import util.Comparisons;
@@ -26,7 +26,7 @@ import util.Comparisons;
  * Draws the glyph of a panel tab in one stroke style: outlined normally,
  * filled with an accent mark when the tab is selected.
  */
-public final class TabIconDrawer extends BaseWorker implements Function1 {
+public final class TabIconDrawer extends Lambda implements Function1 {
     /**
      * The tab's ordinal chooses the glyph; only ordinals 0 to 3 draw anything.
      */
@@ -49,7 +49,7 @@ public final class TabIconDrawer extends BaseWorker implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
-        Checks.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Glyphs are laid out on a 24x24 grid.
         float size = Dimensions.minDimension(scope.getSize()) / 24.0F;
         // Outlined shapes share this stroke, 1.85 units wide, which is 3.7 pixels when the unit is

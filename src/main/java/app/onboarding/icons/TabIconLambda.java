@@ -6,14 +6,14 @@
 package app.onboarding.icons;
 
 import functions.Function2;
-import jvm.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierChain;
 import util.Comparisons;
 
-public final class TabIconLambda extends BaseWorker implements Function2 {
+public final class TabIconLambda extends Lambda implements Function2 {
     public final OnboardingIcon $icon;
     public final ModifierChain $modifier;
     public final float $size;

@@ -18,7 +18,7 @@ import q.B_2;
 
 import s0.M_2;
 
-public final class TactileScaleModifier extends q3.i_2 implements p3.f_2 {
+public final class TactileScaleModifier extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final boolean enabled;
     public final float pressedScale;
     public final boolean hapticFeedback;

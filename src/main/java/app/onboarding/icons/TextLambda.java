@@ -4,7 +4,7 @@
  */
 package app.onboarding.icons;
 
-public final class TextLambda extends q3.i_2 implements p3.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String text;
     public final long color;
     public final long fontSize;

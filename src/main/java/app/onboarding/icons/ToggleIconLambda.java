@@ -6,14 +6,14 @@
 package app.onboarding.icons;
 
 import functions.Function2;
-import jvm.BaseWorker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierChain;
 import util.Comparisons;
 
-public final class ToggleIconLambda extends BaseWorker implements Function2 {
+public final class ToggleIconLambda extends Lambda implements Function2 {
     public final boolean $expanded;
     public final OnboardingIcon $icon;
     public final ModifierChain $modifier;

@@ -230,15 +230,15 @@ public abstract class UiComponents {
     K.q_2.T($composer, currentCompositionLocalMap$iv, r0.i_2.d);
     r0.h_2 setCompositeKeyHash$iv = r0.i_2.f;
     // The key hash is written on insertion or when the stored value differs from the current one.
-    if ($composer.O || !q3.h_2.a($composer.Q(), compositeKeyHash$iv)) {
+    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), compositeKeyHash$iv)) {
       m.F_2.i(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
     }
     m.F_2.j(0, skippableUpdate$iv, new B0_2($composer), $composer, 2058660585);
     $composer.a0(739599112);
-    // Selection uses q3.h_2.a equality. If several items equal selected, all are highlighted; if
+    // Selection uses Intrinsics.areEqual equality. If several items equal selected, all are highlighted; if
     // none does, no cell is.
     for (Object item : items) {
-      boolean isSelected = q3.h_2.a(item, selected);
+      boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selected);
       // Both colors are animated through B_2.a under the labels "seg_bg" and "seg_fg". An
       // unselected cell's background is s_2.g.
       V0_2 containerColor = B_2.a(isSelected ? colors.accent : s_2.g, u.d_2.q(160, 6, null), "seg_bg", $composer, 432, 8);
@@ -271,7 +271,7 @@ public abstract class UiComponents {
       K.q_2.T($composer, rememberBox, r0.i_2.e);
       K.q_2.T($composer, currentCompositionLocalMap$iv2, r0.i_2.d);
       r0.h_2 setCompositeKeyHash$iv2 = r0.i_2.f;
-      if ($composer.O || !q3.h_2.a($composer.Q(), compositeKeyHash$iv2)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), compositeKeyHash$iv2)) {
         m.F_2.i(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash$iv2);
       }
       m.F_2.j(0, skippableUpdate$iv2, new B0_2($composer), $composer, 2058660585);
@@ -359,7 +359,7 @@ public abstract class UiComponents {
       K.q_2.T($composer, rememberBox, r0.i_2.e);
       K.q_2.T($composer, currentCompositionLocalMap$iv, r0.i_2.d);
       r0.h_2 setCompositeKeyHash$iv = r0.i_2.f;
-      if ($composer.O || !q3.h_2.a($composer.Q(), compositeKeyHash$iv)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), compositeKeyHash$iv)) {
         m.F_2.i(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
       }
       m.F_2.j(0, skippableUpdate$iv, new B0_2($composer), $composer, 2058660585);
@@ -520,7 +520,7 @@ public abstract class UiComponents {
       K.q_2.T($composer, columnMeasurePolicy, r0.i_2.e);
       K.q_2.T($composer, currentCompositionLocalMap$iv, r0.i_2.d);
       r0.h_2 setCompositeKeyHash$iv = r0.i_2.f;
-      if ($composer.O || !q3.h_2.a($composer.Q(), compositeKeyHash$iv)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.Q(), compositeKeyHash$iv)) {
         m.F_2.i(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
       }
       m.F_2.j(0, skippableUpdate$iv, new B0_2($composer), $composer, 2058660585);

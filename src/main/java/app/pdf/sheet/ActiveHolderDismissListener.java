@@ -5,7 +5,7 @@
  */
 package app.pdf.sheet;
 
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -25,9 +25,9 @@ public final class ActiveHolderDismissListener implements DialogInterface.OnDism
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         HashMap holders = this.activeHolders;
-        NullChecks.checkNotNullParameter(holders, "$activeHolders");
+        Intrinsics.checkNotNullParameter(holders, "$activeHolders");
         Activity activity = this.activity;
-        NullChecks.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         // Every map value must be a PlayerHolder, or the loop throws ClassCastException.
         for (PlayerHolder playerHolder : (Collection<PlayerHolder>) holders.values()) {
             playerHolder.release();

@@ -15,7 +15,7 @@ import app.controls.ItemHolder;
 import app.controls.PanelHolder;
 import app.controls.SettingsSheet;
 import app.controls.SheetHolder;
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ExoPlayer;
 import app.playback.PlayerRef;
 import app.player.PlayerBase;
@@ -44,7 +44,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Any zero-argument function (p3.a_2, of which Callback is one) runs.
                 p3.a_2 aVar = (p3.a_2) this.payload;
                 // A null callback fails here, before run is reached.
-                NullChecks.checkNotNullParameter(aVar, "$onClick");
+                Intrinsics.checkNotNullParameter(aVar, "$onClick");
                 aVar.d();
                 return;
             }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.util.HashMap;
 
-public final class OrientationToggle extends q3.i_2 implements p3.a_2 {
+public final class OrientationToggle extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final boolean fullscreen;
     public final q3.n_2 orientationFlag;
     public final Activity activity;

@@ -6,7 +6,7 @@ package app.pdf.sheet;
 
 import K.d0_2;
 
-public final class PageCountUpdater extends q3.i_2 implements app.functions.ValueCallback {
+public final class PageCountUpdater extends kotlin.jvm.internal.Lambda implements app.functions.ValueCallback {
     public final int variant;
     public final d0_2 pageCountState;
 

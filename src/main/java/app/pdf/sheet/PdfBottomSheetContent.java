@@ -41,7 +41,7 @@ import y.S_2;
  * Holds only final references handed in by the caller, so the state objects are read fresh on
  * every call to m rather than being copied at construction.
  */
-public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
+public final class PdfBottomSheetContent extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     /**
      * Used only as the scroll state of the page list, so the list keeps its position across
      * recompositions that reuse this object.
@@ -122,7 +122,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
         // The change flags decide whether the body runs at all or the composer is told to skip
         // this call.
         int n = ((Number) v3).intValue();
-        q3.h_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skip recomposition when nothing changed
         if ((n & 0x51) != 16 || !composer.H()) {
             W.i_2 modifier = W.i_2.b;
@@ -159,7 +159,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // the captured one, so an unchanged node is not written again.
-            if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                 m.F_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             m.F_2.j(0, composableFunction, new B0_2(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, rowMeasurePolicy, setMeasurePolicy);
             K.q_2.T(composer, currentCompositionSource2, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash2)) {
                 m.F_2.i(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             m.F_2.j(0, composableFunction2, new B0_2(composer), composer, 2058660585);
@@ -213,7 +213,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, columnMeasurePolicy, setMeasurePolicy);
             K.q_2.T(composer, currentCompositionSource3, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash3)) {
                 m.F_2.i(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             m.F_2.j(0, composableFunction3, new B0_2(composer), composer, 2058660585);
@@ -258,7 +258,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
             }
             K.q_2.T(composer, rowMeasurePolicy2, setMeasurePolicy);
             K.q_2.T(composer, currentCompositionSource4, setLocalMap);
-            if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash4)) {
                 m.F_2.i(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
             }
             m.F_2.j(0, composableFunction4, new B0_2(composer), composer, 2058660585);
@@ -307,7 +307,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
                 K.q_2.T(composer, currentCompositionSource5, setLocalMap);
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash5)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash5)) {
                     m.F_2.i(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
                 }
                 m.F_2.j(0, composableFunction5, new B0_2(composer), composer, 2058660585);
@@ -350,7 +350,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
                 K.q_2.T(composer, currentCompositionSource5, setLocalMap);
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash5)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash5)) {
                     m.F_2.i(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
                 }
                 m.F_2.j(0, composableFunction5, new B0_2(composer), composer, 2058660585);
@@ -395,14 +395,14 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
                 K.q_2.T(composer, currentCompositionSource6, setLocalMap);
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash6)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash6)) {
                     m.F_2.i(compoundKeyHash6, composer, compoundKeyHash6, setKeyHash);
                 }
                 m.F_2.j(0, composableFunction6, new B0_2(composer), composer, 2058660585);
-                // The message is read a second time for display and passed to q3.h_2.b before
+                // The message is read a second time for display and passed to Intrinsics.checkNotNull before
                 // being drawn in the danger colour.
                 String message = (String) errorState.getValue();
-                q3.h_2.b(message);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                 long errorFontSize = android.support.v4.media.session.b_2.L(14);
                 u1_2.b(message, null, this.style.danger, errorFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
@@ -433,7 +433,7 @@ public final class PdfBottomSheetContent extends q3.i_2 implements p3.f_2 {
                 }
                 K.q_2.T(composer, loadingMeasurePolicy, setMeasurePolicy);
                 K.q_2.T(composer, currentCompositionSource7, setLocalMap);
-                if (composer.O || !q3.h_2.a(composer.Q(), compoundKeyHash7)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compoundKeyHash7)) {
                     m.F_2.i(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
                 }
                 m.F_2.j(0, composableFunction7, new B0_2(composer), composer, 2058660585);

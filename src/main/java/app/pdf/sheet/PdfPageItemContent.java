@@ -41,7 +41,7 @@ import screens.ClickCallback;
 import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 
-public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
+public final class PdfPageItemContent extends kotlin.jvm.internal.Lambda implements p3.g_2 {
     public final int variant;
     /**
      * The field names fit variant 0 only; variants 1 and default cast these same fields to lists,
@@ -124,7 +124,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The composite key hash is written only on insertion or when the stored
                         // value differs, which avoids redundant updates on recomposition.
-                        if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(currentCompositeKeyHash))) {
                             m.F_2.i(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         m.F_2.j(0, columnContent, new B0_2(composer), composer, 2058660585);
@@ -161,7 +161,7 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                             }
                             K.q_2.T(composer, boxPolicy, setMeasurePolicy);
                             K.q_2.T(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !q3.h_2.a(composer.Q(), Integer.valueOf(boxCompositeKeyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxCompositeKeyHash))) {
                                 m.F_2.i(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                             }
                             boxContent.m(new B0_2(composer), composer, 0);
@@ -291,9 +291,9 @@ public final class PdfPageItemContent extends q3.i_2 implements p3.g_2 {
                             }
                         }
                         String selectedId = (String) this.value;
-                        // The group is selected when q3.h_2.a reports its id equal to the selected
+                        // The group is selected when Intrinsics.areEqual reports its id equal to the selected
                         // id held in the value field.
-                        boolean isSelected = q3.h_2.a(group.id, selectedId);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(group.id, selectedId);
                         PandaPalette palette = (PandaPalette) this.scope;
                         // A selected group uses the palette's highlight color; every other group
                         // uses the normal card color.

@@ -4,7 +4,7 @@
  */
 package app.pdf.sheet;
 
-public final class PdfPageKeyFactory extends q3.i_2 implements p3.c_2 {
+public final class PdfPageKeyFactory extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public static final PdfPageKeyFactory INSTANCE = new PdfPageKeyFactory(1);
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.pdf.sheet;
 
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.ExoPlayer;
 
 import android.view.View;
@@ -25,7 +25,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 PlayerHolder holder = this.host;
-                NullChecks.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 ExoPlayer player = holder.player;
                 // With no player attached, the click changes neither playback nor the label.
                 if (player != null) {
@@ -48,7 +48,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
                 return;
             default:
                 PlayerHolder holder2 = this.host;
-                NullChecks.checkNotNullParameter(holder2, "this$0");
+                Intrinsics.checkNotNullParameter(holder2, "this$0");
                 holder2.playButton.performClick();
                 return;
         }

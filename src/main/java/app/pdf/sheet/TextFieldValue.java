@@ -7,7 +7,7 @@ package app.pdf.sheet;
 import app.api.ApiClient;
 import app.catalog.ViewModelActionRef;
 
-public final class TextFieldValue extends q3.i_2 implements p3.e_2 {
+public final class TextFieldValue extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String title;
     public final String fileName;
     public final String remoteUrl;

@@ -9,7 +9,7 @@ package app.ui.pin;
 import app.core.MultiHolder;
 import app.player.RunStepState;
 
-public final class PinKeyLambda extends q3.i_2 implements p3.a_2 {
+public final class PinKeyLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final String key;
     public final K.X_2 pinState;
     public final boolean isCreateProfile;

@@ -55,8 +55,8 @@ import p3.Function3;
 
 import q.r_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.j_2;
 import r0.n_2;

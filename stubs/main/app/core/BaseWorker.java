@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name; the same class as q3.i_2, which
-// hands on to the served one.
-package app.core;
-
-public abstract class BaseWorker extends q3.i_2 {
-    public BaseWorker(int arity) {
-        super(arity);
-    }
-}
