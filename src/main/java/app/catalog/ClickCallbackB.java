@@ -5,10 +5,10 @@
 package app.catalog;
 
 import app.client.VideoEntry;
-import b3.Unit;
+import kotlin.Unit;
 import p3.Function0;
 import kotlin.jvm.functions.Function1;
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** 列表项点击回调：以 VideoEntry 调用 onClick。 */
 public final class ClickCallbackB extends Lambda implements Function0 {

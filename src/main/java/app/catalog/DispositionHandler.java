@@ -5,7 +5,7 @@ package app.catalog;
 
 import app.client.ClientProfile;
 
-public final class DispositionHandler extends q3.i_2 implements p3.c_2 {
+public final class DispositionHandler extends kotlin.jvm.internal.Lambda implements p3.c_2 {
     public final AdvisorViewModel viewModel;
 
     public DispositionHandler(AdvisorViewModel viewModel) {
@@ -16,6 +16,6 @@ public final class DispositionHandler extends q3.i_2 implements p3.c_2 {
     @Override
     public final Object c(Object client) {
         this.viewModel.openClientDetail(((ClientProfile) client).id);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

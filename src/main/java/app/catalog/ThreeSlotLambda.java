@@ -3,7 +3,7 @@
  * whose meaning and cast types depend on p. Callers build an instance with an id and its
  * arguments, then pass it on as a p3.a_2 so that a later call to d() runs the matching case. Cases
  * 7 and 10 build a further ThreeSlotLambda (ids 6 and 9), hand it to a callback and then read a shared q3.n_2
- * holder back. Cases that return nothing yield b3.k.a.
+ * holder back. Cases that return nothing yield kotlin.Unit.INSTANCE.
  */
 package app.catalog;
 
@@ -60,7 +60,7 @@ import z3.z_2;
 /**
  * Merged lambda bodies; {@code p} selects which body {@link #d()} runs.
  */
-public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functions.Task {
+public final class ThreeSlotLambda extends kotlin.jvm.internal.Lambda implements p3.a_2, app.functions.Task {
   /**
    * Selects the case in d(). It must match the slot layout the constructor filled, or the casts in
    * d() fail with ClassCastException.
@@ -191,7 +191,7 @@ public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functio
         // The mode name CONSULT picks the consult channel and any other mode picks idea. The
         // launch result is stored in the q3.n_2 holder so that case 7 can return it.
         boolean ok = ((AdvisorViewModel) r).voiceSession.start(
-            q3.h_2.a(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
+            kotlin.jvm.internal.Intrinsics.areEqual(((AppUiState) state.getValue()).copilotMode.name(), "CONSULT") ? "consult" : "idea",
             keywords,
             new CopilotCallbackAdapter(1, (AdvisorViewModel) r, AdvisorViewModel.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 5)
         );
@@ -488,8 +488,8 @@ public final class ThreeSlotLambda extends q3.i_2 implements p3.a_2, app.functio
         return new z.k(owner, state, (z.b_2) s, addonInDir);
       }
     }
-    // Every case without its own return yields b3.k.a; case 8 also reaches this line through its
+    // Every case without its own return yields kotlin.Unit.INSTANCE; case 8 also reaches this line through its
     // break.
-    return b3.k.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ package app.catalog;
 
 import app.pdf.sheet.SendMode;
 
-public final class TranscriptAction extends q3.Lambda implements p3.Function2 {
+public final class TranscriptAction extends kotlin.jvm.internal.Lambda implements p3.Function2 {
     public final AdvisorViewModel viewModel;
 
     public TranscriptAction(AdvisorViewModel viewModel) {
@@ -24,6 +24,6 @@ public final class TranscriptAction extends q3.Lambda implements p3.Function2 {
             String draft = viewModel.state.getValue().copilotDraftText;
             viewModel.updateCopilotDraft(draft.isBlank() ? transcript : draft + transcript);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@
  */
 package app.catalog;
 
-import jvm.BaseWorker;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import transition.StateUpdateAction;
 import transition.StateUpdateJob;
 
 
-public final class ViewModelActionLambda extends BaseWorker implements Task {
+public final class ViewModelActionLambda extends Lambda implements Task {
     public final Object $this;
     public final Object $tryDisplay;
     public final Object $update;
@@ -77,7 +77,7 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                 String obj = y3.j_2.U((String) ((X_2) this.$update).getValue()).toString();
                 ((AdvisorViewModel) this.$this).saveNote((ActionCard) this.$value, obj);
                 ((X_2) this.$tryDisplay).setValue(null);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StateReader stateReader = (StateReader) this.$tryDisplay;
                 StudyModuleDetail studyModuleDetail = ((AppUiState) stateReader.getValue()).activeStudyDetail;
@@ -95,18 +95,18 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                 } else if (((AppUiState) stateReader.getValue()).activeTab != PanelMode.TODAY) {
                     advisorViewModel.selectTab(PanelMode.TODAY);
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String obj2 = y3.j_2.U((String) ((X_2) this.$update).getValue()).toString();
                 String obj3 = y3.j_2.U((String) ((X_2) this.$tryDisplay).getValue()).toString();
                 ((Function2) this.$this).invoke(obj2, obj3);
                 ((X_2) this.$value).setValue(Boolean.FALSE);
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StateSlot stateSlot = (StateSlot) this.$value;
                 // A new job starts only when the owner or the argument differs from the last
                 // recorded pair. Repeating the same pair returns without touching the slot.
-                if (!Checks.areEqual(this.$this, stateSlot.lastOwner) || !Checks.areEqual(this.$update, stateSlot.lastArg3)) {
+                if (!Intrinsics.areEqual(this.$this, stateSlot.lastOwner) || !Intrinsics.areEqual(this.$update, stateSlot.lastArg3)) {
                     stateSlot.lastOwner = this.$this;
                     stateSlot.lastArg3 = this.$update;
                     // The pair is recorded first, so the new job and later comparisons see the new
@@ -118,9 +118,9 @@ public final class ViewModelActionLambda extends BaseWorker implements Task {
                     stateSlot.holder.loading.setValue(bool);
                     stateSlot.idle = false;
                     stateSlot.updating = true;
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return b3.k.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.gesture;
 
 import app.player.CopilotCallbackAdapter;
 
-public final class GestureLambda extends q3.i_2 implements p3.a_2 {
+public final class GestureLambda extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final CopilotCallbackAdapter adapter;
     public final K.X_2 sheetShown;
     public final int kind;
@@ -23,6 +23,6 @@ public final class GestureLambda extends q3.i_2 implements p3.a_2 {
     public final Object d() {
         this.adapter.c("");
         this.sheetShown.setValue(Boolean.FALSE);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.onboarding.icons.PandaPalette;
 
 import android.support.v4.media.session.b_2;
 
-public final class ContentLambda extends q3.i_2 implements p3.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements p3.f_2 {
     public final CompanyIntelProfile profile;
     public final PandaPalette palette;
     public final boolean compact;
@@ -41,7 +41,7 @@ public final class ContentLambda extends q3.i_2 implements p3.f_2 {
             line("主打产品：" + profile.bestProductName + " · 10年预期 " + ProductAnalyzer.formatPercent(profile.bestProductE10, 2),
                     palette.accent, composer);
         }
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void line(String text, long color, K.p_2 composer) {

@@ -4,7 +4,7 @@
  */
 package app.player;
 
-public final class PlayerToggle extends q3.i_2 implements p3.a_2 {
+public final class PlayerToggle extends kotlin.jvm.internal.Lambda implements p3.a_2 {
     public final K.X_2 state;
     public final int variant;
 
@@ -17,6 +17,6 @@ public final class PlayerToggle extends q3.i_2 implements p3.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

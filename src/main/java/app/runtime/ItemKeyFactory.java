@@ -10,7 +10,7 @@ package app.runtime;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Function1 {
+public final class ItemKeyFactory extends kotlin.jvm.internal.Lambda implements p3.c_2, functions.Function1 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ItemKeyFactory extends q3.i_2 implements p3.c_2, functions.Fu
         float zoom = ((Number) ((K.V0_2) first).getValue()).floatValue();
         ((GraphicsLayerScope) layer).setScaleX(zoom);
         ((GraphicsLayerScope) layer).setScaleY(zoom);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

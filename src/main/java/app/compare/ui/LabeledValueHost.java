@@ -5,7 +5,7 @@
 package app.compare.ui;
 
 
-public final class LabeledValueHost extends q3.i_2 implements p3.e_2 {
+public final class LabeledValueHost extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String label;
     public final String value;
     public final long valueColor;
@@ -22,6 +22,6 @@ public final class LabeledValueHost extends q3.i_2 implements p3.e_2 {
     @Override
     public Object n(Object composer, Object changedObject) {
         ComparePanelUtil.labeledValue(label, value, valueColor, (K.p_2) composer, K.q_2.V(changed | 1));
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.customer.records;
 
-public final class UpdateButtonClick extends q3.i_2 implements functions.Task {
+public final class UpdateButtonClick extends kotlin.jvm.internal.Lambda implements functions.Task {
     public final Object action;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class UpdateButtonClick extends q3.i_2 implements functions.Task {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function0) this.action).invoke();
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

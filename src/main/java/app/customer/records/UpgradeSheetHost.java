@@ -14,7 +14,7 @@ import app.main.actions.UpdateNotifyAction;
 import app.report.ActionLambda;
 import app.client.AdvisorProfile;
 
-public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
+public final class UpgradeSheetHost extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final AdvisorProfile uiState;
     public final boolean isUpdating;
     public final boolean isCompact;
@@ -69,6 +69,6 @@ public final class UpgradeSheetHost extends q3.i_2 implements p3.e_2 {
         // them as p3.a_2.
         android.support.v4.media.session.b_2.settingsSheet(uiState, isUpdating, isCompact, title, onBack, primary, secondary,
                 backgroundAction, close, onRetry, submit, cancel, composer, updatedFlags, updatedChangedFlags);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

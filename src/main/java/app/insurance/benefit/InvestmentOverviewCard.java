@@ -29,7 +29,7 @@ import app.onboarding.icons.PandaPalette;
 import app.onboarding.icons.UiComponents;
 
 import b3.Pair;
-import b3.Unit;
+import kotlin.Unit;
 
 import c0.E_2;
 
@@ -41,8 +41,8 @@ import p3.Function3;
 
 import q.B_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.S_2;
 

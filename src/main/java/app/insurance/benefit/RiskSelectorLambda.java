@@ -15,9 +15,9 @@ import p3.Function0;
 import p3.Function1;
 import p3.Function2;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 public final class RiskSelectorLambda extends Lambda implements Function2 {
     public final int mode;

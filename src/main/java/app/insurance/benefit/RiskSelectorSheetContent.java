@@ -13,10 +13,10 @@ import p3.Function0;
 import p3.Function1;
 import p3.Function3;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 public final class RiskSelectorSheetContent extends Lambda implements Function3 {
     public final ProductItem item;

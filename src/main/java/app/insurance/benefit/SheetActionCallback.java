@@ -11,9 +11,9 @@ import app.player.CopilotCallbackAdapter;
 import p3.Function0;
 import p3.Function1;
 
-import q3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 public final class SheetActionCallback extends Lambda implements Function0 {
     public final int kind;

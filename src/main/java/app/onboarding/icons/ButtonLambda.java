@@ -8,7 +8,7 @@ import c0.J_2;
 
 import y.L_2;
 
-public final class ButtonLambda extends q3.i_2 implements p3.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final W.l_2 modifier;
     public final J_2 brush;
     public final long color;
@@ -43,6 +43,6 @@ public final class ButtonLambda extends q3.i_2 implements p3.e_2 {
         // defaults passes through as stored. Only changed is rebuilt, with its lowest bit set.
         int updatedChanged = K.q_2.V(this.changed | 1);
         UiComponents.card(this.modifier, this.brush, this.color, this.elevation, this.shape, this.onClick, (S.a_2) this.content, composer, updatedChanged, this.defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

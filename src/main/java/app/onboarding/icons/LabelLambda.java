@@ -6,7 +6,7 @@ package app.onboarding.icons;
 
 import z0.w_2;
 
-public final class LabelLambda extends q3.i_2 implements p3.e_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String text;
     public final W.l_2 modifier;
     public final w_2 style;
@@ -32,6 +32,6 @@ public final class LabelLambda extends q3.i_2 implements p3.e_2 {
         // through K.q_2.V, so every replay starts from the original flags.
         int updatedChanged = K.q_2.V(this.changed | 1);
         UiComponents.tabularNumberText(this.text, this.modifier, this.style, this.color, composer, updatedChanged, this.defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

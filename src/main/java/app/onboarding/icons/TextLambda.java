@@ -4,7 +4,7 @@
  */
 package app.onboarding.icons;
 
-public final class TextLambda extends q3.i_2 implements p3.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements p3.e_2 {
     public final String text;
     public final long color;
     public final long fontSize;
@@ -30,6 +30,6 @@ public final class TextLambda extends q3.i_2 implements p3.e_2 {
         // lowest bit set before K.q_2.V.
         int updatedChanged = K.q_2.V(this.changed | 1);
         UiComponents.caption(this.text, this.color, this.fontSize, this.modifier, composer, updatedChanged, this.defaults);
-        return b3.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.pdf.sheet;
 
 import K.d0_2;
 
-public final class PageCountUpdater extends q3.i_2 implements app.functions.ValueCallback {
+public final class PageCountUpdater extends kotlin.jvm.internal.Lambda implements app.functions.ValueCallback {
     public final int variant;
     public final d0_2 pageCountState;
 
@@ -24,13 +24,13 @@ public final class PageCountUpdater extends q3.i_2 implements app.functions.Valu
                     // Any Number type is accepted; for example 3.9 becomes 3 through intValue.
                     int intValue = ((Number) obj).intValue();
                     this.pageCountState.l(intValue);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = ((Number) obj).intValue();
                     this.pageCountState.l(intValue);
-                    return b3.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

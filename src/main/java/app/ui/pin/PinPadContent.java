@@ -41,7 +41,7 @@ import app.player.RunStepState;
 import app.player.TextFieldChangeHandler;
 import app.widgets.LabelLambda;
 
-import b3.Unit;
+import kotlin.Unit;
 
 import c0.E_2;
 
@@ -55,8 +55,8 @@ import p3.Function3;
 
 import q.r_2;
 
-import q3.Intrinsics;
-import q3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r0.j_2;
 import r0.n_2;
@@ -140,7 +140,7 @@ public final class PinPadContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean flag = this.flag;
-        b3.k unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         P_2 backgroundShape = E_2.a;
         Object payload = this.payload;
         Object action = this.action;
