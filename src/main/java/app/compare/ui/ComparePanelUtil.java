@@ -510,8 +510,8 @@ public abstract class ComparePanelUtil implements c0_2 {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
-        int truncated = (int) Math.floor(scaled);
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        int floored = (int) Math.floor(scaled);
+        float rounded = (scaled - floored >= 0.5F ? floored + 1 : floored) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
