@@ -1,6 +1,7 @@
 /*
- * Runs the view model's database.loadStoredState and returns its result. n builds a fresh copy
- * bound to the given completion through p and runs s on it; p ignores its value argument.
+ * Runs the view model's database.loadClients (the stored state: the client records) and returns
+ * its result. n builds a fresh copy bound to the given completion through p and runs s on it; p
+ * ignores its value argument.
  */
 package app.catalog;
 

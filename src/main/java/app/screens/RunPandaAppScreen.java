@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.catalog.AddClientAction;
 import app.catalog.DispositionHandler;
@@ -51,9 +50,6 @@ import app.onboarding.icons.UiComponents;
 import app.catalog.ReadingListContent;
 import app.catalog.StudyDetailContent;
 import app.feed.StoryCallback;
-import app.catalog.VideoEntryLauncher;
-import app.player.CopilotCallbackAdapter;
-import app.player.PlayerFunction;
 import app.player.SelectionCallback;
 import app.poster.StoryListContent;
 import app.tls.SearchContentKt;
@@ -72,9 +68,6 @@ import runtime.MutableValue;
 
 import transition.VisibilityScope;
 import app.pdf.sheet.VoiceUiState;
-import app.catalog.VideoEntryLauncher;
-import app.player.CopilotCallbackAdapter;
-import app.player.PlayerFunction;
 import app.report.ReportSuspendLambda;
 import app.runtime.MultiActionLambda;
 
