@@ -368,11 +368,11 @@ public final class BenefitCardContent extends Lambda implements Function3 {
                 Text.text(projectedText, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, projectedStyle, $composer, 0, 0, 65530);
                 ComposeNodeKt.endNodeScope($composer, false, true, false, false);
             }
+            $composer.endToggleGroup(false);
             // These two calls close the amount row and then the panel, in the reverse order they
             // were opened.
             ComposeNodeKt.endNodeScope($composer, false, false, true, false);
             ComposeNodeKt.endNodeScope($composer, false, false, true, false);
-            $composer.endToggleGroup(false);
             // The chart area is built on fillMaxWidth together with the value 192.
             Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 192);
             List years = this.$years;
