@@ -1,38 +1,45 @@
 /*
  * Initializer for the lazy values that MultiHolder keeps, chosen by kind. Kind 17 gives the
- * vault's AES key: a 256-bit key kept Base64-encoded in the vault's private preferences (the
- * vault's first slot), made and stored on first use, so encrypted rows stay readable across runs.
+ * vault's AES key: a 256-bit GCM key held in the Android Keystore under its alias, made there on
+ * first use, so encrypted rows stay readable across runs while the key never sits in app data.
  * The other kinds MultiHolder builds are never read, so they have no initializer.
  */
 package support
 
-import android.content.SharedPreferences
-import android.util.Base64
-import app.core.MultiHolder
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import java.security.KeyStore
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import javax.crypto.spec.SecretKeySpec
 
 class Thunk(private val kind: Int, private val owner: Any?) : () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
-        17 -> vaultKey((owner as MultiHolder).first as SharedPreferences)
+        17 -> vaultKey()
         else -> throw IllegalStateException("no initializer for kind $kind")
     }
 
-    private fun vaultKey(prefs: SharedPreferences): SecretKey {
-        val stored = prefs.getString(KEY_PREF, null)
+    private fun vaultKey(): SecretKey {
+        val store = KeyStore.getInstance(KEY_STORE)
+        store.load(null)
+        val stored = store.getKey(KEY_ALIAS, null)
         if (stored != null) {
-            return SecretKeySpec(Base64.decode(stored, Base64.NO_WRAP), "AES")
+            return stored as SecretKey
         }
-        val generator = KeyGenerator.getInstance("AES")
-        generator.init(256)
-        val key = generator.generateKey()
-        prefs.edit().putString(KEY_PREF, Base64.encodeToString(key.encoded, Base64.NO_WRAP)).commit()
-        return key
+        // encrypt draws its own nonce, so the key lets the caller give the IV.
+        val spec = KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+            .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+            .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+            .setKeySize(256)
+            .setRandomizedEncryptionRequired(false)
+            .build()
+        val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, KEY_STORE)
+        generator.init(spec)
+        return generator.generateKey()
     }
 
     private companion object {
-        const val KEY_PREF = "vault_key_v4"
+        const val KEY_STORE = "AndroidKeyStore"
+        const val KEY_ALIAS = "runpanda_vault_v4"
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The app's local store, which the Kotlin files reach as localRepository. It holds the SQLite
- * database and the account source. The vault (a kind-11 MultiHolder with its key in private
- * preferences) is the database's crypto, so clients, sessions and the advisor profile are stored
+ * database and the account source. The vault (a kind-11 MultiHolder with its key in the Android
+ * Keystore) is the database's crypto, so clients, sessions and the advisor profile are stored
  * encrypted with it. accountSource is the cloud client holder whose third slot is that same vault,
  * so the stored cloud account is read and written through it; its first slot is the cloud client
  * given here and its second is this store. The suspend members run the coroutine bodies

@@ -51,6 +51,9 @@ final class AppHost implements AutoCloseable {
                 return size;
             }
         });
+        // The device's keystore, which holds the vault's key.
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new keystorehost.DeviceKeyStore());
         System.setProperty("api.base.url", server.baseUrl());
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         System.setProperty("media.base.url", server.baseUrl() + "/videos");

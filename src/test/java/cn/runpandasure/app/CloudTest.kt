@@ -56,7 +56,8 @@ class CloudTest {
     }
 
     /**
-     * The stored account is restored at the next start; a server that no longer knows its session
+     * The stored account is restored at the next start, and the vault's preferences hold it
+     * sealed with nothing beside it in the clear; a server that no longer knows its session
      * makes the sync ask for a new login.
      */
     @Test
@@ -64,6 +65,8 @@ class CloudTest {
         AppHost().use { host ->
             host.server.addAccount("advisor01", "panda2026", "熊猫顾问")
             logIn(host, "advisor01", "panda2026")
+            val vault = host.activity.getSharedPreferences("runpanda_secure_vault", android.content.Context.MODE_PRIVATE).all
+            assertTrue(vault.isNotEmpty() && vault.values.all { (it as String).startsWith("v4gcm:") })
         }
         AppHost().use { host ->
             assertEquals("advisor01", host.state().cloudAccount!!.username)
