@@ -120,7 +120,8 @@ public final class RunPandaAppScreen {
 
     private static void screenBody(AdvisorViewModel viewModel, AppUiState state, boolean loading, K.X_2 pinPad, K.p_2 composer) {
         PandaPalette palette = PandaTextStyles.currentPalette(composer);
-        // The story whose share poster sheet is open on the news channel.
+        // The story whose share poster sheet is open on the news channel. Collecting it makes a share
+        // tap recompose the screen; the news channel (NewsScreens.newsContent) composes the sheet.
         NewsStory posterStory = (NewsStory) SnapshotStateKt.collectAsState(viewModel.posterStory, null, composer, 8, 1).getValue();
         startLayout(composer, y.r_2.a(y.i_2.h(12), W.a_2.z, composer), W.i_2.b);
         if (loading) {
