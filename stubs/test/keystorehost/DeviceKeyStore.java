@@ -1,7 +1,8 @@
 // Stand-in for the device's Android Keystore (a secure hardware service that Robolectric does not
-// provide): a JCA provider named "AndroidKeyStore", which AppHost installs. Its KeyGenerator makes
+// provide): a JCA provider named "AndroidKeyStore". Its KeyGenerator makes
 // an AES key of the spec's size under the spec's alias, and its KeyStore hands that key back by
 // alias. Keys live in this process's memory, outside the app's data, as the device keeps them.
+// AppHost and the tests that open the vault without it install it.
 package keystorehost;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -13,6 +14,7 @@ import java.security.KeyStoreSpi;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.SecureRandom;
+import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
@@ -32,6 +34,12 @@ public final class DeviceKeyStore extends Provider {
         super("AndroidKeyStore", "1.0", "Stand-in for the device keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", Generator.class.getName());
+    }
+
+    /** Puts this keystore in place of any earlier one, as the device's keystore. */
+    public static void install() {
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new DeviceKeyStore());
     }
 
     public static final class Generator extends KeyGeneratorSpi {

@@ -37,6 +37,7 @@ public class WorkbenchStoreTest {
 
     @Before
     public void setUp() {
+        keystorehost.DeviceKeyStore.install();
         app = RuntimeEnvironment.getApplication();
         store = new WorkbenchStore(app, null);
     }
@@ -63,7 +64,7 @@ public class WorkbenchStoreTest {
         bad.put("cipher_payload", BAD_ROW);
         db.insert("clients_encrypted", null, bad);
 
-        // A second store opens the same files and must find the same key in the vault.
+        // A second store opens the same files and must find the same key in the device keystore.
         List<ClientProfile> clients = new WorkbenchStore(app, null).database.loadClients();
         assertEquals(Collections.singletonList(client), clients);
     }

@@ -52,8 +52,7 @@ final class AppHost implements AutoCloseable {
             }
         });
         // The device's keystore, which holds the vault's key.
-        java.security.Security.removeProvider("AndroidKeyStore");
-        java.security.Security.addProvider(new keystorehost.DeviceKeyStore());
+        keystorehost.DeviceKeyStore.install();
         System.setProperty("api.base.url", server.baseUrl());
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         System.setProperty("media.base.url", server.baseUrl() + "/videos");
